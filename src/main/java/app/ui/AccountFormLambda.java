@@ -1,0 +1,66 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import m0.d1_2;
+
+/**
+ * One callable serving two composable call sites. Each constructor fixes `kind` and stores its
+ * arguments in the slots that the matching branch casts back from, so the field mapping and the
+ * casts must change together.
+ */
+public final class AccountFormLambda implements q4.p_2 {
+    public final int kind;
+    public final q4.a_2 action;
+    public final Object data;
+    public final boolean value;
+    public final Object state;
+    public final Object style;
+
+    // Constructor for kind 1
+    public AccountFormLambda(int kind, b1.r_2 data, i1.h0_2 style, d1_2 state, q4.a_2 action, boolean bool1) {
+        this.action = action;
+        this.data = data;
+        this.style = style;
+        this.state = state;
+        this.value = bool1;
+        // This is always 1, whatever the `kind` argument holds, so calls built here always take
+        // the default branch.
+        this.kind = 1;
+    }
+
+    // Constructor for kind 0
+    public AccountFormLambda(String tag, o1.f_2 icon, LayoutWeightElement modifier, boolean enabled, q4.a_2 onClick, int i) {
+        this.data = tag;
+        this.state = icon;
+        this.style = modifier;
+        this.value = enabled;
+        this.action = onClick;
+        this.kind = 0;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (kind) {
+            case 0: {
+                p0.q_2 composer = (p0.q_2) obj;
+                ((Integer) obj2).getClass();
+                // The incoming Integer is only checked for null and type. Fixed flags go to the
+                // callee instead.
+                int flags = p0.x_2.x(7);
+                MinerScreensKt.ActionButton((String) data, (o1.f_2) state, (LayoutWeightElement) style, value, action, composer, flags);
+                return f4.l_2.a;
+            }
+            default: {
+                p0.q_2 composer = (p0.q_2) obj;
+                ((Integer) obj2).getClass();
+                int flags = p0.x_2.x(1572865);
+                b1.r_2 modifier = (b1.r_2) data;
+                i1.h0_2 buttonShape = (i1.h0_2) style;
+                d1_2 buttonElevation = (d1_2) state;
+                m0.t_2.f(flags, modifier, buttonShape, buttonElevation, composer, action, value);
+                return f4.l_2.a;
+            }
+        }
+    }
+}

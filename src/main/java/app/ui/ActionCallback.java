@@ -1,0 +1,82 @@
+package app.ui;
+
+import l.x0_2;
+
+import p0.k2_2;
+import p0.z0_2;
+
+/**
+ * Zero-argument callback whose slots mean different things per kind. Kind 0 reads three z0_2
+ * states, kind 1 a view model and two strings, and other kinds Floats and l.* objects.
+ */
+public final class ActionCallback implements q4.a_2 {
+    public final int kind;
+    public final Object value0;
+    public final Object value1;
+    public final Object value2;
+    public final k2_2 holder;
+
+    public ActionCallback(RigViewModel viewModel, String preset, String username, z0_2 visible) {
+        this.kind = 1;
+        this.value0 = viewModel;
+        this.value1 = preset;
+        this.value2 = username;
+        this.holder = visible;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                RigViewModel viewModel = (RigViewModel) this.value0;
+                k2_2 emailState = (z0_2) this.holder;
+                k2_2 passwordState = (z0_2) this.value1;
+                k2_2 isSignup = (z0_2) this.value2;
+                String email = (String) emailState.getValue();
+                String password = (String) passwordState.getValue();
+                boolean isSignUp = ((Boolean) isSignup.getValue()).booleanValue();
+                // Throws on a null email or password before anything is launched.
+                email.getClass();
+                password.getClass();
+                // Values are read at click time, so edits made after the click do not affect this
+                // request.
+                y4.y_2.q(androidx.lifecycle.l0_2.g(viewModel), null, new AuthAction(isSignUp, email, password, viewModel, null), 3);
+                return f4.l_2.a;
+            case 1:
+                RigViewModel viewModel2 = (RigViewModel) this.value0;
+                String preset = (String) this.value1;
+                String username = (String) this.value2;
+                ((z0_2) this.holder).setValue(Boolean.FALSE);
+                viewModel2.launchAuth("preset:" + preset, username);
+                return f4.l_2.a;
+            default:
+                Float min = (Float) this.value0;
+                l.b0_2 listener = (l.b0_2) this.holder;
+                Float max = (Float) this.value1;
+                l.z_2 callback = (l.z_2) this.value2;
+                // Float.equals treats NaN as equal to NaN and a null field as unequal, so only a
+                // real range change resets the state below.
+                if (!min.equals(listener.d) || !max.equals(listener.e)) {
+                    listener.d = min;
+                    listener.e = max;
+                    listener.g = new x0_2(callback, l.d_2.j, min, max, null);
+                    listener.k.b.setValue(Boolean.TRUE);
+                    listener.h = false;
+                    listener.i = true;
+                }
+                return f4.l_2.a;
+        }
+    }
+
+    /**
+     * The second parameter goes into holder, so the later arguments shift one slot: value2 lands
+     * in value1 and value3 in value2.
+     */
+    public ActionCallback(Object value0, k2_2 value1, Object value2, Object value3, int kind) {
+        this.kind = kind;
+        this.value0 = value0;
+        this.holder = value1;
+        this.value1 = value2;
+        this.value2 = value3;
+    }
+}

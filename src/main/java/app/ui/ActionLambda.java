@@ -1,0 +1,36 @@
+package app.ui;
+
+public final class ActionLambda implements q4.p_2 {
+    public final int kind;
+    public final String text1;
+    public final String text2;
+
+    /**
+     * flags is not stored; both kinds pass a fixed 7 through p0.x_2.x.
+     */
+    public ActionLambda(int flags, int kind, String text1, String text2) {
+        this.kind = kind;
+        this.text1 = text1;
+        this.text2 = text2;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        int kind = this.kind;
+        f4.l_2 unit = f4.l_2.a;
+        p0.q_2 composer2 = (p0.q_2) composer;
+        ((Integer) changed).getClass();
+        // Kind 0 shows a section header, any other kind a label/value row, both built from text1
+        // and text2.
+        switch (kind) {
+            case 0:
+                int updated = p0.x_2.x(7);
+                Screens.SectionHeader(this.text1, this.text2, composer2, updated);
+                return unit;
+            default:
+                int updated2 = p0.x_2.x(7);
+                Screens.LabelValueRow(this.text1, this.text2, composer2, updated2);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+class AuthAction(
+    private val isSignUp: Boolean,
+    private val email: String,
+    private val credential: String,
+    private val session: RigViewModel
+) {
+    suspend fun run() {
+        try {
+            // Both endpoints take the same body, and the token is read from the result the same
+            // way.
+            val path = if (isSignUp) "/signup" else "/login"
+            val body = JSONObject().put("email", email).put("password", credential)
+            val result = withContext(
+                Dispatchers.IO,
+                ApiRequest(path, "POST", null, body)
+            ) as JSONObject
+            session.setToken(JsonUtils.getString(result, "token"))
+            session.setError(null)
+            session.refresh(silent = true)
+        } catch (err: Exception) {
+            session.handleError(err)
+        }
+    }
+
+    /**
+     * Ends a pending press, with Release when isSignUp is true and Cancel otherwise. This
+     * parameter shadows the field. The state is cleared even with no editor, so the same press is
+     * not ended twice.
+     */
+    suspend fun applyChange(state: MutableState<PressInteraction.Press?>, isSignUp: Boolean, editor: MutableInteractionSource?) {
+        val id = state.value ?: return
+        if (editor != null) {
+            val change = if (isSignUp) PressInteraction.Release(id) else PressInteraction.Cancel(id)
+            editor.emit(change)
+        }
+        state.value = null
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import m0.v3_2;
+
+import p0.z0_2;
+
+/**
+ * Both kinds read the same Boolean state, with true meaning create-account mode. Kind 0 gives the
+ * submit label, any other kind the switch-mode link.
+ */
+public final class AuthToggleLambda implements q4.q_2 {
+    public final int kind;
+    public final z0_2 modifier;
+
+    public AuthToggleLambda(z0_2 modifier, int kind) {
+        this.modifier = modifier;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        switch (kind) {
+            case 0: {
+                s.o0_2 scope = (s.o0_2) obj;
+                p0.q_2 composer = (p0.q_2) obj2;
+                int flags = (Integer) obj3;
+                scope.getClass();
+                if (composer.N(flags & 1, (flags & 17) != 16)) {
+                    // The state must hold a Boolean; a null value throws when unboxed.
+                    v3_2.b(((Boolean) modifier.getValue()).booleanValue() ? "Create account" : "Sign in", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return f4.l_2.a;
+            }
+            default: {
+                s.o0_2 scope = (s.o0_2) obj;
+                p0.q_2 composer = (p0.q_2) obj2;
+                int flags = (Integer) obj3;
+                scope.getClass();
+                if (composer.N(flags & 1, (flags & 17) != 16)) {
+                    v3_2.b(((Boolean) modifier.getValue()).booleanValue() ? "I already have an account" : "New here? Create an account", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return f4.l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui;
+
+/**
+ * Callback class that dispatches on kind. Each kind casts the four generic slots to fixed types,
+ * so whoever builds an instance must store values of the matching types in matching slots.
+ */
+public final class ContentLambda implements q4.p_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int flags;
+
+    public ContentLambda(Object first, Object second, Object third, Object fourth, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        // Kind 0 expects String, String, String, b1.r_2 in first to fourth. Kind 1 expects q4.a_2,
+        // a3.d0_2, x0.b_2, b1.r_2. Any other kind expects x0.b_2 in first and e0.b_2 in second.
+        switch (this.kind) {
+            case 0:
+                String title = (String) this.first;
+                String value = (String) this.second;
+                String sub = (String) this.third;
+                b1.r_2 modifier = (b1.r_2) this.fourth;
+                p0.q_2 composer2 = (p0.q_2) composer;
+                ((Integer) changed).getClass();
+                Screens.StatCard(title, value, sub, modifier, composer2, p0.x_2.x(this.flags | 1));
+                return f4.l_2.a;
+            case 1:
+                q4.a_2 onClick = (q4.a_2) this.first;
+                b1.r_2 modifier2 = (b1.r_2) this.fourth;
+                a3.d0_2 shape = (a3.d0_2) this.second;
+                x0.b_2 content = (x0.b_2) this.third;
+                p0.q_2 composer3 = (p0.q_2) composer;
+                ((Integer) changed).getClass();
+                m0.j_2.d(onClick, modifier2, shape, content, composer3, p0.x_2.x(this.flags | 1));
+                return f4.l_2.a;
+            default:
+                x0.b_2 this_ComposableLambda = (x0.b_2) this.first;
+                e0.b_2 SnackbarHost = (e0.b_2) this.second;
+                p0.q_2 composer4 = (p0.q_2) composer;
+                ((Integer) changed).getClass();
+                // Unlike the other cases, 1 is ORed into the result of p0.x_2.x rather than into
+                // its argument.
+                int updated = p0.x_2.x(this.flags) | 1;
+                this_ComposableLambda.c(SnackbarHost, this.third, this.fourth, composer4, updated);
+                return f4.l_2.a;
+        }
+    }
+
+    /**
+     * Slot order differs from parameter order: modifier goes into fourth, shape into second,
+     * content into third, which is how kind 1 reads them back.
+     */
+    public ContentLambda(q4.a_2 onClick, b1.r_2 modifier, a3.d0_2 shape, x0.b_2 content, int flags) {
+        this.kind = 1;
+        this.first = onClick;
+        this.fourth = modifier;
+        this.second = shape;
+        this.third = content;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,83 @@
+package app.ui;
+
+import m0.t1_2;
+
+import p0.z0_2;
+
+/**
+ * Kind 0 shows a dismiss control only while a message is set. Kind 1 shows an icon button. Any
+ * other kind computes a focus point of the target inside the viewport.
+ */
+public final class ErrorMessageLambda implements q4.p_2 {
+    public final int kind;
+    public final z0_2 value;
+
+    public ErrorMessageLambda(z0_2 modifier, int index) {
+        this.kind = index;
+        this.value = modifier;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        p0.u0_2 empty = p0.l_2.a;
+        f4.l_2 unit = f4.l_2.a;
+        switch (kind) {
+            case 0: {
+                p0.q_2 composer = (p0.q_2) obj;
+                int flags = (Integer) obj2;
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                    String str = (String) value.getValue();
+                    if (str != null) {
+                        composer.V(535062274);
+                        boolean changed = composer.f(value);
+                        Object callback = composer.K();
+                        if (changed || callback == empty) {
+                            callback = new c0.j_2(value, 7);
+                            composer.e0(callback);
+                        }
+                        m0.t_2.f(1572864, null, null, null, composer, (q4.a_2) callback, false);
+                    } else {
+                        // The empty path still opens a group with its own key, so p(false) below
+                        // closes exactly one group on both paths.
+                        composer.V(-608877090);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 1: {
+                p0.q_2 composer = (p0.q_2) obj;
+                int flags = (Integer) obj2;
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                    // Created once per slot. Unlike kind 0, there is no change check on value.
+                    Object callback = composer.K();
+                    if (callback == empty) {
+                        callback = new c0.j_2(value, 8);
+                        composer.e0(callback);
+                    }
+                    m0.t_2.i((q4.a_2) callback, null, false, null, null, null, ScreenComposables.iconButtonContent, composer, 805306374, 510);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            default: {
+                x2.k_2 viewport = (x2.k_2) obj;
+                x2.k_2 target = (x2.k_2) obj2;
+                float sizeDefault = t1_2.a;
+                // Fraction of the target at the middle of its overlap with the viewport, per axis
+                float fractionX = target.a >= viewport.c ? 0.0f : target.c <= viewport.a ? 1.0f : target.c() != 0 ? ((float) ((Math.min(viewport.c, target.c) + Math.max(viewport.a, target.a)) / 2 - target.a)) / target.c() : 0.0f;
+                // Example: with viewport x 0..100 and target x 50..150, the overlap is 50..100 and
+                // its middle is 75, giving (75-50)/100 = 0.25. A target wholly right of the
+                // viewport gives 0, wholly left gives 1, and zero size gives 0.
+                float fractionY = target.b >= viewport.d ? 0.0f : target.d <= viewport.b ? 1.0f : target.b() != 0 ? ((float) ((Math.min(viewport.d, target.d) + Math.max(viewport.b, target.b)) / 2 - target.b)) / target.b() : 0.0f;
+                // X goes into the high 32 bits and Y into the low 32 as raw float bits. The mask
+                // keeps Y's sign from spilling into the high half.
+                value.setValue(new i1.k0((((long) Float.floatToRawIntBits(fractionX)) << 32) | (Float.floatToRawIntBits(fractionY) & 4294967295L)));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui;
+
+import java.util.List;
+
+import m0.i2_2;
+import m0.v3_2;
+
+import p0.f1_2;
+import p0.z0_2;
+
+public final class HeaderLambda implements q4.p_2 {
+    public final int kind;
+    public final f1_2 pageState;
+    public final z0_2 titleState;
+
+    /**
+     * The two constructors differ only in argument order, and that order selects the kind.
+     * Swapping the arguments changes which branch runs.
+     */
+    public HeaderLambda(f1_2 pageState, z0_2 titleState) {
+        this.kind = 0;
+        this.pageState = pageState;
+        this.titleState = titleState;
+    }
+
+    public HeaderLambda(z0_2 titleState, f1_2 pageState) {
+        this.kind = 1;
+        this.titleState = titleState;
+        this.pageState = pageState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (kind) {
+            case 0: {
+                p0.q_2 composer = (p0.q_2) obj;
+                int flags = (Integer) obj2;
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                    i2_2.a(null, 0L, 0L, 0.0f, null, x0.g_2.d(426365206, new ScreenContent(0, pageState, titleState), composer), composer, 196608);
+                } else {
+                    composer.Q();
+                }
+                return f4.l_2.a;
+            }
+            default: {
+                p0.q_2 composer = (p0.q_2) obj;
+                int flags = (Integer) obj2;
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                    String title = (String) titleState.getValue();
+                    // A null title falls back to the page name. pageState.g() must be 0 to 2, or
+                    // get throws IndexOutOfBoundsException.
+                    if (title == null) {
+                        List<String> strings = (List<String>) a.a_2.F(new String[]{"Hashrate Hub", "Balance", "Account"});
+                        title = strings.get(pageState.g());
+                    }
+                    v3_2.b(title, null, 0L, 0L, p2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                } else {
+                    composer.Q();
+                }
+                return f4.l_2.a;
+            }
+        }
+    }
+}

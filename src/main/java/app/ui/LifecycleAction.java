@@ -1,0 +1,39 @@
+package app.ui;
+
+import core.Unit;
+import function.ActionFunction;
+
+/**
+ * Maps kind to a command passed to launchAuth for the named item: 0 resume, 1 pause, 2 restart.
+ * Any other value, negatives included, stops.
+ */
+public final class LifecycleAction implements ActionFunction {
+    public final int kind;
+    public final RigViewModel $vm;
+    public final String $name;
+
+    public LifecycleAction(RigViewModel rigViewModel, String str, int i) {
+        this.kind = i;
+        this.$vm = rigViewModel;
+        this.$name = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.$vm.launchAuth("resume", this.$name);
+                break;
+            case 1:
+                this.$vm.launchAuth("pause", this.$name);
+                break;
+            case 2:
+                this.$vm.launchAuth("restart", this.$name);
+                break;
+            default:
+                this.$vm.launchAuth("stop", this.$name);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+// Restart body that draws CaptionText again with the captured arguments.
+public final class MessageText implements q4.p_2 {
+
+    public final String text;
+    public final int styleIndex;
+    public final int changed;
+
+    public MessageText(int styleIndex, int changed, String text) {
+        this.text = text;
+        this.styleIndex = styleIndex;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        p0.q_2 composer = (p0.q_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Passes the stored flags with bit 0 set; the incoming changed argument is read and
+        // ignored.
+        MinerScreensKt.CaptionText(this.text, this.styleIndex, composer, p0.x_2.x(this.changed | 1));
+        return f4.l_2.a;
+    }
+}

@@ -1,0 +1,166 @@
+package app.ui;
+
+import java.util.List;
+
+import m0.v3_2;
+
+import p0.f1_2;
+import p0.z0_2;
+
+/**
+ * Kind 0 picks the screen body from the worker selection and the page. Kind 1 lists the four
+ * profile names as menu items. Any other kind draws caption, headline and footnote.
+ */
+public final class MinerContentLambda implements q4.q_2 {
+    public final int kind;
+    public final Object viewModel;
+    public final Object label;
+    public final Object state;
+
+    /**
+     * Always kind 1, with label holding the tag String and state holding the menu state.
+     */
+    public MinerContentLambda(RigViewModel viewModel, String label, z0_2 state) {
+        this.kind = 1;
+        this.viewModel = viewModel;
+        this.label = label;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        switch (kind) {
+            case 0: {
+                RigViewModel vm = (RigViewModel) viewModel;
+                z0_2 selectedWorker = (z0_2) state;
+                f1_2 page = (f1_2) label;
+                s.h0_2 boxScope = (s.h0_2) obj;
+                p0.q_2 composer = (p0.q_2) obj2;
+                int flags = (Integer) obj3;
+                boxScope.getClass();
+                // When bits 0x6 are clear there is no change info for boxScope yet. It gets 4 if
+                // composer.f reports it, else 2, so the skip check below sees it.
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(boxScope) ? 4 : 2;
+                }
+                if (composer.N(flags & 1, (flags & 19) != 18)) {
+                    b1.r_2 modifier = androidx.compose.foundation.layout.a_2.d(b1.o_2.a, boxScope).c(androidx.compose.foundation.layout.b_2.b);
+                    y1.k0 measurePolicy = s.k_2.d(b1.c_2.d, false);
+                    int hashCode = Long.hashCode(composer.T);
+                    x0.f_2 locals = composer.l();
+                    b1.r_2 materialized = b1.a_2.c(modifier, composer);
+                    a2.k_2.a.getClass();
+                    a2.i0_2 factory = a2.j_2.b;
+                    // When composer.S is set, the node is created through factory; otherwise h0 is
+                    // called. The matching p(true) comes after the page content.
+                    composer.X();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.h0();
+                    }
+                    p0.x_2.v(measurePolicy, composer, a2.j_2.e);
+                    p0.x_2.v(locals, composer, a2.j_2.d);
+                    a2.i_2 setter = a2.j_2.f;
+                    // The hash is applied only on fresh composition or when the stored value
+                    // differs from it.
+                    if (composer.S || !r4.j_2.a(composer.K(), hashCode)) {
+                        a2.c_2.k(hashCode, composer, hashCode, setter);
+                    }
+                    p0.x_2.v(materialized, composer, a2.j_2.c);
+                    // A selected worker overrides the page. Page 0 gives rigs, 1 gives earnings,
+                    // and any other index gives the account screen.
+                    String workerKey = (String) selectedWorker.getValue();
+                    if (workerKey != null) {
+                        // Each branch opens V with its own key and closes with p(false). The keys
+                        // must stay distinct across branches.
+                        composer.V(-1143260693);
+                        MinerScreensKt.WorkerDetail(vm, workerKey, composer, 0);
+                        composer.p(false);
+                    } else if (page.g() == 0) {
+                        composer.V(-1143259178);
+                        boolean changed = composer.f(selectedWorker);
+                        Object callback = composer.K();
+                        // The callback is rebuilt only when selectedWorker changed or nothing is
+                        // stored yet.
+                        if (changed || callback == p0.l_2.a) {
+                            callback = new c0.k_2(selectedWorker, 4);
+                            composer.e0(callback);
+                        }
+                        MinerScreensKt.RigsSection(vm, (q4.l_2) callback, composer, 0);
+                        composer.p(false);
+                    } else if (page.g() == 1) {
+                        composer.V(-1143257335);
+                        MinerScreensKt.EarningsSection(vm, composer, 0);
+                        composer.p(false);
+                    } else {
+                        composer.V(-1143256029);
+                        MinerScreensKt.AccountScreen(vm, composer, 0);
+                        composer.p(false);
+                    }
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return f4.l_2.a;
+            }
+            case 1: {
+                RigViewModel vm = (RigViewModel) viewModel;
+                String tag = (String) label;
+                z0_2 menuState = (z0_2) state;
+                s.r_2 columnScope = (s.r_2) obj;
+                p0.q_2 composer = (p0.q_2) obj2;
+                int flags = (Integer) obj3;
+                columnScope.getClass();
+                if (composer.N(flags & 1, (flags & 17) != 16)) {
+                    for (String next : (List<String>) a.a_2.F(new String[]{"Stock", "Eco", "Balanced", "Performance"})) {
+                        x0.b_2 text = x0.g_2.d(930119518, new TextBlock(next, 1), composer);
+                        // The bitwise | runs all three checks without short-circuit. menuState is
+                        // not part of the key, so a cached callback keeps the menuState it was
+                        // built with.
+                        boolean changed = composer.h(vm) | composer.f(next) | composer.f(tag);
+                        Object value = composer.K();
+                        if (changed || value == p0.l_2.a) {
+                            value = new ActionCallback(vm, next, tag, menuState);
+                            composer.e0(value);
+                        }
+                        m0.o_2.b(text, (q4.a_2) value, null, false, null, null, composer, 6);
+                    }
+                } else {
+                    composer.Q();
+                }
+                return f4.l_2.a;
+            }
+            default: {
+                String caption = (String) viewModel;
+                String headline = (String) state;
+                String footnote = (String) label;
+                s.r_2 columnScope = (s.r_2) obj;
+                p0.q_2 composer = (p0.q_2) obj2;
+                int flags = (Integer) obj3;
+                columnScope.getClass();
+                if (composer.N(flags & 1, (flags & 17) != 16)) {
+                    MinerScreensKt.CaptionText(caption, 12, composer, 48);
+                    p2.k_2 weight = p2.k_2.h;
+                    v3_2.b(headline, null, 0L, n.r_2.o(16), weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241582);
+                    MinerScreensKt.CaptionText(footnote, 12, composer, 48);
+                } else {
+                    composer.Q();
+                }
+                return f4.l_2.a;
+            }
+        }
+    }
+
+    /**
+     * The arguments come as (viewModel, state, label), unlike the three-argument constructor. For
+     * kind 0, label holds the page and state the worker selection. For other kinds the strings map
+     * to caption, footnote and headline.
+     */
+    public MinerContentLambda(Object viewModel, Object state, Object label, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.label = label;
+    }
+}

@@ -1,0 +1,366 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.ArrayList;
+
+import org.json.JSONObject;
+
+import p0.z0_2;
+
+/**
+ * Renders the remote-control body of one rig card. Every input is fixed at construction; the two
+ * z0_2 holders carry the open or closed state of the profile and workload menus.
+ */
+public final class RemoteControlCard implements q4.q_2 {
+    public final JSONObject rigJson;
+    public final boolean allowRestart;
+    public final JSONObject commandJson;
+    public final RigViewModel controller;
+    public final boolean supportsCommands;
+    public final String rigId;
+    public final boolean enabled;
+    public final z0_2 profileVisible;
+    public final z0_2 workPctVisible;
+
+    public RemoteControlCard(JSONObject rigJson, boolean allowRestart, JSONObject commandJson, RigViewModel controller, boolean supportsCommands, String rigId, boolean enabled, z0_2 profileVisible, z0_2 workPctVisible) {
+        this.rigJson = rigJson;
+        this.allowRestart = allowRestart;
+        this.commandJson = commandJson;
+        this.controller = controller;
+        this.supportsCommands = supportsCommands;
+        this.rigId = rigId;
+        this.enabled = enabled;
+        this.profileVisible = profileVisible;
+        this.workPctVisible = workPctVisible;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        s.r_2 columnScope = (s.r_2) scopeArg;
+        p0.q_2 composer = (p0.q_2) composerArg;
+        // The second argument to N is false only when bit 16 is set and bit 1 is clear. For
+        // example, 16 or 18 give false, while 0 or 17 give true.
+        int intValue = (Integer) changedArg;
+        b1.j_2 alignment = b1.c_2.d;
+        // Throws NullPointerException right away if the scope is null. The scope is not used after
+        // this.
+        columnScope.getClass();
+        if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+            JSONObject rigJson = this.rigJson;
+            // optBoolean returns false when the key is missing, so a rig without the flag falls
+            // through to the "phone control is off" note.
+            if (rigJson.optBoolean("allowRemote")) {
+                composer.V(1484760374);
+                String status = JsonUtils.getString(rigJson, "status");
+                s.n0_2 rowPolicy = s.m0_2.a(s.i_2.g(10), b1.c_2.m, composer, 6);
+                int hashCode = Long.hashCode(composer.T);
+                x0.f_2 locals = composer.l();
+                b1.o_2 modifier = b1.o_2.a;
+                b1.r_2 rowModifier = b1.a_2.c(modifier, composer);
+                a2.k_2.a.getClass();
+                a2.i0_2 constructor = a2.j_2.b;
+                composer.X();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.h0();
+                }
+                a2.i_2 setMeasurePolicy = a2.j_2.e;
+                p0.x_2.v(rowPolicy, composer, setMeasurePolicy);
+                a2.i_2 setLocals = a2.j_2.d;
+                p0.x_2.v(locals, composer, setLocals);
+                a2.i_2 setHash = a2.j_2.f;
+                if (composer.S || !r4.j_2.a(composer.K(), hashCode)) {
+                    a2.c_2.k(hashCode, composer, hashCode, setHash);
+                }
+                a2.i_2 setModifier = a2.j_2.c;
+                p0.x_2.v(rowModifier, composer, setModifier);
+                if (!(1.0f > 0.0d)) {
+                    t.a_2.a("invalid weight; must be greater than zero");
+                }
+                // All control buttons share this one weight of 1, so they split the row width
+                // equally.
+                LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
+                boolean equals = status.equals("stopped");
+                boolean allowRestart = this.allowRestart;
+                RigViewModel controller = this.controller;
+                String rigId = this.rigId;
+                boolean enabled = this.enabled;
+                p0.u0_2 empty = p0.l_2.a;
+                // "stopped" shows Start and "paused" shows Resume. Any other status, including an
+                // unrecognized one, shows Pause.
+                if (equals) {
+                    composer.V(-2069946768);
+                    o1.f_2 playIcon = t4.a_2.q();
+                    // The Start action also depends on allowRestart, so it is rebuilt whenever
+                    // that flag changes as well as the controller or rig id.
+                    boolean changed = composer.h(controller) | composer.g(allowRestart) | composer.f(rigId);
+                    Object action = composer.K();
+                    if (changed || action == empty) {
+                        action = new StartOrResumeAction(controller, allowRestart, rigId);
+                        composer.e0(action);
+                    }
+                    MinerScreensKt.ControlButton("Start", playIcon, layoutWeightElement, enabled, (q4.a_2) action, composer, 6);
+                    composer.p(false);
+                } else if (status.equals("paused")) {
+                    composer.V(-2069942470);
+                    o1.f_2 playIcon = t4.a_2.q();
+                    boolean changed = composer.h(controller) | composer.f(rigId);
+                    Object action = composer.K();
+                    if (changed || action == empty) {
+                        // The third argument picks the operation. Resume passes 0, Pause 1,
+                        // Restart 2 and Stop 3.
+                        action = new LifecycleAction(controller, rigId, 0);
+                        composer.e0(action);
+                    }
+                    MinerScreensKt.ControlButton("Resume", playIcon, layoutWeightElement, enabled, (q4.a_2) action, composer, 6);
+                    composer.p(false);
+                } else {
+                    composer.V(-2069938988);
+                    // Icons are built once and cached in their static holders.
+                    o1.f_2 pauseIcon = s1.c_2.f;
+                    if (pauseIcon == null) {
+                        o1.e_2 builder = new o1.e_2("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFill = o1.h0_2.a;
+                        i1.j0 fill = new i1.j0(i1.r_2.b);
+                        a2.o_2 path = new a2.o_2(25);
+                        path.y(6.0f, 19.0f);
+                        path.u(4.0f);
+                        path.w(10.0f, 5.0f);
+                        path.w(6.0f, 5.0f);
+                        path.J(14.0f);
+                        path.n();
+                        path.y(14.0f, 5.0f);
+                        path.J(14.0f);
+                        path.u(4.0f);
+                        path.w(18.0f, 5.0f);
+                        path.u(-4.0f);
+                        path.n();
+                        o1.e_2.a(builder, (ArrayList) path.e, fill);
+                        pauseIcon = builder.b();
+                        s1.c_2.f = pauseIcon;
+                    }
+                    boolean changed = composer.h(controller) | composer.f(rigId);
+                    Object action = composer.K();
+                    if (changed || action == empty) {
+                        action = new LifecycleAction(controller, rigId, 1);
+                        composer.e0(action);
+                    }
+                    MinerScreensKt.ControlButton("Pause", pauseIcon, layoutWeightElement, enabled, (q4.a_2) action, composer, 6);
+                    composer.p(false);
+                }
+                // Restart and Stop appear only when allowRestart is set. Stop is left out while
+                // the rig is already stopped, since Start is showing then.
+                if (allowRestart) {
+                    composer.V(256528007);
+                    o1.f_2 refreshIcon = a.a_2.d;
+                    if (refreshIcon == null) {
+                        o1.e_2 builder = new o1.e_2("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFill = o1.h0_2.a;
+                        i1.j0 fill = new i1.j0(i1.r_2.b);
+                        a2.o_2 path = new a2.o_2(25);
+                        ArrayList nodes = (ArrayList) path.e;
+                        path.y(17.65f, 6.35f);
+                        path.p(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
+                        path.q(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
+                        path.C(3.57f, 8.0f, 7.99f, 8.0f);
+                        path.q(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
+                        path.u(-2.08f);
+                        path.q(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f);
+                        path.q(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
+                        path.C(2.69f, -6.0f, 6.0f, -6.0f);
+                        path.q(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
+                        path.w(13.0f, 11.0f);
+                        path.u(7.0f);
+                        nodes.add(new o1.a0_2(4.0f));
+                        path.x(-2.35f, 2.35f);
+                        path.n();
+                        o1.e_2.a(builder, nodes, fill);
+                        refreshIcon = builder.b();
+                        a.a_2.d = refreshIcon;
+                    }
+                    boolean changed = composer.h(controller) | composer.f(rigId);
+                    Object action = composer.K();
+                    if (changed || action == empty) {
+                        action = new LifecycleAction(controller, rigId, 2);
+                        composer.e0(action);
+                    }
+                    MinerScreensKt.ControlButton("Restart", refreshIcon, layoutWeightElement, enabled, (q4.a_2) action, composer, 6);
+                    if (status.equals("stopped")) {
+                        composer.V(231955764);
+                    } else {
+                        composer.V(-2069930319);
+                        o1.f_2 stopIcon = t4.a_2.h;
+                        if (stopIcon == null) {
+                            o1.e_2 builder = new o1.e_2("Filled.Stop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int defaultFill = o1.h0_2.a;
+                            i1.j0 fill = new i1.j0(i1.r_2.b);
+                            ArrayList list = new ArrayList(32);
+                            list.add(new o1.n_2(6.0f, 6.0f));
+                            list.add(new o1.t_2(12.0f));
+                            list.add(new o1.z_2(12.0f));
+                            list.add(new o1.l_2(6.0f));
+                            list.add(o1.j_2.c);
+                            o1.e_2.a(builder, list, fill);
+                            stopIcon = builder.b();
+                            t4.a_2.h = stopIcon;
+                        }
+                        boolean stopChanged = composer.h(controller) | composer.f(rigId);
+                        Object stopAction = composer.K();
+                        if (stopChanged || stopAction == empty) {
+                            stopAction = new LifecycleAction(controller, rigId, 3);
+                            composer.e0(stopAction);
+                        }
+                        MinerScreensKt.ControlButton("Stop", stopIcon, layoutWeightElement, enabled, (q4.a_2) stopAction, composer, 6);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.V(231955764);
+                }
+                composer.p(false);
+                composer.p(true);
+                // The profile menu needs allowRestart and a non-empty "profile" value. If either
+                // is missing, no box is emitted.
+                if (!allowRestart || JsonUtils.getString(rigJson, "profile").length() <= 0) {
+                    composer.V(1460715379);
+                } else {
+                    composer.V(186470187);
+                    y1.k0 boxPolicy = s.k_2.d(alignment, false);
+                    int boxHash = Long.hashCode(composer.T);
+                    x0.f_2 boxLocals = composer.l();
+                    b1.r_2 boxModifier = b1.a_2.c(modifier, composer);
+                    composer.X();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.h0();
+                    }
+                    p0.x_2.v(boxPolicy, composer, setMeasurePolicy);
+                    p0.x_2.v(boxLocals, composer, setLocals);
+                    if (composer.S || !r4.j_2.a(composer.K(), boxHash)) {
+                        a2.c_2.k(boxHash, composer, boxHash, setHash);
+                    }
+                    p0.x_2.v(boxModifier, composer, setModifier);
+                    // Unlike the button actions, the open and dismiss callbacks are cached only
+                    // when the slot is empty. They are not rebuilt for a new profileVisible
+                    // holder.
+                    Object openMenu = composer.K();
+                    z0_2 profileVisible = this.profileVisible;
+                    if (openMenu == empty) {
+                        openMenu = new c0.j_2(profileVisible, 10);
+                        composer.e0(openMenu);
+                    }
+                    m0.t_2.i((q4.a_2) openMenu, null, enabled, null, null, null, x0.g_2.d(258671080, new StatsPanel(rigJson, 1), composer), composer, 805306374, 506);
+                    // Whether the menu is open is read from the same holder that the open and
+                    // dismiss callbacks act on.
+                    boolean expanded = (Boolean) profileVisible.getValue();
+                    Object dismissMenu = composer.K();
+                    if (dismissMenu == empty) {
+                        dismissMenu = new c0.j_2(profileVisible, 11);
+                        composer.e0(dismissMenu);
+                    }
+                    m0.o_2.a(expanded, (q4.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, x0.g_2.d(1858555984, new MinerContentLambda(controller, rigId, profileVisible), composer), composer, 48);
+                    composer.p(true);
+                }
+                composer.p(false);
+                // A missing or non-numeric "workPct" hides the workload menu. A value of 0 still
+                // shows it.
+                Number workPct = JsonUtils.getNumber(rigJson, "workPct");
+                if (workPct == null) {
+                    composer.V(1486148987);
+                    composer.p(false);
+                } else {
+                    composer.V(1486148988);
+                    double doubleValue = workPct.doubleValue();
+                    y1.k0 boxPolicy = s.k_2.d(alignment, false);
+                    int boxHash = Long.hashCode(composer.T);
+                    x0.f_2 boxLocals = composer.l();
+                    b1.r_2 boxModifier = b1.a_2.c(modifier, composer);
+                    composer.X();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.h0();
+                    }
+                    p0.x_2.v(boxPolicy, composer, setMeasurePolicy);
+                    p0.x_2.v(boxLocals, composer, setLocals);
+                    if (composer.S || !r4.j_2.a(composer.K(), boxHash)) {
+                        a2.c_2.k(boxHash, composer, boxHash, setHash);
+                    }
+                    p0.x_2.v(boxModifier, composer, setModifier);
+                    Object openMenu = composer.K();
+                    z0_2 workPctVisible = this.workPctVisible;
+                    if (openMenu == empty) {
+                        openMenu = new c0.j_2(workPctVisible, 12);
+                        composer.e0(openMenu);
+                    }
+                    m0.t_2.i((q4.a_2) openMenu, null, enabled, null, null, null, x0.g_2.d(1610964521, new WorkloadIconContent(doubleValue), composer), composer, 805306374, 506);
+                    boolean expanded = (Boolean) workPctVisible.getValue();
+                    Object dismissMenu = composer.K();
+                    if (dismissMenu == empty) {
+                        dismissMenu = new c0.j_2(workPctVisible, 9);
+                        composer.e0(dismissMenu);
+                    }
+                    // The current percentage is passed in so the options can be shown relative to
+                    // it. Picking an option goes through the controller for this rig id.
+                    m0.o_2.a(expanded, (q4.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, x0.g_2.d(-1219551551, new PercentageOptions(controller, rigId, doubleValue, workPctVisible), composer), composer, 48);
+                    composer.p(true);
+                    composer.p(false);
+                }
+                JSONObject commandJson = this.commandJson;
+                // A queued command takes priority. While one is waiting, the offline check is
+                // skipped, so at most one of these two notes appears.
+                if (JsonUtils.getString(commandJson, "cmd").equals("queued")) {
+                    composer.V(186506751);
+                    MinerScreensKt.NoteText("A command is waiting for your PC...", 12, composer, 54);
+                    composer.p(false);
+                } else {
+                    // Online status is judged from the command record against the controller's
+                    // current time, not the device clock read here.
+                    if (MinerScreensKt.isOnline(commandJson, controller.currentTime())) {
+                        composer.V(1460715379);
+                    } else {
+                        composer.V(186509941);
+                        MinerScreensKt.NoteText("This PC is offline, so it cannot take commands right now.", 12, composer, 54);
+                    }
+                    composer.p(false);
+                }
+                // The version note appears only when neither supportsCommands nor allowRestart is
+                // set. Either flag alone suppresses it.
+                if (!this.supportsCommands && !allowRestart) {
+                    composer.V(186513360);
+                    MinerScreensKt.NoteText("Start, Stop, Restart and overclock presets need Orchard Agent 8.3 or newer on this PC.", 12, composer, 54);
+                } else {
+                    composer.V(1460715379);
+                }
+                composer.p(false);
+                // The controller's message is shown only while this rig is the busy one and its
+                // command is still queued. A null message adds nothing.
+                if (!r4.j_2.a((String) controller.busyRigId.getValue(), rigId) || !JsonUtils.getString(commandJson, "cmd").equals("queued")) {
+                    composer.V(1460715379);
+                } else {
+                    composer.V(186519012);
+                    String message = (String) controller.commandMessage.getValue();
+                    if (message == null) {
+                        composer.V(1487122077);
+                    } else {
+                        composer.V(1487122078);
+                        MinerScreensKt.NoteText(message, 12, composer, 48);
+                    }
+                    composer.p(false);
+                }
+                composer.p(false);
+                composer.p(false);
+            } else {
+                composer.V(1487167152);
+                // Shown in place of every control when "allowRemote" is false or missing.
+                MinerScreensKt.NoteText("Phone control is off for this rig. Turn it on in Orchard Agent on the PC: When to mine > Allow control from the website.", 14, composer, 54);
+                composer.p(false);
+            }
+        } else {
+            composer.Q();
+        }
+        return f4.l_2.a;
+    }
+}

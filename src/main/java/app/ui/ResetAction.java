@@ -1,0 +1,39 @@
+package app.ui;
+
+import y4.f1_2;
+
+public final class ResetAction implements q4.a_2 {
+    public final int kind;
+    public final RigViewModel viewModel;
+
+    public ResetAction(RigViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                RigViewModel vm = this.viewModel;
+                // Any running refresh job gets a(null), and the field is cleared in every case.
+                // Then extra is nulled and signingIn set false.
+                f1_2 refreshJob = vm.refreshJob;
+                if (refreshJob != null) {
+                    refreshJob.a(null);
+                }
+                vm.refreshJob = null;
+                vm.extra.setValue(null);
+                vm.signingIn.setValue(Boolean.FALSE);
+                return f4.l_2.a;
+            }
+            default: {
+                RigViewModel vm2 = this.viewModel;
+                // Launches AccountAction variant 1 through y4.y_2.q and returns at once without
+                // waiting for it.
+                y4.y_2.q(androidx.lifecycle.l0_2.g(vm2), null, new AccountAction(vm2, null, 1), 3);
+                return f4.l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,472 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import m0.h1_2;
+import m0.i2_2;
+import m0.v3_2;
+import m0.y2_2;
+
+import org.json.JSONObject;
+
+import p.i1_2;
+
+import p0.f1_2;
+import p0.z0_2;
+
+/**
+ * Holds eight bodies picked by kind. first and second are cast to types that differ per kind, so
+ * the pair given to the constructor must match kind or the cast throws ClassCastException. Kinds 0
+ * to 7 have their own case, and any other value falls to the span case.
+ */
+public final class ScreenContent implements q4.q_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ScreenContent(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object d(Object arg1, Object arg2, Object arg3) {
+        int kind = this.kind;
+        b1.o_2 appModifier = b1.o_2.a;
+        Number number = null;
+        // Compared by identity with what K() returns. A match means no handler is stored yet and
+        // one must be built.
+        p0.u0_2 empty = p0.l_2.a;
+        f4.l_2 unit = f4.l_2.a;
+        Object second = this.second;
+        Object first = this.first;
+        // Used as the font style fallback and in the case 6 condition.
+        int zero = 0;
+        switch (kind) {
+            case 0: {
+                f1_2 state = (f1_2) first;
+                z0_2 onTabSelected = (z0_2) second;
+                s.o0_2 rowScope = (s.o0_2) arg1;
+                p0.q_2 composer = (p0.q_2) arg2;
+                int intValue = ((Number) arg3).intValue();
+                // Only when bits 1 and 2 are both clear is one of them filled in: 4 if f(rowScope)
+                // is true, else 2.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.f(rowScope) ? 4 : 2;
+                }
+                // Mask 19 keeps bits 0, 1 and 4, and the flag is false only for the pattern 18. So
+                // 18 gives false, 22 also gives false because bit 2 is masked out, and 19 gives
+                // true.
+                if (composer.N(intValue & 1, (intValue & 19) != 18)) {
+                    o1.f_2 dashboardIcon = s1.c_2.G();
+                    Integer dashboardIndex = 0;
+                    f4.j_2 dashboardTab = new f4.j_2("Dashboard", dashboardIcon, dashboardIndex);
+                    o1.f_2 balanceIcon = a.a_2.z();
+                    Integer balanceIndex = 1;
+                    f4.j_2 balanceTab = new f4.j_2("Balance", balanceIcon, balanceIndex);
+                    // The account icon is built once and then cached
+                    o1.f_2 accountIcon = t4.a_2.d;
+                    if (accountIcon == null) {
+                        o1.e_2 builder = new o1.e_2("Filled.AccountCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = o1.h0_2.a;
+                        long fillColor = i1.r_2.b;
+                        i1.j0 fill = new i1.j0(fillColor);
+                        a2.o_2 path = new a2.o_2(25);
+                        path.y(12.0f, 2.0f);
+                        path.p(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        path.C(4.48f, 10.0f, 10.0f, 10.0f);
+                        path.C(10.0f, -4.48f, 10.0f, -10.0f);
+                        path.B(17.52f, 2.0f, 12.0f, 2.0f);
+                        path.n();
+                        path.y(12.0f, 6.0f);
+                        path.q(1.93f, 0.0f, 3.5f, 1.57f, 3.5f, 3.5f);
+                        path.B(13.93f, 13.0f, 12.0f, 13.0f);
+                        path.C(-3.5f, -1.57f, -3.5f, -3.5f);
+                        path.B(10.07f, 6.0f, 12.0f, 6.0f);
+                        path.n();
+                        path.y(12.0f, 20.0f);
+                        path.q(-2.03f, 0.0f, -4.43f, -0.82f, -6.14f, -2.88f);
+                        path.p(7.55f, 15.8f, 9.68f, 15.0f, 12.0f, 15.0f);
+                        path.C(4.45f, 0.8f, 6.14f, 2.12f);
+                        path.p(16.43f, 19.18f, 14.03f, 20.0f, 12.0f, 20.0f);
+                        path.n();
+                        o1.e_2.a(builder, (ArrayList) path.e, fill);
+                        accountIcon = builder.b();
+                        t4.a_2.d = accountIcon;
+                    }
+                    // Tab order and indices are fixed: Dashboard is 0, Balance is 1 and Account is
+                    // 2. A tab is selected when state.g() equals its index.
+                    f4.j_2[] tabs = new f4.j_2[3];
+                    tabs[0] = dashboardTab;
+                    tabs[1] = balanceTab;
+                    Integer accountIndex = 2;
+                    tabs[2] = new f4.j_2("Account", accountIcon, accountIndex);
+                    for (f4.j_2 tab : (List<f4.j_2>) a.a_2.F(tabs)) {
+                        String label = (String) tab.d;
+                        o1.f_2 icon = (o1.f_2) tab.e;
+                        int index = ((Number) tab.f).intValue();
+                        boolean selected = state.g() == index;
+                        // The non-short-circuit | makes all three calls run on every pass, even
+                        // after one of them already returns true.
+                        boolean changed = composer.f(state) | composer.d(index) | composer.f(onTabSelected);
+                        Object onClick = composer.K();
+                        // A new handler is built only when an input changed or K() returned the
+                        // empty marker. Otherwise the stored object is reused as is.
+                        if (changed || onClick == empty) {
+                            onClick = new ResetStateAction(index, state, onTabSelected);
+                            composer.e0(onClick);
+                        }
+                        // (intValue & 14) passes on bits 1 to 3 of intValue together with the
+                        // fixed flags.
+                        i2_2.b(rowScope, selected, (q4.a_2) onClick, x0.g_2.d(1946480232, new c0.q_2(5, icon, label), composer), null, false, x0.g_2.d(1946480232, new TextBlock(label, 0), composer), false, null, composer, (intValue & 14) | 1575936);
+                    }
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+
+            case 1: {
+                ArrayList priceData = (ArrayList) first;
+                String symbol = (String) second;
+                p0.q_2 composer = (p0.q_2) arg2;
+                int intValue = ((Number) arg3).intValue();
+                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                    UiUtils.PriceChart(priceData, androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.a, 140), composer, 48);
+                    // String.format uses the default locale, so the decimal separator follows the
+                    // device. For example, 1234.5 and "USD" give "Now: 1234.50 USD" in an English
+                    // locale.
+                    UiUtils.SecondaryText("Now: ".concat(String.format("%.2f %s", Arrays.copyOf(new Object[]{g4.l_2.a0(priceData), symbol}, 2))), 12, composer, 48);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+
+            case 2: {
+                JSONObject prices = (JSONObject) first;
+                JSONObject mining = (JSONObject) second;
+                p0.q_2 composer = (p0.q_2) arg2;
+                int intValue = ((Number) arg3).intValue();
+                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                    v3_2.b("Rates", null, 0L, 0L, p2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    UiUtils.InfoRow("Bitcoin", JsonUtils.formatUsd(JsonUtils.optNumber(prices, "btcUsd")), composer, 6);
+                    UiUtils.InfoRow("Pearl (PRL)", JsonUtils.formatUsd(JsonUtils.optNumber(prices, "prlUsd")), composer, 6);
+                    UiUtils.InfoRow("Monero (XMR)", JsonUtils.formatUsd(JsonUtils.optNumber(prices, "xmrUsd")), composer, 6);
+                    // Only a non-null hours value above 0 is shown. Zero, negative values and NaN
+                    // all leave number null and hide the row.
+                    Number hours = JsonUtils.optNumber(JsonUtils.optObject(mining, "lifetime"), "hours");
+                    if (hours != null && hours.doubleValue() > 0.0d) {
+                        number = hours;
+                    }
+                    // Both branches make one V call, keeping the p(false) below balanced on either
+                    // path.
+                    if (number == null) {
+                        composer.V(-2048617174);
+                    } else {
+                        composer.V(-2048617173);
+                        // For example, 12.34 gives "12.3 h". The separator follows the default
+                        // locale.
+                        UiUtils.InfoRow("Hours mined", String.format("%.1f h", Arrays.copyOf(new Object[]{Double.valueOf(number.doubleValue())}, 1)), composer, 6);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+
+            case 3: {
+                Context context = (Context) first;
+                JSONObject pool = (JSONObject) second;
+                p0.q_2 composer = (p0.q_2) arg2;
+                int intValue = ((Number) arg3).intValue();
+                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                    v3_2.b("Kryptex Pool", null, 0L, 0L, p2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    UiUtils.SecondaryText("Payouts are made by Kryptex. Check your paid balance on Kryptex.", 14, composer, 54);
+                    // Uses | rather than || so both h calls run on every pass.
+                    boolean changed = composer.h(context) | composer.h(pool);
+                    Object onClick = composer.K();
+                    // The handler is rebuilt only when context or pool changed or nothing is
+                    // stored yet.
+                    if (changed || onClick == empty) {
+                        onClick = new a1.b_2(6, context, pool);
+                        composer.e0(onClick);
+                    }
+                    m0.t_2.i((q4.a_2) onClick, null, false, null, null, new s.i0_2(0, 0, 0, 0), JsonUtils.poolButtonContent, composer, 817889280, 382);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+
+            case 4: {
+                String source = (String) first;
+                JSONObject rates = (JSONObject) second;
+                p0.q_2 composer = (p0.q_2) arg2;
+                int intValue = ((Number) arg3).intValue();
+                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                    UiUtils.SecondaryText(source, 14, composer, 48);
+                    // Row with the balance icon and the BTC amount
+                    b1.i_2 verticalAlignment = b1.c_2.n;
+                    s.b_2 horizontalArrangement = s.i_2.a;
+                    s.n0_2 rowPolicy = s.m0_2.a(horizontalArrangement, verticalAlignment, composer, 48);
+                    // Each node below follows the same order: X, then k or h0 depending on S, then
+                    // measure policy, locals, hash and modifier. Keep that order when adding
+                    // nodes.
+                    int rowHash = Long.hashCode(composer.T);
+                    x0.f_2 rowLocals = composer.l();
+                    b1.r_2 rowModifier = b1.a_2.c(appModifier, composer);
+                    a2.i0_2 nodeFactory = a2.j_2.b;
+                    composer.X();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    a2.i_2 setMeasurePolicy = a2.j_2.e;
+                    p0.x_2.v(rowPolicy, composer, setMeasurePolicy);
+                    a2.i_2 setLocals = a2.j_2.d;
+                    p0.x_2.v(rowLocals, composer, setLocals);
+                    a2.i_2 setCompositeHash = a2.j_2.f;
+                    if (composer.S || !r4.j_2.a(composer.K(), rowHash)) {
+                        a2.c_2.k(rowHash, composer, rowHash, setCompositeHash);
+                    }
+                    a2.i_2 setModifier = a2.j_2.c;
+                    p0.x_2.v(rowModifier, composer, setModifier);
+                    // The icon box is nested in this row. The p(true) after the icon closes the
+                    // box, and the one after the BTC text closes the row.
+                    b1.r_2 circleModifier = androidx.compose.foundation.a_2.a(a.a_2.s(androidx.compose.foundation.layout.b_2.f(appModifier, 34), w.e_2.a), UiUtils.iconBackground, i1.e0_2.a);
+                    y1.k0 boxPolicy = s.k_2.d(b1.c_2.h, false);
+                    int boxHash = Long.hashCode(composer.T);
+                    x0.f_2 boxLocals = composer.l();
+                    b1.r_2 boxModifier = b1.a_2.c(circleModifier, composer);
+                    composer.X();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    p0.x_2.v(boxPolicy, composer, setMeasurePolicy);
+                    p0.x_2.v(boxLocals, composer, setLocals);
+                    if (composer.S || !r4.j_2.a(composer.K(), boxHash)) {
+                        a2.c_2.k(boxHash, composer, boxHash, setCompositeHash);
+                    }
+                    p0.x_2.v(boxModifier, composer, setModifier);
+                    o1.f_2 balanceIcon = a.a_2.z();
+                    long iconTint = i1.r_2.d;
+                    h1_2.b(balanceIcon, null, androidx.compose.foundation.layout.b_2.f(appModifier, 24), iconTint, composer, 3504, 0);
+                    composer.p(true);
+                    s.c_2.a(androidx.compose.foundation.layout.b_2.j(10), composer);
+                    v3_2.b(JsonUtils.formatBtc(JsonUtils.optNumber(rates, "btc")), null, 0L, n.r_2.o(28), p2.k_2.i, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245678);
+                    composer.p(true);
+                    // Row with the USD value and the BTC detail
+                    s.n0_2 amountPolicy = s.m0_2.a(horizontalArrangement, b1.c_2.o, composer, 48);
+                    int amountHash = Long.hashCode(composer.T);
+                    x0.f_2 amountLocals = composer.l();
+                    b1.r_2 amountModifier = b1.a_2.c(appModifier, composer);
+                    composer.X();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    p0.x_2.v(amountPolicy, composer, setMeasurePolicy);
+                    p0.x_2.v(amountLocals, composer, setLocals);
+                    if (composer.S || !r4.j_2.a(composer.K(), amountHash)) {
+                        a2.c_2.k(amountHash, composer, amountHash, setCompositeHash);
+                    }
+                    p0.x_2.v(amountModifier, composer, setModifier);
+                    v3_2.b(JsonUtils.formatUsd(JsonUtils.optNumber(rates, "usd")), null, 0L, n.r_2.o(17), p2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    s.c_2.a(androidx.compose.foundation.layout.b_2.j(10), composer);
+                    UiUtils.SecondaryText(JsonUtils.formatBtcDetail(JsonUtils.optNumber(rates, "btc")), 15, composer, 48);
+                    // Closes the amount row opened above.
+                    composer.p(true);
+                    // PRL always comes before XMR. Entries for which formatCoin returned an empty
+                    // string are dropped.
+                    Iterable iterable = a.a_2.F(new String[]{JsonUtils.formatCoin(JsonUtils.optNumber(rates, "prl"), "PRL"), JsonUtils.formatCoin(JsonUtils.optNumber(rates, "xmr"), "XMR")});
+                    ArrayList destination = new ArrayList();
+                    for (Object element : iterable) {
+                        if (((String) element).length() > 0) {
+                            destination.add(element);
+                        }
+                    }
+                    // When both entries are empty, the combined line is left out. Two entries a
+                    // and b give "All coins combined: a + b".
+                    if (!destination.isEmpty()) {
+                        composer.V(1580316794);
+                        UiUtils.SecondaryText("All coins combined: ".concat(g4.l_2.Z(destination, " + ", null, null, null, 62)), 12, composer, 48);
+                    } else {
+                        composer.V(1726649893);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+
+            case 5: {
+                String pairingCode = (String) first;
+                RigViewModel viewModel = (RigViewModel) second;
+                p0.q_2 composer = (p0.q_2) arg2;
+                int intValue = ((Number) arg3).intValue();
+                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                    b1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.a, 20);
+                    b1.h_2 alignment = b1.c_2.q;
+                    s.q_2 columnPolicy = s.o_2.a(s.i_2.g(10), alignment, composer, 54);
+                    int columnHash = Long.hashCode(composer.T);
+                    x0.f_2 columnLocals = composer.l();
+                    b1.r_2 columnModifier = b1.a_2.c(paddedModifier, composer);
+                    a2.i0_2 nodeFactory = a2.j_2.b;
+                    composer.X();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    p0.x_2.v(columnPolicy, composer, a2.j_2.e);
+                    p0.x_2.v(columnLocals, composer, a2.j_2.d);
+                    a2.i_2 setCompositeHash = a2.j_2.f;
+                    if (composer.S || !r4.j_2.a(composer.K(), columnHash)) {
+                        a2.c_2.k(columnHash, composer, columnHash, setCompositeHash);
+                    }
+                    p0.x_2.v(columnModifier, composer, a2.j_2.c);
+                    y2_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                    v3_2.b("Approve this code on the website", null, 0L, 0L, p2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    long codeSize = n.r_2.o(28);
+                    p2.k_2 codeWeight = p2.k_2.i;
+                    long letterSpacing = n.r_2.o(3);
+                    p2.p_2 codeFamily = p2.p_2.c;
+                    v3_2.b(pairingCode, null, 0L, codeSize, codeWeight, codeFamily, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261678);
+                    boolean changed = composer.h(viewModel);
+                    Object onClick = composer.K();
+                    if (changed || onClick == empty) {
+                        // The handler is rebuilt only when viewModel changed or no handler is
+                        // stored yet.
+                        onClick = new ResetAction(viewModel, 0);
+                        composer.e0(onClick);
+                    }
+                    m0.t_2.h((q4.a_2) onClick, null, false, null, null, null, null, JsonUtils.pairingButtonContent, composer, 805306368, 510);
+                    // Closes the column opened above, after the button.
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+
+            case 6: {
+                o1.f_2 icon = (o1.f_2) first;
+                String title = (String) second;
+                p0.q_2 composer = (p0.q_2) arg2;
+                int intValue = ((Number) arg3).intValue();
+                // zero is 0, so this condition is the same as (intValue & 17) != 16.
+                if (composer.N(intValue & 1, (intValue & 17) != 16 ? true : zero != 0)) {
+                    b1.h_2 alignment = b1.c_2.q;
+                    s.q_2 columnPolicy = s.o_2.a(s.i_2.c, alignment, composer, 48);
+                    int columnHash = Long.hashCode(composer.T);
+                    x0.f_2 columnLocals = composer.l();
+                    b1.r_2 columnModifier = b1.a_2.c(appModifier, composer);
+                    a2.i0_2 nodeFactory = a2.j_2.b;
+                    composer.X();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    p0.x_2.v(columnPolicy, composer, a2.j_2.e);
+                    p0.x_2.v(columnLocals, composer, a2.j_2.d);
+                    a2.i_2 setCompositeHash = a2.j_2.f;
+                    if (composer.S || !r4.j_2.a(composer.K(), columnHash)) {
+                        a2.c_2.k(columnHash, composer, columnHash, setCompositeHash);
+                    }
+                    p0.x_2.v(columnModifier, composer, a2.j_2.c);
+                    h1_2.b(icon, null, null, 0L, composer, 48, 12);
+                    v3_2.b(title, null, 0L, n.r_2.o(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245742);
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+
+            case 7: {
+                i1_2 controller = (i1_2) first;
+                v1.d_2 pointerInputChange = (v1.d_2) second;
+                // In this kind the three arguments are pointer data, not a composer and flags.
+                u1.r_2 down = (u1.r_2) arg1;
+                u1.r_2 current = (u1.r_2) arg2;
+                h1.b_2 event = (h1.b_2) arg3;
+                // A is cleared on every event, including events that fail the u check.
+                controller.A = 0L;
+                if ((Boolean) controller.u.g(down)) {
+                    // x is created and the launch runs only while z is false. z is set before the
+                    // launch, and nothing here sets it back.
+                    if (!controller.z) {
+                        if (controller.x == null) {
+                            controller.x = a5.j_2.a(Integer.MAX_VALUE, 6, null);
+                        }
+                        controller.z = true;
+                        y4.y_2.q(controller.q0(), null, new p.c0_2(controller, null), 3);
+                    }
+                    m3.b_2.h(pointerInputChange, down, 0L);
+                    long delta = h1.b_2.d(current.c, event.a);
+                    // x is read again and null-checked because it is only created on the path
+                    // where z was false.
+                    a5.p_2 channel = controller.x;
+                    if (channel != null) {
+                        channel.t(new p.o_2(delta));
+                    }
+                }
+                return unit;
+            }
+
+            default: {
+                Spannable spannable = (Spannable) first;
+                t2.c_2 typefaceResolver = (t2.c_2) second;
+                l2.g0_2 style = (l2.g0_2) arg1;
+                int start = ((Number) arg2).intValue();
+                int end = ((Number) arg3).intValue();
+                p2.p_2 fontFamily = style.f;
+                p2.k_2 fontWeight = style.c;
+                // Missing style parts fall back: weight to p2.k_2.f, style to 0 and synthesis to
+                // 65535.
+                if (fontWeight == null) {
+                    fontWeight = p2.k_2.f;
+                }
+                p2.i_2 fontStyle = style.d;
+                int fontStyleValue = fontStyle != null ? fontStyle.a : zero;
+                p2.j_2 fontSynthesis = style.e;
+                int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 65535;
+                t2.d_2 intrinsics = typefaceResolver.d;
+                p2.e_2 fontFamilyResolver = (p2.e_2) intrinsics.e;
+                p2.r_2 result = fontFamilyResolver.b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
+                if (result instanceof p2.r_2) {
+                    Object resolved = result.d;
+                    Typeface typeface = (Typeface) resolved;
+                    // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or
+                    // end is not covered. The span runs from start to end, with end excluded.
+                    spannable.setSpan(new o2.b_2(1, typeface), start, end, 33);
+                    return unit;
+                }
+                // Track the pending result so the typeface can be re-resolved later
+                a2.p_2 previous = intrinsics.j;
+                // The new head is built from result and the previous head, and the typeface is
+                // then read from that new head.
+                intrinsics.j = new a2.p_2(result, previous);
+                Object tracked = intrinsics.j.c;
+                Typeface typeface = (Typeface) tracked;
+                spannable.setSpan(new o2.b_2(1, typeface), start, end, 33);
+                return unit;
+            }
+        }
+    }
+}

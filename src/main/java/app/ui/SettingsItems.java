@@ -1,0 +1,232 @@
+package app.ui;
+
+import java.util.ArrayList;
+
+import collect.EmptyCollection;
+import core.Unit;
+import foundation.ClickHandler;
+import function.ComposeLambda;
+import graphics.ColorValues;
+import graphics.SolidBrush;
+import icons.ExtraIcons;
+import layout.BoxScope;
+import layout.ColumnScope;
+import layout.SpacerComposable;
+import material.ContentStyle;
+import material.IconComposable;
+import material.LocalContentStyle;
+import material.TextComposable;
+import measure.Measurable;
+import measure.MeasureScope;
+import measure.Placeable;
+import metrics.ConstraintsKt;
+import path.PathBuilder;
+import runtime.Composer;
+import semantics.SemanticsBlock;
+import shared.IconCache;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.VectorDefaults;
+
+/**
+ * One lambda class covers several settings pieces, chosen by kind. Kinds 0 to 9 draw content into
+ * a scope, and any other kind measures and places a single child. Each drawing branch casts its
+ * first argument to the scope type it expects. Kind 4 takes a column scope and the rest take a box
+ * scope, so a mismatched scope throws ClassCastException.
+ */
+public final class SettingsItems implements ComposeLambda {
+    public final int kind;
+
+    public SettingsItems(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        // z stays false throughout, so "? true : z" in kinds 2 and 3 gives the same result as the
+        // plain comparison in the other kinds.
+        boolean z = false;
+        switch (this.kind) {
+            case 0:
+                BoxScope boxScope = (BoxScope) obj;
+                Composer composer = (Composer) obj2;
+                int n = ((Integer) obj3).intValue();
+                boxScope.getClass();
+                // This is the same skip test every branch uses: it is false only when bit 0x10 is
+                // set and bit 0x01 is clear.
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                    TextComposable.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                BoxScope boxScope2 = (BoxScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int n2 = ((Integer) obj3).intValue();
+                boxScope2.getClass();
+                if (composer2.shouldExecute(n2 & 1, (n2 & 0x11) != 16)) {
+                    TextComposable.text("Open my Kryptex balance", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                BoxScope boxScope3 = (BoxScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int n3 = ((Integer) obj3).intValue();
+                boxScope3.getClass();
+                if (composer3.shouldExecute(n3 & 1, (n3 & 0x11) != 16 ? true : z)) {
+                    IconComposable.icon(ExtraIcons.website(), null, null, 0L, composer3, 48, 12);
+                    SpacerComposable.spacer(androidx.compose.foundation.layout.b_2.j(8), composer3);
+                    TextComposable.text("Open the Nimbus Rig website", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            case 3:
+                BoxScope boxScope4 = (BoxScope) obj;
+                Composer composer4 = (Composer) obj2;
+                int n4 = ((Integer) obj3).intValue();
+                boxScope4.getClass();
+                // The lock icon is built on first use and then read from IconCache. A fresh vector
+                // is never created per frame once the cache is filled.
+                if (composer4.shouldExecute(n4 & 1, (n4 & 0x11) != 16 ? true : z)) {
+                    // The "Filled.Lock" icon is built once and cached.
+                    ImageVector lock = IconCache.lock;
+                    if (lock == null) {
+                        // The lock path has three subpaths: the outer outline including the
+                        // shackle, a keyhole circle of radius 2 around (12, 15), and the shackle
+                        // opening from x 8.9 to 15.1.
+                        ImageVectorBuilder lockBuilder = new ImageVectorBuilder("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int lockFillType = VectorDefaults.fillType;
+                        SolidBrush lockBrush = new SolidBrush(ColorValues.defaultColor);
+                        PathBuilder lockPath = new PathBuilder(25);
+                        lockPath.moveTo(18.0F, 8.0F);
+                        lockPath.horizontalLineToRelative(-1.0F);
+                        lockPath.lineTo(17.0F, 6.0F);
+                        lockPath.curveToRelative(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+                        lockPath.reflectiveCurveTo(7.0F, 3.24F, 7.0F, 6.0F);
+                        lockPath.verticalLineToRelative(2.0F);
+                        lockPath.lineTo(6.0F, 8.0F);
+                        lockPath.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        lockPath.verticalLineToRelative(10.0F);
+                        lockPath.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        lockPath.horizontalLineToRelative(12.0F);
+                        lockPath.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        lockPath.lineTo(20.0F, 10.0F);
+                        lockPath.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        lockPath.close();
+                        lockPath.moveTo(12.0F, 17.0F);
+                        lockPath.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                        lockPath.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
+                        lockPath.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
+                        lockPath.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
+                        lockPath.close();
+                        lockPath.moveTo(15.1F, 8.0F);
+                        lockPath.lineTo(8.9F, 8.0F);
+                        lockPath.lineTo(8.9F, 6.0F);
+                        lockPath.curveToRelative(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
+                        lockPath.curveToRelative(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
+                        lockPath.verticalLineToRelative(2.0F);
+                        lockPath.close();
+                        ImageVectorBuilder.addPath(lockBuilder, (ArrayList) lockPath.nodes, lockBrush);
+                        lock = lockBuilder.build();
+                        IconCache.lock = lock;
+                    }
+                    IconComposable.icon(lock, null, null, 0L, composer4, 48, 12);
+                    SpacerComposable.spacer(androidx.compose.foundation.layout.b_2.j(8), composer4);
+                    TextComposable.text("Privacy", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+            case 4:
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer5 = (Composer) obj2;
+                int n5 = ((Integer) obj3).intValue();
+                columnScope.getClass();
+                if (composer5.shouldExecute(n5 & 1, (n5 & 0x11) != 16)) {
+                    // The fee percentage appears here only as literal text. Nothing in this class
+                    // computes it, so any change to the fee must be made in this string by hand.
+                    UiUtils.CaptionText("Nimbus Rig charges a disclosed 3% fee: a small share of your PC's mining time goes to Nimbus Rig. Your PC shows when this happens.", 13, composer5, 54);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit;
+            case 5:
+                BoxScope boxScope5 = (BoxScope) obj;
+                Composer composer6 = (Composer) obj2;
+                int n6 = ((Integer) obj3).intValue();
+                boxScope5.getClass();
+                if (composer6.shouldExecute(n6 & 1, (n6 & 0x11) != 16)) {
+                    TextComposable.text("Sign out", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unit;
+            case 6:
+                BoxScope boxScope6 = (BoxScope) obj;
+                Composer composer7 = (Composer) obj2;
+                int n7 = ((Integer) obj3).intValue();
+                boxScope6.getClass();
+                if (composer7.shouldExecute(n7 & 1, (n7 & 0x11) != 16)) {
+                    TextComposable.text("Delete my account", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return unit;
+            case 7:
+                BoxScope boxScope7 = (BoxScope) obj;
+                Composer composer8 = (Composer) obj2;
+                int n8 = ((Integer) obj3).intValue();
+                boxScope7.getClass();
+                if (composer8.shouldExecute(n8 & 1, (n8 & 0x11) != 16)) {
+                    // Only kind 7 passes a text size, taken from LocalContentStyle. Its last
+                    // argument is 4 lower than the other calls, one bit different, alongside that
+                    // extra argument.
+                    TextComposable.text("Delete", null, ((ContentStyle) composer8.consume(LocalContentStyle.local)).textSize, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262138);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return unit;
+            case 8:
+                BoxScope boxScope8 = (BoxScope) obj;
+                Composer composer9 = (Composer) obj2;
+                int n9 = ((Integer) obj3).intValue();
+                boxScope8.getClass();
+                if (composer9.shouldExecute(n9 & 1, (n9 & 0x11) != 16)) {
+                    // Kind 8 draws exactly what kind 0 draws, so changing one label does not
+                    // change the other.
+                    TextComposable.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return unit;
+            case 9:
+                BoxScope boxScope9 = (BoxScope) obj;
+                Composer composer10 = (Composer) obj2;
+                int n10 = ((Integer) obj3).intValue();
+                boxScope9.getClass();
+                if (composer10.shouldExecute(n10 & 1, (n10 & 0x11) != 16)) {
+                    TextComposable.text("Get Nimbus Rig for Windows", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                MeasureScope measureScope = (MeasureScope) obj;
+                // The child is measured with the incoming constraints. The layout then takes
+                // exactly the child's size, so this block neither grows nor shrinks it.
+                Placeable placeable = ((Measurable) obj2).measure(((ConstraintsKt) obj3).value);
+                int width = placeable.width;
+                int height = placeable.height;
+                SemanticsBlock semanticsBlock = new SemanticsBlock(20);
+                // The click handler is given the measured placeable, so it depends on measure
+                // having run first.
+                ClickHandler clickHandler = new ClickHandler(placeable, 1);
+                return measureScope.layout(width, height, EmptyCollection.INSTANCE, semanticsBlock, clickHandler);
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui;
+
+import m0.h1_2;
+import m0.v3_2;
+import m0.y2_2;
+
+/**
+ * Holds three bodies picked by kind. Kinds 0 and 1 have their own case, and every other value
+ * falls to the default.
+ */
+public final class SignInStatusContent implements q4.q_2 {
+    public final int kind;
+    public final RigViewModel viewModel;
+
+    public SignInStatusContent(RigViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object d(Object arg1, Object arg2, Object arg3) {
+        switch (this.kind) {
+            case 0: {
+                p0.q_2 composer = (p0.q_2) arg2;
+                int intValue = ((Number) arg3).intValue();
+                // Bit 0 of intValue and a flag are passed to N. The flag is false only when bit 4
+                // is set and bit 0 is clear: 16 gives false, while 17 and 0 give true.
+                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                    if ((Boolean) this.viewModel.loading.getValue()) {
+                        // Each branch makes exactly one V call, so the p(false) below follows one
+                        // V on every path.
+                        composer.V(632940580);
+                        y2_2.a(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.f(b1.o_2.a, 22), 0.0f, 0.0f, 4, 11), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
+                    } else {
+                        composer.V(-1869756555);
+                    }
+                    composer.p(false);
+                    s.c_2.a(androidx.compose.foundation.layout.b_2.j(12), composer);
+                } else {
+                    composer.Q();
+                }
+                return f4.l_2.a;
+            }
+            case 1: {
+                p0.q_2 composer = (p0.q_2) arg2;
+                int intValue = ((Number) arg3).intValue();
+                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                    UiUtils.SecondaryText("Signed in as", 12, composer, 54);
+                    String value = (String) this.viewModel.email.getValue();
+                    // An empty email is shown as "-". The value is cast and length() is called on
+                    // it, so it must be a non-null String.
+                    if (value.length() == 0) {
+                        value = "-";
+                    }
+                    v3_2.b(value, null, 0L, 0L, p2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                } else {
+                    composer.Q();
+                }
+                return f4.l_2.a;
+            }
+            default: {
+                p0.q_2 composer = (p0.q_2) arg2;
+                int intValue = ((Number) arg3).intValue();
+                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                    h1_2.b(s1.c_2.C(), null, null, 0L, composer, 48, 12);
+                    s.c_2.a(androidx.compose.foundation.layout.b_2.j(8), composer);
+                    // signingIn is read on every call, so it must hold a non-null Boolean.
+                    v3_2.b(((Boolean) this.viewModel.signingIn.getValue()).booleanValue() ? "Opening..." : "Sign in with Google or the website", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return f4.l_2.a;
+            }
+        }
+    }
+}

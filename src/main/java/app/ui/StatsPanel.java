@@ -1,0 +1,111 @@
+package app.ui;
+
+import m0.h1_2;
+import m0.v3_2;
+
+import org.json.JSONObject;
+
+/**
+ * Kind 0 draws the stats card rows in on-screen order; any other kind draws only the shortened
+ * overclock line.
+ */
+public final class StatsPanel implements q4.q_2 {
+    public final int kind;
+    public final JSONObject stats;
+
+    public StatsPanel(JSONObject stats, int kind) {
+        this.kind = kind;
+        this.stats = stats;
+    }
+
+    @Override
+    public final Object d(Object receiver, Object composerObject, Object changedFlags) {
+        switch (this.kind) {
+            case 0: {
+                s.r_2 cardScope = (s.r_2) receiver;
+                p0.q_2 composer = (p0.q_2) composerObject;
+                int intValue = (Integer) changedFlags;
+                // When N returns false, no rows are drawn and Q is called instead.
+                if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                    JSONObject json = this.stats;
+                    // The GPU, Efficiency and Overclock rows appear only for non-empty strings.
+                    // Every optional row calls V in both branches, and p(false) follows either
+                    // branch; keep that pairing when adding or removing a row.
+                    if (JsonUtils.getString(json, "gpu").length() > 0) {
+                        composer.V(1525203717);
+                        MinerScreensKt.LabelValueRow("GPU", JsonUtils.getString(json, "gpu"), composer, 6);
+                    } else {
+                        composer.V(9505364);
+                    }
+                    composer.p(false);
+                    Number temp = JsonUtils.getNumber(json, "temp");
+                    // Numbers are cut toward zero and a missing value shows "-": 71.8 gives "71°C"
+                    // and -0.5 gives "0°C".
+                    MinerScreensKt.LabelValueRow("Temperature", temp != null ? ((int) temp.doubleValue()) + "°C" : "-", composer, 6);
+                    Number power = JsonUtils.getNumber(json, "power");
+                    MinerScreensKt.LabelValueRow("Power", power != null ? ((int) power.doubleValue()) + " W" : "-", composer, 6);
+                    Number fan = JsonUtils.getNumber(json, "fan");
+                    MinerScreensKt.LabelValueRow("Fan", fan != null ? ((int) fan.doubleValue()) + " %" : "-", composer, 6);
+                    if (JsonUtils.getString(json, "efficiency").length() > 0) {
+                        composer.V(1525211091);
+                        MinerScreensKt.LabelValueRow("Efficiency", JsonUtils.getString(json, "efficiency"), composer, 6);
+                    } else {
+                        composer.V(9505364);
+                    }
+                    composer.p(false);
+                    if (JsonUtils.getString(json, "profile").length() > 0) {
+                        composer.V(1525213807);
+                        MinerScreensKt.LabelValueRow("Overclock", JsonUtils.getString(json, "profile"), composer, 6);
+                    } else {
+                        composer.V(9505364);
+                    }
+                    composer.p(false);
+                    Number workPct = JsonUtils.getNumber(json, "workPct");
+                    // A missing workPct drops the whole row rather than showing "-".
+                    if (workPct == null) {
+                        composer.V(37051591);
+                    } else {
+                        composer.V(37051592);
+                        MinerScreensKt.LabelValueRow("Max workload", ((int) workPct.doubleValue()) + "%", composer, 6);
+                    }
+                    composer.p(false);
+                    if (json.optBoolean("cpuMining")) {
+                        composer.V(1525218706);
+                        Double threads = JsonUtils.getNumber(json, "cpuThreads");
+                        // Missing cpuThreads shows "On, 0 threads"; a false or absent cpuMining
+                        // hides the row.
+                        MinerScreensKt.LabelValueRow("CPU mining", "On, " + (threads != null ? (int) threads.doubleValue() : 0) + " threads", composer, 6);
+                    } else {
+                        composer.V(9505364);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.Q();
+                }
+                return f4.l_2.a;
+            }
+            default: {
+                s.o0_2 contentScope = (s.o0_2) receiver;
+                p0.q_2 composer2 = (p0.q_2) composerObject;
+                int intValue2 = (Integer) changedFlags;
+                if (composer2.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                    h1_2.b(s1.c_2.G(), null, null, 0L, composer2, 48, 12);
+                    s.c_2.a(androidx.compose.foundation.layout.b_2.j(6), composer2);
+                    String profile = JsonUtils.getString(this.stats, "profile");
+                    // Only the part before the first space is shown.
+                    int spaceIndex = x4.j_2.H(profile, " ", 0, 6);
+                    // With no space the whole profile is kept, so an empty profile shows just
+                    // "Overclock: ".
+                    if (spaceIndex != -1) {
+                        profile = profile.substring(0, spaceIndex);
+                    }
+                    v3_2.b("Overclock: ".concat(profile), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer2, 0, 0, 262142);
+                } else {
+                    composer2.Q();
+                }
+                return f4.l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import java.util.ArrayList;
+
+public final class TextLambda implements q4.p_2 {
+    public final int kind;
+    public final ArrayList items;
+    public final b1.r_2 state;
+
+    public TextLambda(ArrayList items, b1.r_2 state, int flags, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        int kind = this.kind;
+        p0.q_2 composer2 = (p0.q_2) composer;
+        ((Integer) changed).getClass();
+        switch (kind) {
+            case 0:
+                int updated = p0.x_2.x(49);
+                Screens.ChartCard(this.items, this.state, composer2, updated);
+                return f4.l_2.a;
+            default:
+                int updated2 = p0.x_2.x(49);
+                Screens.ChartPanel(this.items, this.state, composer2, updated2);
+                return f4.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,1358 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+import m0.h1_2;
+import m0.i3_2;
+import m0.s2_2;
+import m0.v3_2;
+
+import org.json.JSONObject;
+
+import p0.f1_2;
+import p0.i1_2;
+import p0.k2_2;
+import p0.l2_2;
+import p0.p1_2;
+import p0.z0_2;
+
+import s.v0_2;
+
+/**
+ * Screens and building blocks for the app's Compose UI. Each function follows one sequence: build
+ * change flags, let composer.N decide whether to run the body or call Q(), then hand the
+ * composer's scope a callback carrying the original arguments and the caller's changed value.
+ */
+public abstract class UiUtils {
+    public static final long miningColor = i1.e0_2.d(4281257073L);
+    public static final long alertColor = i1.e0_2.d(4294415130L);
+
+    public static final void AccountScreen(RigViewModel vm, p0.q_2 composer, int changed) {
+        composer.W(1693771418);
+        // Bit 4 is set when composer.h(vm) reports a change and bit 2 when it does not, OR'd onto
+        // the caller's flags. Later arguments use the same pattern shifted left by 3 each time
+        // (32/16, 256/128, 2048/1024, 16384/8192).
+        int dirty = changed | (composer.h(vm) ? 4 : 2);
+        // The second argument is false only when the low two bits equal 2. Example: changed=0 with
+        // vm unchanged gives dirty=2, so false. A changed vm gives dirty=4, so true. changed=1
+        // gives true either way.
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Object remembered = composer.K();
+            p0.u0_2 empty = p0.l_2.a;
+            if (remembered == empty) {
+                remembered = p0.x_2.q(Boolean.FALSE);
+                composer.e0(remembered);
+            }
+            z0_2 showDeleteDialog = (z0_2) remembered;
+            b1.r_2 modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.b,
+                    androidx.compose.foundation.a_2.f(composer)), 16);
+            s.q_2 columnPolicy = s.o_2.a(s.i_2.g(14), b1.c_2.p, composer, 6);
+            int hash = Long.hashCode(composer.T);
+            x0.f_2 locals = composer.l();
+            b1.r_2 materialized = b1.a_2.c(modifier, composer);
+            a2.k_2.a.getClass();
+            a2.i0_2 factory = a2.j_2.b;
+            composer.X();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.h0();
+            }
+            p0.x_2.v(columnPolicy, composer, a2.j_2.e);
+            p0.x_2.v(locals, composer, a2.j_2.d);
+            a2.i_2 setHash = a2.j_2.f;
+            if (composer.S || !r4.j_2.a(composer.K(), hash)) {
+                a2.c_2.k(hash, composer, hash, setHash);
+            }
+            p0.x_2.v(materialized, composer, a2.j_2.c);
+            // 48 marks content as settled for Panel. Defaults 1 replaces the null modifier.
+            Panel(null, x0.g_2.d(-1503943729, new u_2(vm, 1), composer), composer, 48, 1);
+            Panel(null, x0.g_2.d(1983079622, new w_2(context, 0), composer), composer, 48, 1);
+            Panel(null, Common.aboutContent, composer, 48, 1);
+            boolean vmChanged = composer.h(vm);
+            Object onSignOut = composer.K();
+            if (vmChanged || onSignOut == empty) {
+                onSignOut = new s_2(vm, 1);
+                composer.e0(onSignOut);
+            }
+            q4.a_2 signOut = (q4.a_2) onSignOut;
+            FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+            m0.t_2.b(signOut, fillWidth, false, null, null, null, null, null, Common.signOutContent, composer, 805306416, 508);
+            s.i0_2 defaultPadding = m0.v_2.a;
+            l2_2 localColors = m0.i0_2.a;
+            // A slot equal to 16 takes the matching field from defaults. Only the content color
+            // takes the theme's w color; the others come from i1.r_2.h or from defaults.
+            long errorColor = ((m0.h0_2) composer.j(localColors)).w;
+            long unspecified = i1.r_2.h;
+            m0.u_2 defaults = m0.v_2.a((m0.h0_2) composer.j(localColors));
+            long containerColor = unspecified != 16L ? unspecified : defaults.a;
+            long contentColor = errorColor == 16L ? defaults.b : errorColor;
+            long disabledContainerColor = unspecified != 16L ? unspecified : defaults.c;
+            long disabledContentColor = unspecified == 16L ? defaults.d : unspecified;
+            m0.u_2 deleteColors = new m0.u_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+            Object onDelete = composer.K();
+            if (onDelete == empty) {
+                // Built only when the slot is empty. It captures only showDeleteDialog, which is
+                // also stored once, so it never needs rebuilding.
+                onDelete = new c0.j_2(showDeleteDialog, 5);
+                composer.e0(onDelete);
+            }
+            m0.t_2.h((q4.a_2) onDelete, fillWidth, false, null, deleteColors, null, null, Common.deleteAccountContent, composer, 805306422, 492);
+            // 54 sets the text bits, so Hint skips composer.f on this literal.
+            Hint("Removes your account, rigs, earnings history and sign-ins for good. Your Kryptex balance is not affected.",
+                    12, composer, 54);
+            // The dialog exists only while the flag is true. Each V key is closed by the p(false)
+            // after the if/else, so both branches must keep that pairing.
+            if ((Boolean) showDeleteDialog.getValue()) {
+                composer.V(-1206101314);
+                Object onDismiss = composer.K();
+                if (onDismiss == empty) {
+                    onDismiss = new c0.j_2(showDeleteDialog, 6);
+                    composer.e0(onDismiss);
+                }
+                m0.t_2.a((q4.a_2) onDismiss, x0.g_2.d(-2020290397, new c0.q_2(2, vm, showDeleteDialog), composer), null,
+                        x0.g_2.d(1351509473, new t_2(showDeleteDialog, 1), composer), Common.deleteTitle, Common.deleteText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        1772598);
+            } else {
+                composer.V(1232099378);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        // r() may return null, and then no callback is stored. The callback receives the caller's
+        // changed value, not dirty.
+        p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new l_2(vm, changed, 2);
+        }
+    }
+
+    public static final void EarningsScreen(RigViewModel vm, p0.q_2 composer, int changed) {
+        composer.W(-139133547);
+        int dirty = changed | (composer.h(vm) ? 4 : 2);
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            JSONObject earnings = (JSONObject) vm.earnings.getValue();
+            b1.r_2 modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.b,
+                    androidx.compose.foundation.a_2.f(composer)), 16);
+            float spacing = 14;
+            s.q_2 columnPolicy = s.o_2.a(s.i_2.g(spacing), b1.c_2.p, composer, 6);
+            int hash = Long.hashCode(composer.T);
+            x0.f_2 locals = composer.l();
+            b1.r_2 materialized = b1.a_2.c(modifier, composer);
+            a2.k_2.a.getClass();
+            a2.i0_2 factory = a2.j_2.b;
+            composer.X();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.h0();
+            }
+            a2.i_2 setPolicy = a2.j_2.e;
+            p0.x_2.v(columnPolicy, composer, setPolicy);
+            a2.i_2 setLocals = a2.j_2.d;
+            p0.x_2.v(locals, composer, setLocals);
+            a2.i_2 setHash = a2.j_2.f;
+            if (composer.S || !r4.j_2.a(composer.K(), hash)) {
+                a2.c_2.k(hash, composer, hash, setHash);
+            }
+            a2.i_2 setModifier = a2.j_2.c;
+            p0.x_2.v(materialized, composer, setModifier);
+            StatBox("Lifetime earnings", Common.obj(earnings, "lifetime"), composer, 6);
+            s.g_2 rowSpacing = s.i_2.g(spacing);
+            b1.i_2 centerVertically = b1.c_2.m;
+            s.n0_2 rowPolicy = s.m0_2.a(rowSpacing, centerVertically, composer, 6);
+            int rowHash = Long.hashCode(composer.T);
+            x0.f_2 rowLocals = composer.l();
+            b1.o_2 none = b1.o_2.a;
+            b1.r_2 rowModifier = b1.a_2.c(none, composer);
+            composer.X();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.h0();
+            }
+            p0.x_2.v(rowPolicy, composer, setPolicy);
+            p0.x_2.v(rowLocals, composer, setLocals);
+            if (composer.S || !r4.j_2.a(composer.K(), rowHash)) {
+                a2.c_2.k(rowHash, composer, rowHash, setHash);
+            }
+            p0.x_2.v(rowModifier, composer, setModifier);
+            // "pending" and "credited" are read twice each, once for btc and once for usd.
+            String pendingBtc = Common.btcText(Common.num(Common.obj(earnings, "pending"), "btc"));
+            String pendingUsd = Common.usdText(Common.num(Common.obj(earnings, "pending"), "usd"));
+            s.o0_2 rowScope = s.o0_2.a;
+            Card("This hour (est.)", pendingBtc, pendingUsd, s.o0_2.a(rowScope, none), composer, 6);
+            Card("Earlier (est.)", Common.btcText(Common.num(Common.obj(earnings, "credited"), "btc")),
+                    Common.usdText(Common.num(Common.obj(earnings, "credited"), "usd")), s.o0_2.a(rowScope, none), composer, 6);
+            composer.p(true);
+            s.n0_2 periodPolicy = s.m0_2.a(s.i_2.g(10), centerVertically, composer, 6);
+            int periodHash = Long.hashCode(composer.T);
+            x0.f_2 periodLocals = composer.l();
+            b1.r_2 periodModifier = b1.a_2.c(none, composer);
+            composer.X();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.h0();
+            }
+            p0.x_2.v(periodPolicy, composer, setPolicy);
+            p0.x_2.v(periodLocals, composer, setLocals);
+            if (composer.S || !r4.j_2.a(composer.K(), periodHash)) {
+                a2.c_2.k(periodHash, composer, periodHash, setHash);
+            }
+            p0.x_2.v(periodModifier, composer, setModifier);
+            composer.V(1652953707);
+            Iterator periods = a.a_2.F(new f4.f_2[]{new f4.f_2("today", "Today"), new f4.f_2("week", "7 days"),
+                    new f4.f_2("month", "30 days")}).iterator();
+            while (true) {
+                boolean hasNext = periods.hasNext();
+                // Reset on every pass, so a period without "btc" shows 0 instead of the previous
+                // period's amount.
+                double btc = 0.0;
+                if (!hasNext) {
+                    break;
+                }
+                f4.f_2 period = (f4.f_2) periods.next();
+                String key = (String) period.d;
+                String label = (String) period.e;
+                Double periodBtc = Common.num(Common.obj(earnings, key), "btc");
+                if (periodBtc != null) {
+                    btc = periodBtc;
+                }
+                // The USD value is passed on even when missing, while btc falls back to 0.0.
+                Card(label, Common.btcAmountText(btc), Common.usdText(Common.num(Common.obj(earnings, key), "usd")), s.o0_2.a(rowScope, none), composer, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+            Iterable days = Common.objects(earnings, "days");
+            // Capacity comes from days. Each day's btc is scaled by 1E08 and a missing value
+            // counts as 0. Example: 0.00012345 gives 12345.0.
+            ArrayList sats = new ArrayList<>(g4.m_2.R(days));
+            for (JSONObject day : (Iterable<JSONObject>) days) {
+                Double dayBtc = Common.num(day, "btc");
+                sats.add(Double.valueOf((dayBtc != null ? dayBtc.doubleValue() : 0.0) * 1E08));
+            }
+            Panel(null, x0.g_2.d(33832714, new d0_2(0, sats), composer), composer, 48, 1);
+            JSONObject rates = Common.obj(earnings, "rates");
+            Panel(null, x0.g_2.d(187640513, new v_2(2, rates, earnings), composer), composer, 48, 1);
+            Panel(null, x0.g_2.d(-286385470, new v_2(3, context, earnings), composer), composer, 48, 1);
+            Hint("Amounts are estimates from your rigs' reported speed and live coin prices. Your real balance (Available and Pending) is on kryptex.com.",
+                    12, composer, 54);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new l_2(vm, changed, 4);
+        }
+    }
+
+    public static final void DaysChart(ArrayList values, b1.r_2 modifier, p0.q_2 composer, int changed) {
+        // getClass() throws for a null modifier before composer.W is reached.
+        modifier.getClass();
+        composer.W(1440805149);
+        int dirty = (composer.h(values) ? 4 : 2) | changed;
+        // No bits are computed for modifier. The skip test can only become false when the caller
+        // supplies bit 16.
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            long color = ((m0.h0_2) composer.j(m0.i0_2.a)).B;
+            boolean invalid = composer.h(values) | composer.e(color);
+            Object draw = composer.K();
+            // The draw lambda is rebuilt when values or the theme color changes. Tag 1 here and
+            // tag 0 in HoursChart select the two chart variants of m0_2.
+            if (invalid || draw == p0.l_2.a) {
+                draw = new m0_2(values, color, 1);
+                composer.e0(draw);
+            }
+            n.r_2.a(modifier, (q4.l_2) draw, composer, 6);
+        } else {
+            composer.Q();
+        }
+        p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new n0_2(values, modifier, changed, 1);
+        }
+    }
+
+    public static final void StatBox(String title, JSONObject amounts, p0.q_2 composer, int changed) {
+        composer.W(1845483260);
+        // Only amounts is checked. title's bits come solely from the caller.
+        int dirty = (composer.h(amounts) ? 32 : 16) | changed;
+        // Example: callers pass 6, so an unchanged amounts gives dirty=22, and 22 & 0x13 = 18
+        // makes the second argument false. A changed amounts gives 38, and 38 & 0x13 = 2.
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            Panel(null, x0.g_2.d(-874332259, new v_2(4, title, amounts), composer), composer, 48, 1);
+        } else {
+            composer.Q();
+        }
+        p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new c0.q_2(changed, 6, title, amounts);
+        }
+    }
+
+    public static final void Panel(b1.r_2 modifier, x0.b_2 content, p0.q_2 composer, int changed, int defaults) {
+        composer.W(-130260351);
+        int noModifier = defaults & 1;
+        int dirty;
+        // With defaults bit 1 set, the modifier argument is ignored and its bits are forced to 6,
+        // so composer.f is never called on the null the callers pass.
+        if (noModifier != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Callers passing 0x30 bits (48 everywhere here) have already settled content's state, so
+        // h(content) is consulted only when neither bit is set.
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(content) ? 32 : 16;
+        }
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            if (noModifier != 0) {
+                // The replacement is written back into modifier, so the callback stored at the end
+                // receives b1.o_2.a. Because defaults is passed unchanged, it is replaced again on
+                // the next run.
+                modifier = b1.o_2.a;
+            }
+            // Darker background in night mode
+            long background = (((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32
+                    ? i1.e0_2.d(4280032804L) : i1.r_2.d;
+            // The night test masks uiMode with 0x30 and compares it with 32, the platform's
+            // night-mode bits.
+            b1.r_2 panelModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.a(a.a_2.s(modifier.c(androidx.compose.foundation.layout.b_2.a),
+                    w.e_2.a(18)), background, i1.e0_2.a), 16);
+            s.g_2 spacing = s.i_2.g(8);
+            // Moves the content pair to bits 0x400/0x800 and adds 0x30. Example: content changed
+            // (32) gives 0x830, and unchanged (16) gives 0x430.
+            int contentFlags = dirty << 6 & 0x1c00 | 0x30;
+            s.q_2 columnPolicy = s.o_2.a(spacing, b1.c_2.p, composer, 6);
+            int hash = Long.hashCode(composer.T);
+            x0.f_2 locals = composer.l();
+            b1.r_2 materialized = b1.a_2.c(panelModifier, composer);
+            a2.k_2.a.getClass();
+            a2.i0_2 factory = a2.j_2.b;
+            composer.X();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.h0();
+            }
+            p0.x_2.v(columnPolicy, composer, a2.j_2.e);
+            p0.x_2.v(locals, composer, a2.j_2.d);
+            a2.i_2 setHash = a2.j_2.f;
+            if (composer.S || !r4.j_2.a(composer.K(), hash)) {
+                a2.c_2.k(hash, composer, hash, setHash);
+            }
+            p0.x_2.v(materialized, composer, a2.j_2.c);
+            // Gives the content 38 (0x26) when content changed and 22 (0x16) when not. The 0x30
+            // part shifts out to 0.
+            Integer flags = contentFlags >> 6 & 0x70 | 6;
+            content.d(s.r_2.a, composer, flags);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new j0(modifier, content, changed, defaults);
+        }
+    }
+
+    public static final void ControlButton(String label, o1.f_2 icon, LayoutWeightElement modifier, boolean enabled, q4.a_2 onClick, p0.q_2 composer,
+            int changed) {
+        // getClass() makes a null onClick fail here with NullPointerException.
+        onClick.getClass();
+        composer.W(624134054);
+        // label has no bits of its own, so a changed label alone does not stop the skip test below
+        // from passing.
+        int dirty = changed | (composer.f(icon) ? 32 : 16) | (composer.f(modifier) ? 256 : 128) | (composer.g(enabled) ? 2048 : 1024)
+                | (composer.h(onClick) ? 16384 : 8192);
+        // 0x2493 keeps one bit from each of the four checked pairs plus bit 1. 9362 is 0x2492, the
+        // "all unchanged" pattern.
+        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+            s.i0_2 padding = androidx.compose.foundation.layout.a_2.a(10, 1);
+            x0.b_2 content = x0.g_2.d(1248434068, new v_2(6, icon, label), composer);
+            int shifted = dirty >> 3;
+            // Re-packs the flags for the button. dirty >> 12 & 0xe carries onClick (16384 becomes
+            // 4, 8192 becomes 2). shifted & 0x70 carries modifier (256 becomes 32). shifted &
+            // 0x380 carries enabled (2048 becomes 256).
+            m0.t_2.d(onClick, modifier, enabled, null, null, null, padding, content, composer,
+                    dirty >> 12 & 0xe | 0x30c00000 | shifted & 0x70 | shifted & 0x380);
+        } else {
+            composer.Q();
+        }
+        p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new o0_2(label, icon, modifier, enabled, onClick, changed);
+        }
+    }
+
+    public static final void RigsScreen(RigViewModel vm, q4.l_2 onOpenRig, p0.q_2 composer, int changed) {
+        i1_2 rigs = vm.rigs;
+        i1_2 earnings = vm.earnings;
+        // A null onOpenRig fails here, before composer.W runs.
+        onOpenRig.getClass();
+        composer.W(1090814292);
+        int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(onOpenRig) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            b1.r_2 modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.b,
+                    androidx.compose.foundation.a_2.f(composer)), 16);
+            float spacing = 14;
+            s.q_2 columnPolicy = s.o_2.a(s.i_2.g(spacing), b1.c_2.p, composer, 6);
+            int hash = Long.hashCode(composer.T);
+            x0.f_2 locals = composer.l();
+            b1.r_2 materialized = b1.a_2.c(modifier, composer);
+            a2.k_2.a.getClass();
+            a2.i0_2 factory = a2.j_2.b;
+            composer.X();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.h0();
+            }
+            a2.i_2 setPolicy = a2.j_2.e;
+            p0.x_2.v(columnPolicy, composer, setPolicy);
+            a2.i_2 setLocals = a2.j_2.d;
+            p0.x_2.v(locals, composer, setLocals);
+            a2.i_2 setHash = a2.j_2.f;
+            if (composer.S || !r4.j_2.a(composer.K(), hash)) {
+                a2.c_2.k(hash, composer, hash, setHash);
+            }
+            a2.i_2 setModifier = a2.j_2.c;
+            p0.x_2.v(materialized, composer, setModifier);
+            StatBox("Earned all time", Common.obj((JSONObject) earnings.getValue(), "lifetime"), composer, 6);
+            s.n0_2 rowPolicy = s.m0_2.a(s.i_2.g(spacing), b1.c_2.m, composer, 6);
+            int rowHash = Long.hashCode(composer.T);
+            x0.f_2 rowLocals = composer.l();
+            b1.o_2 none = b1.o_2.a;
+            b1.r_2 rowModifier = b1.a_2.c(none, composer);
+            composer.X();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.h0();
+            }
+            p0.x_2.v(rowPolicy, composer, setPolicy);
+            p0.x_2.v(rowLocals, composer, setLocals);
+            if (composer.S || !r4.j_2.a(composer.K(), rowHash)) {
+                a2.c_2.k(rowHash, composer, rowHash, setHash);
+            }
+            p0.x_2.v(rowModifier, composer, setModifier);
+            Double todayBtc = Common.num(Common.obj((JSONObject) earnings.getValue(), "today"), "btc");
+            String todayText = Common.btcAmountText(todayBtc != null ? todayBtc.doubleValue() : 0.0);
+            String todayUsd = Common.usdText(Common.num(Common.obj((JSONObject) earnings.getValue(), "today"), "usd"));
+            if (!(1.0F > 0.0)) {
+                t.a_2.a("invalid weight; must be greater than zero");
+            }
+            // 6 skips only the title check, because todayUsd can change between runs.
+            Card("Today", todayText, todayUsd, new LayoutWeightElement(1.0F, true), composer, 6);
+            Double hourBtc = Common.num(Common.obj((JSONObject) earnings.getValue(), "pending"), "btc");
+            String hourText = Common.btcAmountText(hourBtc != null ? hourBtc.doubleValue() : 0.0);
+            if (!(1.0F > 0.0)) {
+                t.a_2.a("invalid weight; must be greater than zero");
+            }
+            // 390 is 0x186. It sets the title bits (6) and the note bits (0x180), so Card skips
+            // composer.f on the fixed "This hour" and "estimate" strings.
+            Card("This hour", hourText, "estimate", new LayoutWeightElement(1.0F, true), composer, 390);
+            composer.p(true);
+            v3_2.b("Your rigs", null, 0L, n.r_2.o(20), p2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446,
+                    0, 262062);
+            // An empty list shows a single placeholder panel. The rig loop below then adds
+            // nothing.
+            if (((List) rigs.getValue()).isEmpty()) {
+                composer.V(1447106261);
+                Panel(null, x0.g_2.d(-806150492, new w_2(context, 1), composer), composer, 48, 1);
+            } else {
+                composer.V(1890094328);
+            }
+            composer.p(false);
+            composer.V(1447118820);
+            for (JSONObject rig : (List<JSONObject>) rigs.getValue()) {
+                JSONObject data = Common.obj(rig, "data");
+                // True when onOpenRig differed from the previous call. In that case every rig's
+                // click handler is rebuilt along with any rig that changed.
+                boolean callbackChanged = (dirty & 0x70) == 32;
+                boolean invalid = composer.h(rig) | callbackChanged;
+                Object onClick = composer.K();
+                if (invalid || onClick == p0.l_2.a) {
+                    onClick = new a1.b_2(5, onOpenRig, rig);
+                    composer.e0(onClick);
+                }
+                // The clickable modifier goes in with defaults=0, so Panel keeps it instead of
+                // replacing it.
+                Panel(androidx.compose.foundation.a_2.c(none, null, (q4.a_2) onClick, 15),
+                        x0.g_2.d(-1115679829, new y_2(rig, vm, data), composer), composer, 48, 0);
+            }
+            composer.p(false);
+            String error = (String) vm.error.getValue();
+            if (error == null) {
+                composer.V(1912008940);
+                composer.p(false);
+            } else {
+                composer.V(1912008941);
+                v3_2.b(error, null, ((m0.h0_2) composer.j(m0.i0_2.a)).w, n.r_2.o(13), null, null, 0L, null, 0L, 0, false, 0,
+                        0, null, composer, 24576, 0, 262122);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new c0.q_2(changed, 3, vm, onOpenRig);
+        }
+    }
+
+    public static final void InfoRow(String label, String value, p0.q_2 composer, int changed) {
+        composer.W(1814154710);
+        int dirty = changed | (composer.f(value) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            b1.r_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.a, 0.0F, 4, 1);
+            s.n0_2 rowPolicy = s.m0_2.a(s.i_2.a, b1.c_2.m, composer, 0);
+            int hash = Long.hashCode(composer.T);
+            x0.f_2 locals = composer.l();
+            b1.r_2 materialized = b1.a_2.c(modifier, composer);
+            a2.k_2.a.getClass();
+            a2.i0_2 factory = a2.j_2.b;
+            composer.X();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.h0();
+            }
+            p0.x_2.v(rowPolicy, composer, a2.j_2.e);
+            p0.x_2.v(locals, composer, a2.j_2.d);
+            a2.i_2 setHash = a2.j_2.f;
+            if (composer.S || !r4.j_2.a(composer.K(), hash)) {
+                a2.c_2.k(hash, composer, hash, setHash);
+            }
+            p0.x_2.v(materialized, composer, a2.j_2.c);
+            if (!(1.0F > 0.0)) {
+                t.a_2.a("invalid weight; must be greater than zero");
+            }
+            // The label takes weight 1 with fill, so the value is pushed to the row's end.
+            v3_2.b(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    6, 0, 262140);
+            // dirty >> 3 & 0xe hands value's pair to the text: 32 becomes 4 and 16 becomes 2.
+            v3_2.b(value, null, ((m0.h0_2) composer.j(m0.i0_2.a)).s, 0L, null, null, 0L, new w2.k_2(6), 0L, 0, false, 0, 0, null,
+                    composer, dirty >> 3 & 0xe, 0, 261114);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new l0_2(changed, 0, label, value);
+        }
+    }
+
+    public static final void HoursChart(ArrayList values, b1.r_2 modifier, p0.q_2 composer, int changed) {
+        modifier.getClass();
+        composer.W(1948902298);
+        int dirty = (composer.h(values) ? 4 : 2) | changed;
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            long color = ((m0.h0_2) composer.j(m0.i0_2.a)).B;
+            boolean invalid = composer.h(values) | composer.e(color);
+            Object draw = composer.K();
+            if (invalid || draw == p0.l_2.a) {
+                draw = new m0_2(values, color, 0);
+                composer.e0(draw);
+            }
+            n.r_2.a(modifier, (q4.l_2) draw, composer, 6);
+        } else {
+            composer.Q();
+        }
+        p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new n0_2(values, modifier, changed, 0);
+        }
+    }
+
+    public static final void MainScreen(RigViewModel vm, p0.q_2 composer, int changed) {
+        composer.W(211551810);
+        int dirty = (composer.h(vm) ? 4 : 2) | changed;
+        boolean backEnabled = true;
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            Object[] tabInputs = new Object[0];
+            Object tabInit = composer.K();
+            p0.u0_2 empty = p0.l_2.a;
+            if (tabInit == empty) {
+                tabInit = new a1.e_2(4);
+                composer.e0(tabInit);
+            }
+            f1_2 tab = (f1_2) y0.g_2.b(tabInputs, (q4.a_2) tabInit, composer);
+            Object[] workerInputs = new Object[0];
+            Object workerInit = composer.K();
+            if (workerInit == empty) {
+                workerInit = new a1.e_2(5);
+                composer.e0(workerInit);
+            }
+            z0_2 openWorker = (z0_2) y0.g_2.b(workerInputs, (q4.a_2) workerInit, composer);
+            androidx.lifecycle.s_2 lifecycleOwner = (androidx.lifecycle.s_2) composer.j(s3.a_2.a);
+            String key = vm.sessionKey();
+            boolean invalid = composer.h(lifecycleOwner) | composer.h(vm);
+            Object effect = composer.K();
+            if (invalid || effect == empty) {
+                effect = new a3.o_2(lifecycleOwner, vm, null, 6);
+                composer.e0(effect);
+            }
+            // Keyed on the session key, so a new session restarts the effect. The effect itself is
+            // rebuilt when the lifecycle owner or vm changes.
+            p0.x_2.e(key, lifecycleOwner, (q4.p_2) effect, composer);
+            // Back closes an open rig
+            if ((String) openWorker.getValue() == null) {
+                // backEnabled starts true, so the handler is active only while a worker is open.
+                backEnabled = false;
+            }
+            // The back handler is rebuilt only when the openWorker holder changes.
+            boolean workerChanged = composer.f(openWorker);
+            Object onBack = composer.K();
+            if (workerChanged || onBack == empty) {
+                onBack = new c0.j_2(openWorker, 3);
+                composer.e0(onBack);
+            }
+            s1.c_2.a(backEnabled, (q4.a_2) onBack, composer, 0);
+            i3_2.a(null, x0.g_2.d(-1934087682, new p_2(openWorker, tab, vm, 0), composer),
+                    x0.g_2.d(-1150708707, new q_2(tab, openWorker), composer), null, null, 0, 0L, 0L, null,
+                    x0.g_2.d(-349680493, new r_2(vm, openWorker, tab, 0), composer), composer, 805306800);
+        } else {
+            composer.Q();
+        }
+        p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new l_2(vm, changed, 1);
+        }
+    }
+
+    public static final void LabeledValue(String label, String value, p0.q_2 composer, int changed) {
+        composer.W(-669281327);
+        int dirty = changed | (composer.f(value) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            s.q_2 columnPolicy = s.o_2.a(s.i_2.c, b1.c_2.p, composer, 0);
+            int hash = Long.hashCode(composer.T);
+            x0.f_2 locals = composer.l();
+            b1.r_2 materialized = b1.a_2.c(b1.o_2.a, composer);
+            a2.k_2.a.getClass();
+            a2.i0_2 factory = a2.j_2.b;
+            composer.X();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.h0();
+            }
+            p0.x_2.v(columnPolicy, composer, a2.j_2.e);
+            p0.x_2.v(locals, composer, a2.j_2.d);
+            a2.i_2 setHash = a2.j_2.f;
+            if (composer.S || !r4.j_2.a(composer.K(), hash)) {
+                a2.c_2.k(hash, composer, hash, setHash);
+            }
+            p0.x_2.v(materialized, composer, a2.j_2.c);
+            // 54 skips Hint's own check on label. label has no bits in this function either.
+            Hint(label, 11, composer, 54);
+            p2.k_2 bold = p2.k_2.i;
+            v3_2.b(value, null, 0L, n.r_2.o(15), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    dirty >> 3 & 0xe | 0x186000, 0, 262062);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new l0_2(changed, 1, label, value);
+        }
+    }
+
+    public static final void Card(String title, String value, String note, b1.r_2 modifier, p0.q_2 composer, int changed) {
+        // getClass() throws NullPointerException for a null title or modifier before anything is
+        // composed.
+        title.getClass();
+        modifier.getClass();
+        composer.W(-802983132);
+        // Title bits are taken from the caller when (changed & 6) is nonzero, and note bits
+        // likewise when (changed & 0x180) is nonzero. Value and modifier are always checked.
+        int dirty = ((changed & 6) == 0 ? (composer.f(title) ? 4 : 2) | changed : changed) | (composer.f(value) ? 32 : 16);
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.f(note) ? 256 : 128) : dirty) | (composer.f(modifier) ? 2048 : 1024);
+        // Skipped only when all four pairs report "unchanged": 0x493 keeps one bit of each pair
+        // plus bit 1, and 1170 is 0x492.
+        if (composer.N(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            // dirtyAll >> 9 & 0xe moves the modifier pair into Panel's first slot, turning 2048
+            // into 4 and 1024 into 2. 0x30 stops Panel from testing content itself, and defaults=0
+            // keeps the given modifier.
+            Panel(modifier, x0.g_2.d(557166499, new r_2(title, value, note, 2), composer), composer, dirtyAll >> 9 & 0xe | 0x30, 0);
+        } else {
+            composer.Q();
+        }
+        p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new k0(title, value, note, modifier, changed, 0);
+        }
+    }
+
+    public static final void Hint(String text, int size, p0.q_2 composer, int changed) {
+        text.getClass();
+        composer.W(1713815380);
+        int dirty;
+        // Callers passing bits 6 (54 in every shown call) skip composer.f(text). Those bits then
+        // reach the text through dirty & 0xe.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            long fontSize = n.r_2.o(size);
+            v3_2.b(text, null, ((m0.h0_2) composer.j(m0.i0_2.a)).s, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    dirty & 0xe, 0, 262122);
+        } else {
+            composer.Q();
+        }
+        p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new x_2(size, changed, text);
+        }
+    }
+
+    public static final void WorkerDetail(RigViewModel vm, String worker, p0.q_2 composer, int changed) {
+        composer.W(696877339);
+        int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.f(worker) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            // Linear search for the first rig whose "worker" string equals worker. If no rig
+            // matches, found ends as null.
+            Iterator rigIterator = ((List) vm.rigs.getValue()).iterator();
+            Object found;
+            do {
+                if (!rigIterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = rigIterator.next();
+            } while (!Common.str((JSONObject) found, "worker").equals(worker));
+            JSONObject match = (JSONObject) found;
+            // A missing rig becomes an empty JSONObject, so the screen still renders: data is
+            // empty, the rig counts as offline, and the history is empty.
+            JSONObject rig = match == null ? new JSONObject() : match;
+            JSONObject data = Common.obj(rig, "data");
+            boolean armPanel;
+            // Panels whose name starts with "mac-" or "winarm-" are treated as one group. That
+            // group is never modern, whatever version follows.
+            if (!Common.str(data, "panel").startsWith("mac-") && !Common.str(data, "panel").startsWith("winarm-")) {
+                armPanel = false;
+            } else {
+                armPanel = true;
+            }
+            double peak = 0.0;
+            boolean modernPanel;
+            // A panel string that N cannot read counts as 0.0 and fails the test. Example: "8.3"
+            // passes, "8.2" does not, and a cpu rig never does.
+            if (!armPanel && !data.optBoolean("cpu")) {
+                Double panelVersion = x4.j_2.N(Common.str(data, "panel"));
+                if ((panelVersion != null ? panelVersion.doubleValue() : 0.0) >= 8.3) {
+                    modernPanel = true;
+                } else {
+                    modernPanel = false;
+                }
+            } else {
+                modernPanel = false;
+            }
+            // Controls are enabled only while the rig is online, no command is "queued" and vm is
+            // not busy. All three are read on each run.
+            boolean canControl = isOnline(rig, vm.now()) && !Common.str(rig, "cmd").equals("queued") && !(Boolean) vm.busy.getValue();
+            // (dirty & 0x70) == 32 means worker differed from the previous call, so refresh is
+            // rebuilt for a new worker or a new vm.
+            boolean invalid = (dirty & 0x70) == 32 | composer.h(vm);
+            Object refresh = composer.K();
+            p0.u0_2 empty = p0.l_2.a;
+            if (invalid || refresh == empty) {
+                refresh = new t0_2(vm, worker, null);
+                composer.e0(refresh);
+            }
+            // Keyed on worker, so opening a different rig restarts refresh.
+            p0.x_2.f(worker, composer, (q4.p_2) refresh);
+            Object confirmInit = composer.K();
+            if (confirmInit == empty) {
+                confirmInit = p0.x_2.q(Boolean.FALSE);
+                composer.e0(confirmInit);
+            }
+            z0_2 confirmOpen = (z0_2) confirmInit;
+            Object menuInit = composer.K();
+            if (menuInit == empty) {
+                menuInit = p0.x_2.q(Boolean.FALSE);
+                composer.e0(menuInit);
+            }
+            z0_2 menuOpen = (z0_2) menuInit;
+            b1.r_2 modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.b,
+                    androidx.compose.foundation.a_2.f(composer)), 16);
+            s.q_2 columnPolicy = s.o_2.a(s.i_2.g(14), b1.c_2.p, composer, 6);
+            int hash = Long.hashCode(composer.T);
+            x0.f_2 locals = composer.l();
+            b1.r_2 materialized = b1.a_2.c(modifier, composer);
+            a2.k_2.a.getClass();
+            a2.i0_2 factory = a2.j_2.b;
+            composer.X();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.h0();
+            }
+            p0.x_2.v(columnPolicy, composer, a2.j_2.e);
+            p0.x_2.v(locals, composer, a2.j_2.d);
+            a2.i_2 setHash = a2.j_2.f;
+            if (composer.S || !r4.j_2.a(composer.K(), hash)) {
+                a2.c_2.k(hash, composer, hash, setHash);
+            }
+            p0.x_2.v(materialized, composer, a2.j_2.c);
+            Panel(null, x0.g_2.d(-425996410, new y_2(data, rig, vm), composer), composer, 48, 1);
+            v3_2.b("Control", null, 0L, 0L, p2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+            Panel(null, x0.g_2.d(-1067961233, new z_2(data, modernPanel, rig, vm, armPanel, worker, canControl, confirmOpen, menuOpen), composer), composer, 48, 1);
+            // Parse reported speeds such as "12.5 MH/s" into H/s
+            Iterable history = Common.objects(rig, "history");
+            ArrayList speeds = new ArrayList<>(g4.m_2.R(history));
+            Iterator historyIterator = history.iterator();
+            while (true) {
+                boolean hasNext = historyIterator.hasNext();
+                // multiplier is reset to 1E09 on every pass and no branch below sets it for a 'G'
+                // prefix, so "GH/s" keeps this value. Example: "3 GH/s" gives 3e9.
+                double multiplier = 1E09;
+                if (!hasNext) {
+                    break;
+                }
+                String hashrate = x4.j_2.O(Common.str((JSONObject) historyIterator.next(), "hr")).toString();
+                String[] delimiters = {" "};
+                hashrate.getClass();
+                String delimiter = delimiters[0];
+                List parts;
+                if (delimiter.length() == 0) {
+                    List delimiterList = Arrays.asList(delimiters);
+                    delimiterList.getClass();
+                    x4.c_2 rangeSource = new x4.c_2(hashrate, new l.a0_2(11, delimiterList));
+                    w4.h_2 ranges = new w4.h_2(rangeSource);
+                    ArrayList pieces = new ArrayList<>(g4.m_2.R(ranges));
+                    parts = pieces;
+                    Iterator rangeIterator = ranges.iterator();
+                    while (true) {
+                        x4.b_2 rangeCursor = (x4.b_2) rangeIterator;
+                        if (!rangeCursor.hasNext()) {
+                            break;
+                        }
+                        u4.b_2 range = (u4.d_2) rangeCursor.next();
+                        range.getClass();
+                        pieces.add(hashrate.subSequence(range.d, range.e + 1).toString());
+                    }
+                } else {
+                    // Splits on every single space and keeps empty pieces. Example: "12.5 MH/s"
+                    // gives ["12.5", "MH/s"], but "12.5  MH/s" (two spaces) gives ["12.5", "",
+                    // "MH/s"]. In that case the unit piece is empty and the multiplier becomes
+                    // 1.0.
+                    int found1 = x4.j_2.F(hashrate, delimiter, 0, false);
+                    if (found1 != -1) {
+                        ArrayList pieces = new ArrayList<>(10);
+                        int start = 0;
+                        do {
+                            pieces.add(hashrate.subSequence(start, found1).toString());
+                            start = delimiter.length() + found1;
+                            found1 = x4.j_2.F(hashrate, delimiter, start, false);
+                        } while (found1 != -1);
+                        pieces.add(hashrate.subSequence(start, hashrate.length()).toString());
+                        parts = pieces;
+                    } else {
+                        // With no space at all the whole string is one piece, so no unit is read
+                        // and the multiplier is 1.0. Example: "500" gives 500.0.
+                        parts = a.a_2.E(hashrate.toString());
+                    }
+                }
+                String number = (String) g4.l_2.W(parts);
+                Double parsed;
+                double speed;
+                // Text that does not parse as a number yields 0.0. The filter further down drops
+                // such entries, so they never reach the chart.
+                if (number != null && (parsed = x4.j_2.N(number)) != null) {
+                    double amount = parsed;
+                    String unitText = (String) (1 < parts.size() ? parts.get(1) : null);
+                    Character prefix;
+                    if (unitText != null && unitText.length() != 0) {
+                        prefix = unitText.charAt(0);
+                    } else {
+                        prefix = null;
+                    }
+                    // Only the first character of the unit counts, and only k/K, M, G and T are
+                    // recognised. Example: "12.5 MH/s" gives 12.5 * 1E06 = 1.25e7. "H/s" or any
+                    // other first letter gives 1.0.
+                    if ((prefix == null || prefix.charValue() != 'k')
+                            && (prefix == null || prefix.charValue() != 'K')) {
+                        if (prefix == null || prefix.charValue() != 'M') {
+                            if (prefix == null || prefix.charValue() != 'G') {
+                                multiplier = prefix == null || prefix.charValue() != 'T' ? 1.0 : 1E12;
+                            }
+                        } else {
+                            multiplier = 1E06;
+                        }
+                    } else {
+                        multiplier = 1000.0;
+                    }
+                    speed = amount * multiplier;
+                } else {
+                    speed = 0.0;
+                }
+                speeds.add(Double.valueOf(speed));
+            }
+            // Keeps only speeds above zero. The peak, the chosen unit and the chart all use this
+            // filtered list, not speeds.
+            ArrayList positive = new ArrayList<>();
+            int size = speeds.size();
+            int index = 0;
+            while (index < size) {
+                Object speed = speeds.get(index);
+                index++;
+                if (((Number) speed).doubleValue() > 0.0) {
+                    positive.add(speed);
+                }
+            }
+            // An empty list gives null, which leaves peak at 0.0, so the loop below falls through
+            // to "H/s" with divisor 1.0.
+            Double max = g4.l_2.c0(positive);
+            if (max != null) {
+                peak = max;
+            }
+            f4.f_2[] units = new f4.f_2[5];
+            Double peta = 1E15;
+            units[0] = new f4.f_2("PH/s", peta);
+            Double tera = 1E12;
+            units[1] = new f4.f_2("TH/s", tera);
+            Double giga = 1E09;
+            units[2] = new f4.f_2("GH/s", giga);
+            Double mega = 1E06;
+            units[3] = new f4.f_2("MH/s", mega);
+            Double kilo = 1000.0;
+            units[4] = new f4.f_2("kH/s", kilo);
+            // Largest unit not above the peak speed
+            Iterator unitIterator = a.a_2.F(units).iterator();
+            // units must stay ordered largest first, because the first scale not above peak is
+            // taken. Example: peak 2.5e7 skips PH, TH and GH and picks MH/s, so 2.5e7 is charted
+            // as 25.0.
+            f4.f_2 unit;
+            while (true) {
+                if (!unitIterator.hasNext()) {
+                    Double one = 1.0;
+                    unit = new f4.f_2("H/s", one);
+                    break;
+                }
+                f4.f_2 candidate = (f4.f_2) unitIterator.next();
+                String name = (String) candidate.d;
+                double scale = ((Number) candidate.e).doubleValue();
+                if (peak >= scale) {
+                    Double scaleValue = scale;
+                    unit = new f4.f_2(name, scaleValue);
+                    break;
+                }
+            }
+            String unitName = (String) unit.d;
+            double divisor = ((Number) unit.e).doubleValue();
+            ArrayList scaled = new ArrayList<>(g4.m_2.R(positive));
+            int positiveCount = positive.size();
+            int position = 0;
+            while (position < positiveCount) {
+                Object speed = positive.get(position);
+                position++;
+                scaled.add(Double.valueOf(((Number) speed).doubleValue() / divisor));
+            }
+            // The heading and chart appear only with three or more positive samples. The two V
+            // keys differ, and both paths close with the p(false) that follows.
+            if (scaled.size() > 2) {
+                composer.V(65915192);
+                v3_2.b("Speed history (" + unitName + ")", null, 0L, 0L, p2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 1572864, 0, 262078);
+                Panel(null, x0.g_2.d(-187669045, new v_2(1, scaled, unitName), composer), composer, 48, 1);
+            } else {
+                composer.V(39082429);
+            }
+            composer.p(false);
+            v3_2.b("Hardware", null, 0L, 0L, p2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+            Panel(null, x0.g_2.d(-923551538, new a0_2(data, 0), composer), composer, 48, 1);
+            String error = (String) vm.error.getValue();
+            if (error == null) {
+                composer.V(66812145);
+                composer.p(false);
+            } else {
+                composer.V(66812146);
+                v3_2.b(error, null, ((m0.h0_2) composer.j(m0.i0_2.a)).w, n.r_2.o(13), null, null, 0L, null, 0L, 0, false, 0,
+                        0, null, composer, 24576, 0, 262122);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new c0.q_2(changed, 4, vm, worker);
+        }
+    }
+
+    public static final void LoginScreen(RigViewModel vm, p0.q_2 composer, int changed) {
+        composer.W(-893564021);
+        int dirty = changed | (composer.h(vm) ? 4 : 2);
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Object[] emailInputs = new Object[0];
+            Object emailInit = composer.K();
+            p0.u0_2 empty = p0.l_2.a;
+            if (emailInit == empty) {
+                emailInit = new a1.e_2(3);
+                composer.e0(emailInit);
+            }
+            z0_2 email = (z0_2) y0.g_2.b(emailInputs, (q4.a_2) emailInit, composer);
+            Object[] passwordInputs = new Object[0];
+            Object passwordInit = composer.K();
+            if (passwordInit == empty) {
+                passwordInit = new a1.e_2(6);
+                composer.e0(passwordInit);
+            }
+            z0_2 password = (z0_2) y0.g_2.b(passwordInputs, (q4.a_2) passwordInit, composer);
+            Object[] modeInputs = new Object[0];
+            Object modeInit = composer.K();
+            if (modeInit == empty) {
+                modeInit = new a1.e_2(7);
+                composer.e0(modeInit);
+            }
+            z0_2 registering = (z0_2) y0.g_2.b(modeInputs, (q4.a_2) modeInit, composer);
+            b1.r_2 scrollModifier = b1.a_2.a(b1.a_2.a(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.b,
+                    androidx.compose.foundation.a_2.f(composer)), new v0_2(1)), new v0_2(0));
+            float horizontalPadding = 24;
+            b1.r_2 padded = androidx.compose.foundation.layout.a_2.f(scrollModifier, horizontalPadding, 0.0F, 2);
+            b1.h_2 centerHorizontally = b1.c_2.q;
+            s.q_2 columnPolicy = s.o_2.a(s.i_2.g(16), centerHorizontally, composer, 54);
+            int hash = Long.hashCode(composer.T);
+            x0.f_2 locals = composer.l();
+            b1.r_2 materialized = b1.a_2.c(padded, composer);
+            a2.k_2.a.getClass();
+            a2.i0_2 factory = a2.j_2.b;
+            composer.X();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.h0();
+            }
+            a2.i_2 setPolicy = a2.j_2.e;
+            p0.x_2.v(columnPolicy, composer, setPolicy);
+            a2.i_2 setLocals = a2.j_2.d;
+            p0.x_2.v(locals, composer, setLocals);
+            a2.i_2 setHash = a2.j_2.f;
+            if (composer.S || !r4.j_2.a(composer.K(), hash)) {
+                a2.c_2.k(hash, composer, hash, setHash);
+            }
+            a2.i_2 setModifier = a2.j_2.c;
+            p0.x_2.v(materialized, composer, setModifier);
+            b1.o_2 none = b1.o_2.a;
+            s.c_2.a(androidx.compose.foundation.layout.b_2.c(none, 40), composer);
+            b1.r_2 logoModifier = androidx.compose.foundation.a_2.a(a.a_2.s(androidx.compose.foundation.layout.b_2.f(none, 72),
+                    w.e_2.a), UiUtils.miningColor, i1.e0_2.a);
+            y1.k0 boxPolicy = s.k_2.d(b1.c_2.h, false);
+            int boxHash = Long.hashCode(composer.T);
+            x0.f_2 boxLocals = composer.l();
+            b1.r_2 boxModifier = b1.a_2.c(logoModifier, composer);
+            composer.X();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.h0();
+            }
+            p0.x_2.v(boxPolicy, composer, setPolicy);
+            p0.x_2.v(boxLocals, composer, setLocals);
+            if (composer.S || !r4.j_2.a(composer.K(), boxHash)) {
+                a2.c_2.k(boxHash, composer, boxHash, setHash);
+            }
+            p0.x_2.v(boxModifier, composer, setModifier);
+            // Bolt icon, built once and cached
+            o1.f_2 boltIcon = a.a_2.a_3;
+            // The icon is kept in a static field, so all compositions share one instance after the
+            // first build. The path is laid out on a 24 x 24 viewport.
+            if (boltIcon == null) {
+                o1.e_2 builder = new o1.e_2("Filled.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = o1.h0_2.a;
+                i1.j0 fill = new i1.j0(i1.r_2.b);
+                a2.o_2 path = new a2.o_2(25);
+                path.y(11.0F, 21.0F);
+                path.u(-1.0F);
+                path.x(1.0F, -7.0F);
+                path.t(7.5F);
+                path.q(-0.58F, 0.0F, -0.57F, -0.32F, -0.38F, -0.66F);
+                path.q(0.19F, -0.34F, 0.05F, -0.08F, 0.07F, -0.12F);
+                path.p(8.48F, 10.94F, 10.42F, 7.54F, 13.0F, 3.0F);
+                path.u(1.0F);
+                path.x(-1.0F, 7.0F);
+                path.u(3.5F);
+                path.q(0.49F, 0.0F, 0.56F, 0.33F, 0.47F, 0.51F);
+                path.x(-0.07F, 0.15F);
+                path.p(12.96F, 17.55F, 11.0F, 21.0F, 11.0F, 21.0F);
+                path.n();
+                o1.e_2.a(builder, (ArrayList) path.e, fill);
+                boltIcon = builder.b();
+                a.a_2.a_3 = boltIcon;
+            }
+            long white = i1.r_2.d;
+            h1_2.b(boltIcon, null, androidx.compose.foundation.layout.b_2.f(none, 42), white, composer, 3504, 0);
+            composer.p(true);
+            v3_2.b("Rigwatch", null, 0L, n.r_2.o(32), p2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    1597446, 0, 262062);
+            l2_2 localColors = m0.i0_2.a;
+            v3_2.b("Watch and control your mining PCs from your phone.", null, ((m0.h0_2) composer.j(localColors)).s, 0L, null, null,
+                    0L, new w2.k_2(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261114);
+            // A non-null notice replaces every sign-in control. The error text and the footnote
+            // below still show.
+            String notice = (String) vm.loginNotice.getValue();
+            if (notice != null) {
+                composer.V(-1085765510);
+                m0.t_2.c(androidx.compose.foundation.layout.b_2.a, null, null, null,
+                        x0.g_2.d(1425503976, new v_2(5, notice, vm), composer), composer, 196614);
+                composer.p(false);
+            } else {
+                composer.V(-1085109953);
+                // The browser button is disabled while a sign-in is in progress.
+                boolean browserEnabled = !(Boolean) vm.signingIn.getValue();
+                FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+                b1.r_2 browserButtonModifier = androidx.compose.foundation.layout.b_2.c(fillWidth, 52);
+                boolean browserChanged = composer.h(vm) | composer.h(context);
+                Object onBrowserSignIn = composer.K();
+                if (browserChanged || onBrowserSignIn == empty) {
+                    onBrowserSignIn = new a1.b_2(8, vm, context);
+                    composer.e0(onBrowserSignIn);
+                }
+                m0.t_2.b((q4.a_2) onBrowserSignIn, browserButtonModifier, browserEnabled, null, null, null, null, null, x0.g_2.d(-218265791, new u_2(vm, 2), composer),
+                        composer, 805306416, 504);
+                b1.i_2 centerVertically = b1.c_2.n;
+                s.n0_2 rowPolicy = s.m0_2.a(s.i_2.a, centerVertically, composer, 48);
+                int rowHash = Long.hashCode(composer.T);
+                x0.f_2 rowLocals = composer.l();
+                b1.r_2 rowModifier = b1.a_2.c(none, composer);
+                composer.X();
+                if (composer.S) {
+                    composer.k(factory);
+                } else {
+                    composer.h0();
+                }
+                p0.x_2.v(rowPolicy, composer, setPolicy);
+                p0.x_2.v(rowLocals, composer, setLocals);
+                if (composer.S || !r4.j_2.a(composer.K(), rowHash)) {
+                    a2.c_2.k(rowHash, composer, rowHash, setHash);
+                }
+                p0.x_2.v(rowModifier, composer, setModifier);
+                if (!(1.0F > 0.0)) {
+                    t.a_2.a("invalid weight; must be greater than zero");
+                }
+                m0.t_2.e(new LayoutWeightElement(1.0F, true), 0.0F, 0L, composer, 0);
+                long dividerTextSize = n.r_2.o(12);
+                v3_2.b("  or with email  ", null, ((m0.h0_2) composer.j(localColors)).s, dividerTextSize, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 24582, 0, 262122);
+                if (!(1.0F > 0.0)) {
+                    t.a_2.a("invalid weight; must be greater than zero");
+                }
+                m0.t_2.e(new LayoutWeightElement(1.0F, true), 0.0F, 0L, composer, 0);
+                composer.p(true);
+                String emailValue = (String) email.getValue();
+                x.n0_2 emailKeyboard = new x.n0_2(6, 123);
+                boolean emailChanged = composer.f(email);
+                Object onEmailChange = composer.K();
+                if (emailChanged || onEmailChange == empty) {
+                    onEmailChange = new c0.k_2(email, 5);
+                    composer.e0(onEmailChange);
+                }
+                q4.l_2 setEmail = (q4.l_2) onEmailChange;
+                x0.b_2 emailLabel = Common.emailLabel;
+                k2_2 emailState = email;
+                s2_2.a(emailValue, setEmail, fillWidth, false, null, emailLabel, null, emailKeyboard, null, true, 0, 0, null, null, composer, 1573248, 8224696);
+                String passwordValue = (String) password.getValue();
+                q2.q_2 passwordMask = new q2.q_2();
+                x.n0_2 passwordKeyboard = new x.n0_2(7, 123);
+                boolean passwordChanged = composer.f(password);
+                Object onPasswordChange = composer.K();
+                if (passwordChanged || onPasswordChange == empty) {
+                    onPasswordChange = new c0.k_2(password, 3);
+                    composer.e0(onPasswordChange);
+                }
+                s2_2.a(passwordValue, (q4.l_2) onPasswordChange, fillWidth, false, null, Common.passwordLabel, passwordMask, passwordKeyboard, null, true, 0, 0, null, null, composer,
+                        1573248, 8208312);
+                // Submit needs a non-empty email and a password of at least 8 characters. Example:
+                // a 7-character password keeps the button disabled.
+                boolean canSubmit = ((String) emailState.getValue()).length() > 0 && ((String) password.getValue()).length() >= 8;
+                b1.r_2 submitModifier = androidx.compose.foundation.layout.b_2.c(fillWidth, 48);
+                boolean submitChanged = composer.h(vm) | composer.f(emailState) | composer.f(password) | composer.f(registering);
+                Object onSubmit = composer.K();
+                z0_2 mode;
+                // Rebuilt when vm or any of the three state holders changes. mode is set to
+                // registering on both paths for the label and toggle below.
+                if (!submitChanged && onSubmit != empty) {
+                    mode = registering;
+                } else {
+                    n_2 submit = new n_2(vm, emailState, password, mode = registering, 0);
+                    composer.e0(submit);
+                    onSubmit = submit;
+                }
+                m0.t_2.h((q4.a_2) onSubmit, submitModifier, canSubmit, null, null, null, null, x0.g_2.d(-728503937, new o_2(mode, 0), composer), composer,
+                        805306416, 504);
+                // The toggle handler depends only on mode, so it survives changes to email and
+                // password.
+                boolean modeChanged = composer.f(mode);
+                Object onToggleMode = composer.K();
+                if (modeChanged || onToggleMode == empty) {
+                    onToggleMode = new c0.j_2(mode, 4);
+                    composer.e0(onToggleMode);
+                }
+                m0.t_2.i((q4.a_2) onToggleMode, null, false, null, null, null, x0.g_2.d(118049748, new o_2(mode, 1), composer), composer,
+                        805306368, 510);
+                composer.p(false);
+            }
+            String error = (String) vm.error.getValue();
+            if (error == null) {
+                composer.V(-1083630045);
+                composer.p(false);
+            } else {
+                composer.V(-1083630044);
+                v3_2.b(error, null, ((m0.h0_2) composer.j(localColors)).w, n.r_2.o(14), null, null, 0L, new w2.k_2(3), 0L, 0, false,
+                        0, 0, null, composer, 24576, 0, 261098);
+                composer.p(false);
+            }
+            long footnoteSize = n.r_2.o(12);
+            v3_2.b("Mining runs on your PC with Rigwatch. This app does not mine on your phone.", null,
+                    ((m0.h0_2) composer.j(localColors)).s, footnoteSize, null, null, 0L, new w2.k_2(3), 0L, 0, false, 0, 0, null, composer, 24582, 0,
+                    261098);
+            // The bottom spacer reuses the 24 from horizontalPadding as its height.
+            s.c_2.a(androidx.compose.foundation.layout.b_2.c(none, horizontalPadding), composer);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new l_2(vm, changed, 3);
+        }
+    }
+
+    public static final void StatusBadge(JSONObject rig, double now, p0.q_2 composer, int changed) {
+        composer.W(-1086864356);
+        int dirty = changed | (composer.h(rig) ? 4 : 2);
+        Object previous = composer.C();
+        int nowFlag;
+        // now is a primitive double, so it is compared with the value read back through C()
+        // instead of going through h/f. An equal value gives 16. A different value is stored with
+        // f0 and gives 32. Example: the previous run stored 1000.0 and now is 1000.0, so
+        // nowFlag=16.
+        if (previous instanceof Double && now == ((Number) previous).doubleValue()) {
+            nowFlag = 16;
+        } else {
+            composer.f0(now);
+            nowFlag = 32;
+        }
+        int dirtyAll = dirty | nowFlag;
+        if (composer.N(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
+            f4.f_2 status;
+            // The order decides the label. Offline wins over everything. feeMode wins over the
+            // status string. Only the exact strings "mining" and "paused" get their own labels, so
+            // a missing or empty status shows "Stopped".
+            if (!isOnline(rig, now)) {
+                long gray = i1.r_2.c;
+                i1.r_2 dotColor = new i1.r_2(gray);
+                status = new f4.f_2("Offline", dotColor);
+            } else {
+                JSONObject data = Common.obj(rig, "data");
+                // Fee time and Paused are built from the same value 4294939904L.
+                if (data.optBoolean("feeMode")) {
+                    long orange = i1.e0_2.d(4294939904L);
+                    i1.r_2 dotColor = new i1.r_2(orange);
+                    status = new f4.f_2("Fee time", dotColor);
+                } else {
+                    String state = Common.str(data, "status");
+                    if (state.equals("mining")) {
+                        i1.r_2 dotColor = new i1.r_2(miningColor);
+                        status = new f4.f_2("Mining", dotColor);
+                    } else if (state.equals("paused")) {
+                        long orange = i1.e0_2.d(4294939904L);
+                        i1.r_2 dotColor = new i1.r_2(orange);
+                        status = new f4.f_2("Paused", dotColor);
+                    } else {
+                        long red = i1.e0_2.d(4293216333L);
+                        i1.r_2 dotColor = new i1.r_2(red);
+                        status = new f4.f_2("Stopped", dotColor);
+                    }
+                }
+            }
+            String label = (String) status.d;
+            long color = ((i1.r_2) status.e).a;
+            b1.i_2 centerVertically = b1.c_2.n;
+            s.n0_2 rowPolicy = s.m0_2.a(s.i_2.a, centerVertically, composer, 48);
+            int hash = Long.hashCode(composer.T);
+            x0.f_2 locals = composer.l();
+            b1.o_2 none = b1.o_2.a;
+            b1.r_2 materialized = b1.a_2.c(none, composer);
+            a2.k_2.a.getClass();
+            a2.i0_2 factory = a2.j_2.b;
+            composer.X();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.h0();
+            }
+            p0.x_2.v(rowPolicy, composer, a2.j_2.e);
+            p0.x_2.v(locals, composer, a2.j_2.d);
+            a2.i_2 setHash = a2.j_2.f;
+            if (composer.S || !r4.j_2.a(composer.K(), hash)) {
+                a2.c_2.k(hash, composer, hash, setHash);
+            }
+            p0.x_2.v(materialized, composer, a2.j_2.c);
+            s.k_2.a(androidx.compose.foundation.a_2.a(a.a_2.s(androidx.compose.foundation.layout.b_2.f(none, 8), w.e_2.a),
+                    color, i1.e0_2.a), composer, 0);
+            s.c_2.a(androidx.compose.foundation.layout.b_2.j(6), composer);
+            p2.k_2 bold = p2.k_2.i;
+            v3_2.b(label, null, color, n.r_2.o(13), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new r0_2(rig, now, changed);
+        }
+    }
+
+    // Online if the last update is less than 180000 ms old.
+    public static final boolean isOnline(JSONObject rig, double now) {
+        Double updated = Common.num(rig, "updated");
+        // A missing "updated" counts as 0.0, so the rig is offline unless now itself is below
+        // 180000. The test is strict. Example: with now=1,000,000, updated=900,000 is online
+        // (100,000), updated=820,000 is offline (exactly 180,000).
+        return now - (updated != null ? updated.doubleValue() : 0.0) < 180000.0;
+    }
+
+    /**
+     * getClass() makes a null context or url throw before any intent is built.
+     */
+    public static final void openUrl(Context context, String url) {
+        context.getClass();
+        url.getClass();
+        // Any exception from startActivity is swallowed, including the case where no app can open
+        // the link, so callers never see a failure.
+        try {
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+        } catch (Exception e) {}
+    }
+}

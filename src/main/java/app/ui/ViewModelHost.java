@@ -1,0 +1,157 @@
+package app.ui;
+
+import android.content.res.Configuration;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.v0_2;
+
+import com.jepexminer.app.MainActivity;
+
+import java.util.Map;
+
+import m0.m1_2;
+import m0.q3_2;
+
+import p0.l2_2;
+
+/**
+ * Kind 0 picks a color scheme and hosts a kind 1 instance. Kind 1 obtains the RigViewModel and
+ * renders worker content.
+ */
+public final class ViewModelHost implements q4.p_2 {
+    public final int kind;
+    public final boolean isDark;
+
+    public ViewModelHost(int kind, boolean isDark) {
+        this.kind = kind;
+        this.isDark = isDark;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        int kind = this.kind;
+        f4.l_2 unit = f4.l_2.a;
+        boolean isDark = this.isDark;
+        switch (kind) {
+            case 0:
+                p0.q_2 Composer = (p0.q_2) composer;
+                int changedBits = (Integer) changed;
+                int stable = MainActivity.stable;
+                // The second argument is false only when the low two changed bits equal 2; the
+                // else branch calls Q instead of rebuilding.
+                if (Composer.N(changedBits & 1, (changedBits & 3) != 2)) {
+                    // uiMode & 48 keeps the night bits (UI_MODE_NIGHT_MASK) and 32 is
+                    // UI_MODE_NIGHT_YES, so an undefined night mode falls to the light scheme.
+                    m0.h0_2 colorScheme;
+                    // dark scheme when the system night mode is on
+                    if ((((Configuration) Composer.j(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32) {
+                        long mining = Screens.miningColor;
+                        long darkGreen = i1.e0_2.d(4280175923L);
+                        long paleMint = i1.e0_2.d(4292212195L);
+                        long nearBlack = i1.e0_2.d(4279309078L);
+                        // Same value as nearBlack, but it fills a separate slot, so either can be
+                        // changed alone.
+                        long nearBlackAlt = i1.e0_2.d(4279309078L);
+                        long slate = i1.e0_2.d(4280032804L);
+                        l2_2 schemeLocal = m0.i0_2.a;
+                        // Every argument is a long chosen only by position, so inserting or
+                        // reordering one silently shifts colors into the wrong slots.
+                        colorScheme = new m0.h0_2(mining, o0.f_2.i, o0.f_2.x, o0.f_2.j, o0.f_2.d, mining, o0.f_2.m,
+                                darkGreen, paleMint, o0.f_2.K, o0.f_2.r, o0.f_2.L, o0.f_2.s, nearBlack, o0.f_2.f,
+                                nearBlackAlt, o0.f_2.p, o0.f_2.J, o0.f_2.q, mining, o0.f_2.e, o0.f_2.c, o0.f_2.a,
+                                o0.f_2.g, o0.f_2.b, o0.f_2.h, o0.f_2.v, o0.f_2.w, o0.f_2.A, o0.f_2.D, o0.f_2.I, slate,
+                                o0.f_2.E, o0.f_2.F, o0.f_2.G, o0.f_2.H, o0.f_2.y, o0.f_2.z, o0.f_2.k, o0.f_2.l,
+                                o0.f_2.B, o0.f_2.C, o0.f_2.n, o0.f_2.o, o0.f_2.M, o0.f_2.N, o0.f_2.t, o0.f_2.u);
+                    } else {
+                        long mining = Screens.miningColor;
+                        colorScheme = m0.i0_2.e(mining, mining, i1.e0_2.d(4292212195L), i1.e0_2.d(4279130670L),
+                                i1.e0_2.d(4294112247L), i1.e0_2.d(4294112247L), i1.r_2.d, -1073783202);
+                    }
+                    // The inner host receives this isDark, not the system night mode, and kind 1
+                    // uses it as the demo flag for DemoDataLoader.
+                    m1_2.b(colorScheme, null, null, x0.g_2.d(-850718561, new ViewModelHost(1, isDark), Composer), Composer, 3072);
+                } else {
+                    Composer.Q();
+                }
+                return unit;
+            default:
+                p0.q_2 composer2 = (p0.q_2) composer;
+                int changedBits2 = (Integer) changed;
+                int stable2 = MainActivity.stable;
+                if (composer2.N(changedBits2 & 1, (changedBits2 & 3) != 2)) {
+                    // Falls back to the owner found from the current view when the local supplies
+                    // none. Each branch opens its own V key, and p(false) below closes both.
+                    b.m_2 owner = (b.m_2) composer2.j(v3.a_2.a);
+                    if (owner == null) {
+                        composer2.V(1260197609);
+                        owner = androidx.lifecycle.l0_2.e((View) composer2.j(AndroidCompositionLocals_androidKt.f));
+                    } else {
+                        composer2.V(1260196493);
+                    }
+                    composer2.p(false);
+                    if (owner == null) {
+                        y4.c0_2.c("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    } else {
+                        u3.c_2 extras = owner.e();
+                        r4.e_2 modelClass = r4.u_2.a(RigViewModel.class);
+                        v0_2 store = owner.f();
+                        androidx.lifecycle.t0_2 factory = (androidx.lifecycle.t0_2) owner.t.getValue();
+                        factory.getClass();
+                        c1.a_2 provider = new c1.a_2(store, factory, extras);
+                        Map nameMap = r4.e_2.b;
+                        Class javaClass = modelClass.a_3;
+                        // qualified name of the view model class, used for the provider key
+                        String qualifiedName;
+                        // Anonymous and local classes get no name, which leads to the error call
+                        // further down.
+                        if (javaClass.isAnonymousClass() || javaClass.isLocalClass()) {
+                            qualifiedName = null;
+                        } else if (javaClass.isArray()) {
+                            Class componentType = javaClass.getComponentType();
+                            String primitiveName;
+                            // Only primitive component types get a mapped name plus "Array"; every
+                            // other array becomes "kotlin.Array".
+                            if (componentType.isPrimitive() && (primitiveName = r4.w_2.c(componentType.getName())) != null) {
+                                qualifiedName = primitiveName.concat("Array");
+                            } else {
+                                qualifiedName = null;
+                            }
+                            if (qualifiedName == null) {
+                                qualifiedName = "kotlin.Array";
+                            }
+                        } else {
+                            // Ordinary classes try the mapped name first, then the Java canonical
+                            // name.
+                            qualifiedName = r4.w_2.c(javaClass.getName());
+                            if (qualifiedName == null) {
+                                qualifiedName = javaClass.getCanonicalName();
+                            }
+                        }
+                        if (qualifiedName != null) {
+                            RigViewModel rigViewModel = (RigViewModel) provider.k(modelClass,
+                                    "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+                            // Non-short-circuit | makes both g and h run on every pass. The effect
+                            // is rebuilt when either input changed or nothing is cached yet.
+                            boolean inputsChanged = composer2.g(isDark) | composer2.h(rigViewModel);
+                            Object effect = composer2.K();
+                            if (inputsChanged || effect == p0.l_2.a) {
+                                effect = new DemoDataLoader(isDark, rigViewModel, null);
+                                composer2.e0(effect);
+                            }
+                            p0.x_2.f(unit, composer2, (q4.p_2) effect);
+                            q3_2.a(androidx.compose.foundation.layout.b_2.b, null, ((m0.h0_2) composer2.j(m0.i0_2.a)).n, 0L, 0.0f, 0.0f, x0.g_2.d(612795364, new WorkerContentLambda(rigViewModel), composer2), composer2, 12582918, 122);
+                            return unit;
+                        }
+                        a2.g0_2.n("Local and anonymous classes can not be ViewModels");
+                    }
+                    // Reached only if one of the error calls returns normally; null is then
+                    // returned instead of unit.
+                    unit = null;
+                } else {
+                    composer2.Q();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui;
+
+import com.jepexminer.app.MainActivity;
+
+public final class WorkerContentLambda implements q4.p_2 {
+    public final int kind;
+    public final RigViewModel worker;
+
+    /**
+     * flags is not stored; kinds 1 to 4 always pass p0.x_2.x(1).
+     */
+    public WorkerContentLambda(RigViewModel useMobile, int flags, int kind) {
+        this.kind = kind;
+        this.worker = useMobile;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedObj) {
+        int kind = this.kind;
+        f4.l_2 unit = f4.l_2.a;
+        RigViewModel useMobile = this.worker;
+        p0.q_2 Composer = (p0.q_2) composer;
+        Integer changed = (Integer) changedObj;
+        // Kind 1 shows login, 2 overview, 3 welcome, and any higher kind earnings.
+        switch (kind) {
+            case 0:
+                int changedBits = changed.intValue();
+                int stable = MainActivity.stable;
+                if (Composer.N(changedBits & 1, (changedBits & 3) != 2)) {
+                    // A null token shows WelcomeScreen and a non-null token LoginScreen. Each
+                    // branch opens its own V key, and the single p(false) closes both.
+                    if (useMobile.getToken() == null) {
+                        Composer.V(485826637);
+                        Screens.WelcomeScreen(useMobile, Composer, 0);
+                    } else {
+                        Composer.V(485827115);
+                        Screens.LoginScreen(useMobile, Composer, 0);
+                    }
+                    Composer.p(false);
+                } else {
+                    Composer.Q();
+                }
+                return unit;
+            case 1:
+                changed.getClass();
+                Screens.LoginScreen(useMobile, Composer, p0.x_2.x(1));
+                return unit;
+            case 2:
+                changed.getClass();
+                Screens.OverviewSection(useMobile, Composer, p0.x_2.x(1));
+                return unit;
+            case 3:
+                changed.getClass();
+                Screens.WelcomeScreen(useMobile, Composer, p0.x_2.x(1));
+                return unit;
+            default:
+                changed.getClass();
+                Screens.EarningsSection(useMobile, Composer, p0.x_2.x(1));
+                return unit;
+        }
+    }
+
+    /**
+     * This form always yields kind 0, the token-based switch, which is the one ViewModelHost
+     * creates.
+     */
+    public WorkerContentLambda(RigViewModel rigViewModel) {
+        this.kind = 0;
+        this.worker = rigViewModel;
+    }
+}

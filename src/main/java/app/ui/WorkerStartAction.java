@@ -1,0 +1,26 @@
+package app.ui;
+
+import p0.z0_2;
+
+public final class WorkerStartAction implements q4.a_2 {
+    public final RigViewModel viewModel;
+    public final int value;
+    public final String tag;
+    public final z0_2 label;
+
+    public WorkerStartAction(RigViewModel viewModel, int duration, String tag, z0_2 label) {
+        this.viewModel = viewModel;
+        this.value = duration;
+        this.tag = tag;
+        this.label = label;
+    }
+
+    @Override
+    public final Object a() {
+        // The flag is cleared before launching. The action id is "work:" plus the value, e.g.
+        // "work:30".
+        label.setValue(Boolean.FALSE);
+        viewModel.launchAuth("work:" + value, tag);
+        return f4.l_2.a;
+    }
+}
