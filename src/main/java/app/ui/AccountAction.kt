@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -7,12 +9,17 @@ import org.json.JSONObject
 class AccountAction(
     private val mode: Int,
     private val session: RigViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers launch, with a continuation slot they leave null. */
+    constructor(session: RigViewModel, continuation: Continuation<*>?, mode: Int) : this(mode, session)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         if (mode == DELETE) {
             // With no token there is nothing to delete. Local state is cleared only after the
             // server call succeeds, so a failure leaves the user signed in.
-            val token = session.token ?: return
+            val token = session.token.value ?: return
             try {
                 withContext(
                     Dispatchers.IO,
@@ -27,7 +34,7 @@ class AccountAction(
         } else {
             // The token is captured before clearing. Local sign-out finishes first, and the server
             // logout after it is best-effort.
-            val token = session.token
+            val token = session.token.value
             session.setToken(null)
             session.message.value = null
             session.setError(null)

@@ -48,7 +48,7 @@ public final class AccountFormLambda implements q4.p_2 {
                 // The incoming Integer is only checked for null and type. Fixed flags go to the
                 // callee instead.
                 int flags = p0.x_2.x(7);
-                MinerScreensKt.ActionButton((String) data, (o1.f_2) state, (LayoutWeightElement) style, value, action, composer, flags);
+                UiUtils.ControlButton((String) data, (o1.f_2) state, (LayoutWeightElement) style, value, action, composer, flags);
                 return f4.l_2.a;
             }
             default: {

@@ -25,11 +25,11 @@ public final class ActionLambda implements q4.p_2 {
         switch (kind) {
             case 0:
                 int updated = p0.x_2.x(7);
-                Screens.SectionHeader(this.text1, this.text2, composer2, updated);
+                UiUtils.InfoRow(this.text1, this.text2, composer2, updated);
                 return unit;
             default:
                 int updated2 = p0.x_2.x(7);
-                Screens.LabelValueRow(this.text1, this.text2, composer2, updated2);
+                UiUtils.LabeledValue(this.text1, this.text2, composer2, updated2);
                 return unit;
         }
     }

@@ -34,6 +34,13 @@ public final class ApiRequest extends l4.i_2 implements q4.p_2 {
     }
 
     /**
+     * Kind 0 as the Kotlin callers build it, without a continuation of its own.
+     */
+    public ApiRequest(String path, String method, String token, JSONObject body) {
+        this(path, method, token, body, null);
+    }
+
+    /**
      * Kind 1 stores input in method, the manager in token and the state in body. path stays null
      * until l stores the scope.
      */
@@ -93,7 +100,7 @@ public final class ApiRequest extends l4.i_2 implements q4.p_2 {
                     a.a_2.N(resumeValue);
                     // The URL and connection are built outside the inner try, so failures here
                     // skip both the ApiException wrapping and disconnect().
-                    URLConnection urlConnection = new URL("https://backend.example/rest".concat((String) this.path)).openConnection();
+                    URLConnection urlConnection = new URL(System.getProperty("backend.url", "https://backend.example/rest").concat((String) this.path)).openConnection();
                     HttpURLConnection connection = (HttpURLConnection) urlConnection;
                     // Sends the request and returns the parsed JSON answer; non-2xx answers throw ApiException.
                     try {

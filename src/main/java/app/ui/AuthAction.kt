@@ -3,6 +3,8 @@ package app.ui
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -12,7 +14,13 @@ class AuthAction(
     private val email: String,
     private val credential: String,
     private val session: RigViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers launch, with a continuation slot they leave null. */
+    constructor(isSignUp: Boolean, email: String, credential: String, session: RigViewModel, continuation: Continuation<*>?) :
+        this(isSignUp, email, credential, session)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // Both endpoints take the same body, and the token is read from the result the same
@@ -25,7 +33,7 @@ class AuthAction(
             ) as JSONObject
             session.setToken(JsonUtils.getString(result, "token"))
             session.setError(null)
-            session.refresh(silent = true)
+            session.refresh(force = true)
         } catch (err: Exception) {
             session.handleError(err)
         }

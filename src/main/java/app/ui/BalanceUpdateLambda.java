@@ -18,7 +18,7 @@ public final class BalanceUpdateLambda implements q4.p_2 {
         // The incoming Integer is only checked for null and type. A fixed 1 goes through p0.x_2.x
         // instead.
         int x = p0.x_2.x(1);
-        MinerScreensKt.StatusBadge(json, value, composer, x);
+        UiUtils.StatusBadge(json, value, composer, x);
         return f4.l_2.a;
     }
 }

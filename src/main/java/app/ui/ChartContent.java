@@ -47,7 +47,7 @@ public final class ChartContent implements q4.q_2 {
                     }
                     if (hasEarnings) {
                         composer.V(-1406814480);
-                        MinerScreensKt.EarningsChart(dailyTotals,
+                        UiUtils.DaysChart(dailyTotals,
                                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.a, 160),
                                 composer, 48);
                         Iterator iterator = dailyTotals.iterator();
@@ -62,12 +62,12 @@ public final class ChartContent implements q4.q_2 {
                         }
                         // %,.0f rounds to whole sats and groups digits by the default locale:
                         // 12345.6 gives "12,346 sats".
-                        MinerScreensKt.CaptionText("Best day: ".concat(String.format("%,.0f sats", Arrays.copyOf(new Object[]{Double.valueOf(bestDay)}, 1))), 12, composer, 48);
+                        UiUtils.Hint("Best day: ".concat(String.format("%,.0f sats", Arrays.copyOf(new Object[]{Double.valueOf(bestDay)}, 1))), 12, composer, 48);
                         composer.p(false);
                         return unit;
                     }
                     composer.V(-1846490922);
-                    MinerScreensKt.CaptionText("Earnings show here once your PC has mined for a while. Data stays here even when the PC is off.", 14, composer, 54);
+                    UiUtils.Hint("Earnings show here once your PC has mined for a while. Data stays here even when the PC is off.", 14, composer, 54);
                     composer.p(false);
                 } else {
                     composer.Q();

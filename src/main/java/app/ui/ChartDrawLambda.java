@@ -70,7 +70,7 @@ public final class ChartDrawLambda implements q4.l_2 {
                     }
                     index = nextIndex;
                 }
-                drawGe.h(linePath, Screens.miningColor, new k1.h_2(5.0f, 0.0f, 0, 0, 30));
+                drawGe.h(linePath, UiUtils.miningColor, new k1.h_2(5.0f, 0.0f, 0, 0, 30));
                 return unit;
             case 1:
                 ArrayList list = (ArrayList) this.data;
@@ -106,7 +106,7 @@ public final class ChartDrawLambda implements q4.l_2 {
                     }
                     float ratio = (float) (((Number) next2).doubleValue() / divisor);
                     float barHeight = Float.intBitsToFloat((int) (drawGe2.c() & 4294967295L)) * ratio;
-                    long barColor = Screens.alertColor;
+                    long barColor = UiUtils.alertColor;
                     float top = Float.intBitsToFloat((int) (drawGe2.c() & 4294967295L)) - barHeight;
                     // Each bar takes 70% of its slot, inset 15% on the left: a 100 px slot gets a
                     // bar from 15 to 85.

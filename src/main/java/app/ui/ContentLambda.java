@@ -33,7 +33,7 @@ public final class ContentLambda implements q4.p_2 {
                 b1.r_2 modifier = (b1.r_2) this.fourth;
                 p0.q_2 composer2 = (p0.q_2) composer;
                 ((Integer) changed).getClass();
-                Screens.StatCard(title, value, sub, modifier, composer2, p0.x_2.x(this.flags | 1));
+                UiUtils.Card(title, value, sub, modifier, composer2, p0.x_2.x(this.flags | 1));
                 return f4.l_2.a;
             case 1:
                 q4.a_2 onClick = (q4.a_2) this.first;

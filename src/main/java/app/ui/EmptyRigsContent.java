@@ -57,7 +57,7 @@ public final class EmptyRigsContent implements q4.q_2 {
                 // Same flag check as kind 0: when N rejects the flags, only Q is called.
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     v3_2.b("No rigs yet", null, 0L, 0L, p2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572870, 0, 262078);
-                    MinerScreensKt.CaptionText("Install Acme Agent on your PC and sign in there with the same account. Your rig shows up here within a minute.", 14, composer2, 54);
+                    UiUtils.Hint("Install Acme Agent on your PC and sign in there with the same account. Your rig shows up here within a minute.", 14, composer2, 54);
                     Context context2 = this.context;
                     boolean changed3 = composer2.h(context2);
                     Object rememberedValue3 = composer2.K();

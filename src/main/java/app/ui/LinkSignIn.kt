@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.ui.platform.UriHandler
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -13,7 +14,9 @@ import org.json.JSONObject
 class LinkSignIn(
     private val session: RigViewModel,
     private val linkCodeState: UriHandler
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     private var linkCode: String? = null
     private var pollKey: String? = null
     private var expiresAt: Long = 0
@@ -37,7 +40,7 @@ class LinkSignIn(
         linkCodeState.openUri("https://panel.example/#link=$linkCode")
         // expiresIn is in seconds and defaults to 600. For example, 600.0 * 1000 puts expiresAt
         // 600000 ms ahead.
-        expiresAt = System.currentTimeMillis() + ((JsonUtils.getDouble(start, "expiresIn") ?: 600.0) * 1000).toLong()
+        expiresAt = System.currentTimeMillis() + ((Common.num(start, "expiresIn") ?: 600.0) * 1000).toLong()
 
         // Poll until the code is claimed, rejected, replaced or expired.
         while (System.currentTimeMillis() < expiresAt) {
@@ -68,7 +71,7 @@ class LinkSignIn(
                 session.extra.value = null
                 session.setToken(JsonUtils.getString(poll, "token"))
                 session.setError(null)
-                session.refresh(silent = true)
+                session.refresh(force = true)
                 return
             } catch (err: ApiException) {
                 if (onPollError(err)) continue else return

@@ -19,7 +19,7 @@ public final class MessageText implements q4.p_2 {
         ((Integer) changedArg).intValue();
         // Passes the stored flags with bit 0 set; the incoming changed argument is read and
         // ignored.
-        MinerScreensKt.CaptionText(this.text, this.styleIndex, composer, p0.x_2.x(this.changed | 1));
+        UiUtils.Hint(this.text, this.styleIndex, composer, p0.x_2.x(this.changed | 1));
         return f4.l_2.a;
     }
 }

@@ -75,7 +75,7 @@ public final class MinerContentLambda implements q4.q_2 {
                         // Each branch opens V with its own key and closes with p(false). The keys
                         // must stay distinct across branches.
                         composer.V(-1143260693);
-                        MinerScreensKt.WorkerDetail(vm, workerKey, composer, 0);
+                        UiUtils.WorkerDetail(vm, workerKey, composer, 0);
                         composer.p(false);
                     } else if (page.g() == 0) {
                         composer.V(-1143259178);
@@ -87,15 +87,15 @@ public final class MinerContentLambda implements q4.q_2 {
                             callback = new c0.k_2(selectedWorker, 4);
                             composer.e0(callback);
                         }
-                        MinerScreensKt.RigsSection(vm, (q4.l_2) callback, composer, 0);
+                        UiUtils.RigsScreen(vm, (q4.l_2) callback, composer, 0);
                         composer.p(false);
                     } else if (page.g() == 1) {
                         composer.V(-1143257335);
-                        MinerScreensKt.EarningsSection(vm, composer, 0);
+                        UiUtils.EarningsScreen(vm, composer, 0);
                         composer.p(false);
                     } else {
                         composer.V(-1143256029);
-                        MinerScreensKt.AccountScreen(vm, composer, 0);
+                        UiUtils.AccountScreen(vm, composer, 0);
                         composer.p(false);
                     }
                     composer.p(true);
@@ -140,10 +140,10 @@ public final class MinerContentLambda implements q4.q_2 {
                 int flags = (Integer) obj3;
                 columnScope.getClass();
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
-                    MinerScreensKt.CaptionText(caption, 12, composer, 48);
+                    UiUtils.Hint(caption, 12, composer, 48);
                     p2.k_2 weight = p2.k_2.h;
                     v3_2.b(headline, null, 0L, n.r_2.o(16), weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241582);
-                    MinerScreensKt.CaptionText(footnote, 12, composer, 48);
+                    UiUtils.Hint(footnote, 12, composer, 48);
                 } else {
                     composer.Q();
                 }

@@ -101,7 +101,7 @@ public final class RemoteControlCard implements q4.q_2 {
                         action = new StartOrResumeAction(controller, allowRestart, rigId);
                         composer.e0(action);
                     }
-                    MinerScreensKt.ControlButton("Start", playIcon, layoutWeightElement, enabled, (q4.a_2) action, composer, 6);
+                    UiUtils.ControlButton("Start", playIcon, layoutWeightElement, enabled, (q4.a_2) action, composer, 6);
                     composer.p(false);
                 } else if (status.equals("paused")) {
                     composer.V(-2069942470);
@@ -114,7 +114,7 @@ public final class RemoteControlCard implements q4.q_2 {
                         action = new LifecycleAction(controller, rigId, 0);
                         composer.e0(action);
                     }
-                    MinerScreensKt.ControlButton("Resume", playIcon, layoutWeightElement, enabled, (q4.a_2) action, composer, 6);
+                    UiUtils.ControlButton("Resume", playIcon, layoutWeightElement, enabled, (q4.a_2) action, composer, 6);
                     composer.p(false);
                 } else {
                     composer.V(-2069938988);
@@ -147,7 +147,7 @@ public final class RemoteControlCard implements q4.q_2 {
                         action = new LifecycleAction(controller, rigId, 1);
                         composer.e0(action);
                     }
-                    MinerScreensKt.ControlButton("Pause", pauseIcon, layoutWeightElement, enabled, (q4.a_2) action, composer, 6);
+                    UiUtils.ControlButton("Pause", pauseIcon, layoutWeightElement, enabled, (q4.a_2) action, composer, 6);
                     composer.p(false);
                 }
                 // Restart and Stop appear only when allowRestart is set. Stop is left out while
@@ -186,7 +186,7 @@ public final class RemoteControlCard implements q4.q_2 {
                         action = new LifecycleAction(controller, rigId, 2);
                         composer.e0(action);
                     }
-                    MinerScreensKt.ControlButton("Restart", refreshIcon, layoutWeightElement, enabled, (q4.a_2) action, composer, 6);
+                    UiUtils.ControlButton("Restart", refreshIcon, layoutWeightElement, enabled, (q4.a_2) action, composer, 6);
                     if (status.equals("stopped")) {
                         composer.V(231955764);
                     } else {
@@ -212,7 +212,7 @@ public final class RemoteControlCard implements q4.q_2 {
                             stopAction = new LifecycleAction(controller, rigId, 3);
                             composer.e0(stopAction);
                         }
-                        MinerScreensKt.ControlButton("Stop", stopIcon, layoutWeightElement, enabled, (q4.a_2) stopAction, composer, 6);
+                        UiUtils.ControlButton("Stop", stopIcon, layoutWeightElement, enabled, (q4.a_2) stopAction, composer, 6);
                     }
                     composer.p(false);
                 } else {
@@ -266,7 +266,7 @@ public final class RemoteControlCard implements q4.q_2 {
                 composer.p(false);
                 // A missing or non-numeric "workPct" hides the workload menu. A value of 0 still
                 // shows it.
-                Number workPct = JsonUtils.getNumber(rigJson, "workPct");
+                Number workPct = Common.num(rigJson, "workPct");
                 if (workPct == null) {
                     composer.V(1486148987);
                     composer.p(false);
@@ -313,16 +313,16 @@ public final class RemoteControlCard implements q4.q_2 {
                 // skipped, so at most one of these two notes appears.
                 if (JsonUtils.getString(commandJson, "cmd").equals("queued")) {
                     composer.V(186506751);
-                    MinerScreensKt.NoteText("A command is waiting for your PC...", 12, composer, 54);
+                    UiUtils.Hint("A command is waiting for your PC...", 12, composer, 54);
                     composer.p(false);
                 } else {
                     // Online status is judged from the command record against the controller's
                     // current time, not the device clock read here.
-                    if (MinerScreensKt.isOnline(commandJson, controller.currentTime())) {
+                    if (UiUtils.isOnline(commandJson, controller.getServerTime())) {
                         composer.V(1460715379);
                     } else {
                         composer.V(186509941);
-                        MinerScreensKt.NoteText("This PC is offline, so it cannot take commands right now.", 12, composer, 54);
+                        UiUtils.Hint("This PC is offline, so it cannot take commands right now.", 12, composer, 54);
                     }
                     composer.p(false);
                 }
@@ -330,23 +330,23 @@ public final class RemoteControlCard implements q4.q_2 {
                 // set. Either flag alone suppresses it.
                 if (!this.supportsCommands && !allowRestart) {
                     composer.V(186513360);
-                    MinerScreensKt.NoteText("Start, Stop, Restart and overclock presets need Orchard Agent 8.3 or newer on this PC.", 12, composer, 54);
+                    UiUtils.Hint("Start, Stop, Restart and overclock presets need Orchard Agent 8.3 or newer on this PC.", 12, composer, 54);
                 } else {
                     composer.V(1460715379);
                 }
                 composer.p(false);
                 // The controller's message is shown only while this rig is the busy one and its
                 // command is still queued. A null message adds nothing.
-                if (!r4.j_2.a((String) controller.busyRigId.getValue(), rigId) || !JsonUtils.getString(commandJson, "cmd").equals("queued")) {
+                if (!r4.j_2.a((String) controller.status.getValue(), rigId) || !JsonUtils.getString(commandJson, "cmd").equals("queued")) {
                     composer.V(1460715379);
                 } else {
                     composer.V(186519012);
-                    String message = (String) controller.commandMessage.getValue();
+                    String message = (String) controller.message.getValue();
                     if (message == null) {
                         composer.V(1487122077);
                     } else {
                         composer.V(1487122078);
-                        MinerScreensKt.NoteText(message, 12, composer, 48);
+                        UiUtils.Hint(message, 12, composer, 48);
                     }
                     composer.p(false);
                 }
@@ -355,7 +355,7 @@ public final class RemoteControlCard implements q4.q_2 {
             } else {
                 composer.V(1487167152);
                 // Shown in place of every control when "allowRemote" is false or missing.
-                MinerScreensKt.NoteText("Phone control is off for this rig. Turn it on in Orchard Agent on the PC: When to mine > Allow control from the website.", 14, composer, 54);
+                UiUtils.Hint("Phone control is off for this rig. Turn it on in Orchard Agent on the PC: When to mine > Allow control from the website.", 14, composer, 54);
                 composer.p(false);
             }
         } else {

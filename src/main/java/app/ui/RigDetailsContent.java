@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -81,7 +80,7 @@ public final class RigDetailsContent implements q4.q_2 {
                     p0.x_2.v(modifier, composer, a2.j_2.c);
                     // Only the exact lowercase coin "xmr" selects the laptop icon; any other value
                     // gets the computer icon.
-                    boolean isXmr = RigUi.optText(stats, "coin").equals("xmr");
+                    boolean isXmr = JsonUtils.getString(stats, "coin").equals("xmr");
                     if (isXmr) {
                         o1.f_2 laptopIcon = t4.a_2.f;
                         // Built on first use and kept in a static field, so later rigs reuse the
@@ -123,7 +122,7 @@ public final class RigDetailsContent implements q4.q_2 {
                         }
                         // The icon gets onlineTint only while isOnline holds for the rig at the
                         // view model's server time; otherwise it uses i1.r_2.c.
-                        h1_2.b(laptopIcon, null, null, MinerScreensKt.isOnline(rig, rigViewModel.getServerTime()) ? MinerScreensKt.onlineTint : i1.r_2.c, composer, 48, 4);
+                        h1_2.b(laptopIcon, null, null, UiUtils.isOnline(rig, rigViewModel.getServerTime()) ? UiUtils.miningColor : i1.r_2.c, composer, 48, 4);
                     } else {
                         o1.f_2 computerIcon = t4.a_2.e;
                         if (computerIcon == null) {
@@ -156,16 +155,16 @@ public final class RigDetailsContent implements q4.q_2 {
                             computerIcon = builder.b();
                             t4.a_2.e = computerIcon;
                         }
-                        h1_2.b(computerIcon, null, null, MinerScreensKt.isOnline(rig, rigViewModel.getServerTime()) ? MinerScreensKt.onlineTint : i1.r_2.c, composer, 48, 4);
+                        h1_2.b(computerIcon, null, null, UiUtils.isOnline(rig, rigViewModel.getServerTime()) ? UiUtils.miningColor : i1.r_2.c, composer, 48, 4);
                     }
                     s.c_2.a(androidx.compose.foundation.layout.b_2.j(8), composer);
-                    String worker = RigUi.optText(rig, "worker");
+                    String worker = JsonUtils.getString(rig, "worker");
                     p2.k_2 fontWeight = p2.k_2.h;
                     if (!(1.0F > 0.0)) {
                         t.a_2.a("invalid weight; must be greater than zero");
                     }
                     v3_2.b(worker, new LayoutWeightElement(1.0F, true), 0L, n.r_2.o(17), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262060);
-                    MinerScreensKt.StatusPill(rig, rigViewModel.getServerTime(), composer, 0);
+                    UiUtils.StatusBadge(rig, rigViewModel.getServerTime(), composer, 0);
                     // Cached in a static field like the rig icons.
                     o1.f_2 chevron = s1.c_2.d;
                     if (chevron == null) {
@@ -204,26 +203,26 @@ public final class RigDetailsContent implements q4.q_2 {
                         a2.c_2.k(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     p0.x_2.v(modifier2, composer, a2.j_2.c);
-                    String hashrate = RigUi.optText(stats, "hashrate");
+                    String hashrate = JsonUtils.getString(stats, "hashrate");
                     // An empty hashrate shows "-" rather than a blank column.
-                    MinerScreensKt.StatColumn("Speed", hashrate.length() == 0 ? "-" : hashrate, composer, 6);
-                    Number temp = RigUi.optNumber(stats, "temp");
+                    UiUtils.LabeledValue("Speed", hashrate.length() == 0 ? "-" : hashrate, composer, 6);
+                    Number temp = Common.num(stats, "temp");
                     // Numbers are truncated, not rounded: 63.7 shows as "63°C" and 150.9 as "150
                     // W".
-                    MinerScreensKt.StatColumn("Temp", temp != null ? ((int) temp.doubleValue()) + "°C" : "-", composer, 6);
-                    Number power = RigUi.optNumber(stats, "power");
-                    MinerScreensKt.StatColumn("Power", power != null ? ((int) power.doubleValue()) + " W" : "-", composer, 6);
+                    UiUtils.LabeledValue("Temp", temp != null ? ((int) temp.doubleValue()) + "°C" : "-", composer, 6);
+                    Number power = Common.num(stats, "power");
+                    UiUtils.LabeledValue("Power", power != null ? ((int) power.doubleValue()) + " W" : "-", composer, 6);
                     composer.p(true);
                     // The two branches pass distinct constants to V and both reach p(false), so
                     // either path leaves the same nesting.
-                    if (MinerScreensKt.isOnline(rig, rigViewModel.getServerTime())) {
+                    if (UiUtils.isOnline(rig, rigViewModel.getServerTime())) {
                         composer.V(1513114391);
                     } else {
                         composer.V(1573534098);
                         // A missing updated value is passed to formatAgo as 0.0 rather than hiding
                         // the caption.
-                        Double updated = RigUi.optNumber(rig, "updated");
-                        MinerScreensKt.CaptionText("Last seen ".concat(RigUi.formatAgo(updated != null ? updated.doubleValue() : 0.0d, rigViewModel.getServerTime())), 12, composer, 48);
+                        Double updated = Common.num(rig, "updated");
+                        UiUtils.Hint("Last seen ".concat(RigUi.formatAgo(updated != null ? updated.doubleValue() : 0.0d, rigViewModel.getServerTime())), 12, composer, 48);
                     }
                     composer.p(false);
                 } else {
@@ -237,7 +236,7 @@ public final class RigDetailsContent implements q4.q_2 {
                 scope2.getClass();
                 // Same flag check as kind 0.
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
+                    b1.r_2 fillElement = androidx.compose.foundation.layout.b_2.a;
                     s.n0_2 columnPolicy = s.m0_2.a(s.i_2.a, b1.c_2.m, composer2, 0);
                     int keyHash3 = Long.hashCode(composer2.T);
                     x0.f_2 localMap3 = composer2.l();
@@ -261,36 +260,36 @@ public final class RigDetailsContent implements q4.q_2 {
                         t.a_2.a("invalid weight; must be greater than zero");
                     }
                     v3_2.b("Status", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262140);
-                    MinerScreensKt.StatusPill(stats, rigViewModel.getServerTime(), composer2, 0);
+                    UiUtils.StatusBadge(stats, rigViewModel.getServerTime(), composer2, 0);
                     composer2.p(true);
                     // The Why row appears only when the rig's why text is non-empty.
-                    if (RigUi.optText(rig, "why").length() > 0) {
+                    if (JsonUtils.getString(rig, "why").length() > 0) {
                         composer2.V(-1360651971);
-                        MinerScreensKt.DetailRow("Why", RigUi.optText(rig, "why"), composer2, 6);
+                        UiUtils.InfoRow("Why", JsonUtils.getString(rig, "why"), composer2, 6);
                     } else {
                         composer2.V(745949756);
                     }
                     composer2.p(false);
                     // An empty hashrate keeps the "-" set at the top.
-                    String hashrate2 = RigUi.optText(rig, "hashrate");
+                    String hashrate2 = JsonUtils.getString(rig, "hashrate");
                     if (hashrate2.length() != 0) {
                         str = hashrate2;
                     }
-                    MinerScreensKt.DetailRow("Speed", str, composer2, 6);
-                    Double accepted = RigUi.optNumber(rig, "accepted");
+                    UiUtils.InfoRow("Speed", str, composer2, 6);
+                    Double accepted = Common.num(rig, "accepted");
                     String acceptedText;
                     // A missing count gives "-". Otherwise the value is truncated to int, so 12.9
                     // shows as "12" and anything past Integer.MAX_VALUE shows as 2147483647.
                     if (accepted == null || (acceptedText = Integer.valueOf((int) accepted.doubleValue()).toString()) == null) {
                         acceptedText = "-";
                     }
-                    MinerScreensKt.DetailRow("Accepted shares", acceptedText, composer2, 6);
-                    Number minutes = RigUi.optNumber(rig, "minutes");
+                    UiUtils.InfoRow("Accepted shares", acceptedText, composer2, 6);
+                    Number minutes = Common.num(rig, "minutes");
                     // Truncated as well: 45.8 shows as "45 min".
-                    MinerScreensKt.DetailRow("Mining this session", minutes != null ? ((int) minutes.doubleValue()) + " min" : "-", composer2, 6);
+                    UiUtils.InfoRow("Mining this session", minutes != null ? ((int) minutes.doubleValue()) + " min" : "-", composer2, 6);
                     // Last update reads stats, not rig, and a missing value is passed on as 0.0.
-                    Double updated2 = RigUi.optNumber(stats, "updated");
-                    MinerScreensKt.DetailRow("Last update", RigUi.formatAgo(updated2 != null ? updated2.doubleValue() : 0.0d, rigViewModel.getServerTime()), composer2, 6);
+                    Double updated2 = Common.num(stats, "updated");
+                    UiUtils.InfoRow("Last update", RigUi.formatAgo(updated2 != null ? updated2.doubleValue() : 0.0d, rigViewModel.getServerTime()), composer2, 6);
                 } else {
                     composer2.Q();
                 }

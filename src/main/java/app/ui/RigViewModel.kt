@@ -22,33 +22,69 @@ class RigViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * Restored from the same "token" key that setToken() writes.
      */
+    @JvmField
     val token: MutableState<String?> = mutableStateOf((prefsStore.e as SharedPreferences).getString("token", null))
+    @JvmField
     val email: MutableState<String> = mutableStateOf("")
+    @JvmField
     val rigs: MutableState<List<Any?>> = mutableStateOf(emptyList<Any?>())
+    @JvmField
     val balance: MutableState<JSONObject> = mutableStateOf(JSONObject())
+    @JvmField
     val serverTimeOffset: MutableState<Double> = mutableStateOf(0.0) // server now() - local time (ms)
+    @JvmField
     val error: MutableState<String?> = mutableStateOf(null)
+    @JvmField
     val message: MutableState<String?> = mutableStateOf(null)
+    @JvmField
     val status: MutableState<String> = mutableStateOf("")
+    @JvmField
     val busy: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField
     val loading: MutableState<Boolean> = mutableStateOf(false) // true while refresh() runs
+    @JvmField
     val extra: MutableState<Any?> = mutableStateOf(null)
+    @JvmField
     val signingIn: MutableState<Boolean> = mutableStateOf(false)
 
-    var refreshJob: Job? = null
+    @JvmField
+    var refreshJob: y4.f1_2? = null
 
     // Time of the last successful balance fetch (ms).
     var lastBalanceTime = 0L
 
     // While set, refresh() does nothing.
+    @JvmField
     var disabled = false
 
     /** Local "now" brought onto the server clock (ms). */
     val serverTime: Double
         get() = System.currentTimeMillis().toDouble() + serverTimeOffset.value
 
-    fun authenticate(endpoint: String?, body: String) {
+    fun launchAuth(endpoint: String?, body: String) {
         viewModelScope.launch { signIn(endpoint, body) }
+    }
+
+    /**
+     * Sends a command for the rig named in body to the backend, which queues it for the PC.
+     */
+    suspend fun signIn(endpoint: String?, body: String) {
+        val tok = currentToken() ?: return
+        busy.value = true
+        status.value = body
+        try {
+            withContext(Dispatchers.IO) {
+                apiRequest("/rigs/command", "POST", tok, JSONObject().put("worker", body).put("cmd", endpoint))
+            }
+            message.value = "Sent \"$endpoint\" to $body."
+            refresh(false)
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            handleError(error)
+        } finally {
+            busy.value = false
+        }
     }
 
     fun currentToken(): String? = token.value
@@ -58,7 +94,7 @@ class RigViewModel(application: Application) : AndroidViewModel(application) {
         if (error is CancellationException) return
         // A 401 clears the token, so the currentToken() != tok checks in refresh() drop results
         // still in flight.
-        val unauthorized = error is ApiException && error.code == 401
+        val unauthorized = error is ApiException && error.statusCode == 401
         if (unauthorized) {
             setToken(null)
             setError("Your sign-in expired. Sign in again.")
@@ -139,6 +175,6 @@ class RigViewModel(application: Application) : AndroidViewModel(application) {
     companion object {
         @JvmStatic
         @Throws(JSONException::class)
-        fun priceJson(btc: Double, usd: Double): JSONObject = JSONObject().put("btc", btc).put("usd", usd)
+        fun buildBalance(btc: Double, usd: Double): JSONObject = JSONObject().put("btc", btc).put("usd", usd)
     }
 }

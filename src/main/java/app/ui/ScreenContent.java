@@ -139,11 +139,11 @@ public final class ScreenContent implements q4.q_2 {
                 p0.q_2 composer = (p0.q_2) arg2;
                 int intValue = ((Number) arg3).intValue();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    UiUtils.PriceChart(priceData, androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.a, 140), composer, 48);
+                    UiUtils.HoursChart(priceData, androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.a, 140), composer, 48);
                     // String.format uses the default locale, so the decimal separator follows the
                     // device. For example, 1234.5 and "USD" give "Now: 1234.50 USD" in an English
                     // locale.
-                    UiUtils.SecondaryText("Now: ".concat(String.format("%.2f %s", Arrays.copyOf(new Object[]{g4.l_2.a0(priceData), symbol}, 2))), 12, composer, 48);
+                    UiUtils.Hint("Now: ".concat(String.format("%.2f %s", Arrays.copyOf(new Object[]{g4.l_2.a0(priceData), symbol}, 2))), 12, composer, 48);
                 } else {
                     composer.Q();
                 }
@@ -157,12 +157,12 @@ public final class ScreenContent implements q4.q_2 {
                 int intValue = ((Number) arg3).intValue();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     v3_2.b("Rates", null, 0L, 0L, p2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
-                    UiUtils.InfoRow("Bitcoin", JsonUtils.formatUsd(JsonUtils.optNumber(prices, "btcUsd")), composer, 6);
-                    UiUtils.InfoRow("Pearl (PRL)", JsonUtils.formatUsd(JsonUtils.optNumber(prices, "prlUsd")), composer, 6);
-                    UiUtils.InfoRow("Monero (XMR)", JsonUtils.formatUsd(JsonUtils.optNumber(prices, "xmrUsd")), composer, 6);
+                    UiUtils.InfoRow("Bitcoin", Common.usdText(Common.num(prices, "btcUsd")), composer, 6);
+                    UiUtils.InfoRow("Pearl (PRL)", Common.usdText(Common.num(prices, "prlUsd")), composer, 6);
+                    UiUtils.InfoRow("Monero (XMR)", Common.usdText(Common.num(prices, "xmrUsd")), composer, 6);
                     // Only a non-null hours value above 0 is shown. Zero, negative values and NaN
                     // all leave number null and hide the row.
-                    Number hours = JsonUtils.optNumber(JsonUtils.optObject(mining, "lifetime"), "hours");
+                    Number hours = Common.num(Common.obj(mining, "lifetime"), "hours");
                     if (hours != null && hours.doubleValue() > 0.0d) {
                         number = hours;
                     }
@@ -190,7 +190,7 @@ public final class ScreenContent implements q4.q_2 {
                 int intValue = ((Number) arg3).intValue();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     v3_2.b("Kryptex Pool", null, 0L, 0L, p2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
-                    UiUtils.SecondaryText("Payouts are made by Kryptex. Check your paid balance on Kryptex.", 14, composer, 54);
+                    UiUtils.Hint("Payouts are made by Kryptex. Check your paid balance on Kryptex.", 14, composer, 54);
                     // Uses | rather than || so both h calls run on every pass.
                     boolean changed = composer.h(context) | composer.h(pool);
                     Object onClick = composer.K();
@@ -213,7 +213,7 @@ public final class ScreenContent implements q4.q_2 {
                 p0.q_2 composer = (p0.q_2) arg2;
                 int intValue = ((Number) arg3).intValue();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    UiUtils.SecondaryText(source, 14, composer, 48);
+                    UiUtils.Hint(source, 14, composer, 48);
                     // Row with the balance icon and the BTC amount
                     b1.i_2 verticalAlignment = b1.c_2.n;
                     s.b_2 horizontalArrangement = s.i_2.a;
@@ -243,7 +243,7 @@ public final class ScreenContent implements q4.q_2 {
                     p0.x_2.v(rowModifier, composer, setModifier);
                     // The icon box is nested in this row. The p(true) after the icon closes the
                     // box, and the one after the BTC text closes the row.
-                    b1.r_2 circleModifier = androidx.compose.foundation.a_2.a(a.a_2.s(androidx.compose.foundation.layout.b_2.f(appModifier, 34), w.e_2.a), UiUtils.iconBackground, i1.e0_2.a);
+                    b1.r_2 circleModifier = androidx.compose.foundation.a_2.a(a.a_2.s(androidx.compose.foundation.layout.b_2.f(appModifier, 34), w.e_2.a), UiUtils.alertColor, i1.e0_2.a);
                     y1.k0 boxPolicy = s.k_2.d(b1.c_2.h, false);
                     int boxHash = Long.hashCode(composer.T);
                     x0.f_2 boxLocals = composer.l();
@@ -265,7 +265,7 @@ public final class ScreenContent implements q4.q_2 {
                     h1_2.b(balanceIcon, null, androidx.compose.foundation.layout.b_2.f(appModifier, 24), iconTint, composer, 3504, 0);
                     composer.p(true);
                     s.c_2.a(androidx.compose.foundation.layout.b_2.j(10), composer);
-                    v3_2.b(JsonUtils.formatBtc(JsonUtils.optNumber(rates, "btc")), null, 0L, n.r_2.o(28), p2.k_2.i, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245678);
+                    v3_2.b(Common.btcAmountText(Common.num(rates, "btc")), null, 0L, n.r_2.o(28), p2.k_2.i, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245678);
                     composer.p(true);
                     // Row with the USD value and the BTC detail
                     s.n0_2 amountPolicy = s.m0_2.a(horizontalArrangement, b1.c_2.o, composer, 48);
@@ -284,14 +284,14 @@ public final class ScreenContent implements q4.q_2 {
                         a2.c_2.k(amountHash, composer, amountHash, setCompositeHash);
                     }
                     p0.x_2.v(amountModifier, composer, setModifier);
-                    v3_2.b(JsonUtils.formatUsd(JsonUtils.optNumber(rates, "usd")), null, 0L, n.r_2.o(17), p2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    v3_2.b(Common.usdText(Common.num(rates, "usd")), null, 0L, n.r_2.o(17), p2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     s.c_2.a(androidx.compose.foundation.layout.b_2.j(10), composer);
-                    UiUtils.SecondaryText(JsonUtils.formatBtcDetail(JsonUtils.optNumber(rates, "btc")), 15, composer, 48);
+                    UiUtils.Hint(JsonUtils.formatBtcDetail(Common.num(rates, "btc")), 15, composer, 48);
                     // Closes the amount row opened above.
                     composer.p(true);
                     // PRL always comes before XMR. Entries for which formatCoin returned an empty
                     // string are dropped.
-                    Iterable iterable = a.a_2.F(new String[]{JsonUtils.formatCoin(JsonUtils.optNumber(rates, "prl"), "PRL"), JsonUtils.formatCoin(JsonUtils.optNumber(rates, "xmr"), "XMR")});
+                    Iterable iterable = a.a_2.F(new String[]{JsonUtils.formatCoin(Common.num(rates, "prl"), "PRL"), JsonUtils.formatCoin(Common.num(rates, "xmr"), "XMR")});
                     ArrayList destination = new ArrayList();
                     for (Object element : iterable) {
                         if (((String) element).length() > 0) {
@@ -302,7 +302,7 @@ public final class ScreenContent implements q4.q_2 {
                     // and b give "All coins combined: a + b".
                     if (!destination.isEmpty()) {
                         composer.V(1580316794);
-                        UiUtils.SecondaryText("All coins combined: ".concat(g4.l_2.Z(destination, " + ", null, null, null, 62)), 12, composer, 48);
+                        UiUtils.Hint("All coins combined: ".concat(g4.l_2.Z(destination, " + ", null, null, null, 62)), 12, composer, 48);
                     } else {
                         composer.V(1726649893);
                     }

@@ -150,7 +150,7 @@ public final class SettingsItems implements ComposeLambda {
                 if (composer5.shouldExecute(n5 & 1, (n5 & 0x11) != 16)) {
                     // The fee percentage appears here only as literal text. Nothing in this class
                     // computes it, so any change to the fee must be made in this string by hand.
-                    UiUtils.CaptionText("Nimbus Rig charges a disclosed 3% fee: a small share of your PC's mining time goes to Nimbus Rig. Your PC shows when this happens.", 13, composer5, 54);
+                    UiUtils.Hint("Nimbus Rig charges a disclosed 3% fee: a small share of your PC's mining time goes to Nimbus Rig. Your PC shows when this happens.", 13, (p0.q_2) composer5, 54);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -45,7 +45,7 @@ public final class SignInStatusContent implements q4.q_2 {
                 p0.q_2 composer = (p0.q_2) arg2;
                 int intValue = ((Number) arg3).intValue();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    UiUtils.SecondaryText("Signed in as", 12, composer, 54);
+                    UiUtils.Hint("Signed in as", 12, composer, 54);
                     String value = (String) this.viewModel.email.getValue();
                     // An empty email is shown as "-". The value is cast and length() is called on
                     // it, so it must be a non-null String.

@@ -33,48 +33,48 @@ public final class StatsPanel implements q4.q_2 {
                     // branch; keep that pairing when adding or removing a row.
                     if (JsonUtils.getString(json, "gpu").length() > 0) {
                         composer.V(1525203717);
-                        MinerScreensKt.LabelValueRow("GPU", JsonUtils.getString(json, "gpu"), composer, 6);
+                        UiUtils.InfoRow("GPU", JsonUtils.getString(json, "gpu"), composer, 6);
                     } else {
                         composer.V(9505364);
                     }
                     composer.p(false);
-                    Number temp = JsonUtils.getNumber(json, "temp");
+                    Number temp = Common.num(json, "temp");
                     // Numbers are cut toward zero and a missing value shows "-": 71.8 gives "71°C"
                     // and -0.5 gives "0°C".
-                    MinerScreensKt.LabelValueRow("Temperature", temp != null ? ((int) temp.doubleValue()) + "°C" : "-", composer, 6);
-                    Number power = JsonUtils.getNumber(json, "power");
-                    MinerScreensKt.LabelValueRow("Power", power != null ? ((int) power.doubleValue()) + " W" : "-", composer, 6);
-                    Number fan = JsonUtils.getNumber(json, "fan");
-                    MinerScreensKt.LabelValueRow("Fan", fan != null ? ((int) fan.doubleValue()) + " %" : "-", composer, 6);
+                    UiUtils.InfoRow("Temperature", temp != null ? ((int) temp.doubleValue()) + "°C" : "-", composer, 6);
+                    Number power = Common.num(json, "power");
+                    UiUtils.InfoRow("Power", power != null ? ((int) power.doubleValue()) + " W" : "-", composer, 6);
+                    Number fan = Common.num(json, "fan");
+                    UiUtils.InfoRow("Fan", fan != null ? ((int) fan.doubleValue()) + " %" : "-", composer, 6);
                     if (JsonUtils.getString(json, "efficiency").length() > 0) {
                         composer.V(1525211091);
-                        MinerScreensKt.LabelValueRow("Efficiency", JsonUtils.getString(json, "efficiency"), composer, 6);
+                        UiUtils.InfoRow("Efficiency", JsonUtils.getString(json, "efficiency"), composer, 6);
                     } else {
                         composer.V(9505364);
                     }
                     composer.p(false);
                     if (JsonUtils.getString(json, "profile").length() > 0) {
                         composer.V(1525213807);
-                        MinerScreensKt.LabelValueRow("Overclock", JsonUtils.getString(json, "profile"), composer, 6);
+                        UiUtils.InfoRow("Overclock", JsonUtils.getString(json, "profile"), composer, 6);
                     } else {
                         composer.V(9505364);
                     }
                     composer.p(false);
-                    Number workPct = JsonUtils.getNumber(json, "workPct");
+                    Number workPct = Common.num(json, "workPct");
                     // A missing workPct drops the whole row rather than showing "-".
                     if (workPct == null) {
                         composer.V(37051591);
                     } else {
                         composer.V(37051592);
-                        MinerScreensKt.LabelValueRow("Max workload", ((int) workPct.doubleValue()) + "%", composer, 6);
+                        UiUtils.InfoRow("Max workload", ((int) workPct.doubleValue()) + "%", composer, 6);
                     }
                     composer.p(false);
                     if (json.optBoolean("cpuMining")) {
                         composer.V(1525218706);
-                        Double threads = JsonUtils.getNumber(json, "cpuThreads");
+                        Double threads = Common.num(json, "cpuThreads");
                         // Missing cpuThreads shows "On, 0 threads"; a false or absent cpuMining
                         // hides the row.
-                        MinerScreensKt.LabelValueRow("CPU mining", "On, " + (threads != null ? (int) threads.doubleValue() : 0) + " threads", composer, 6);
+                        UiUtils.InfoRow("CPU mining", "On, " + (threads != null ? (int) threads.doubleValue() : 0) + " threads", composer, 6);
                     } else {
                         composer.V(9505364);
                     }

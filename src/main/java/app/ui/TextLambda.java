@@ -21,11 +21,11 @@ public final class TextLambda implements q4.p_2 {
         switch (kind) {
             case 0:
                 int updated = p0.x_2.x(49);
-                Screens.ChartCard(this.items, this.state, composer2, updated);
+                UiUtils.HoursChart(this.items, this.state, composer2, updated);
                 return f4.l_2.a;
             default:
                 int updated2 = p0.x_2.x(49);
-                Screens.ChartPanel(this.items, this.state, composer2, updated2);
+                UiUtils.DaysChart(this.items, this.state, composer2, updated2);
                 return f4.l_2.a;
         }
     }

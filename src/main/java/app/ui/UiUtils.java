@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -49,7 +48,7 @@ public abstract class UiUtils {
         // vm unchanged gives dirty=2, so false. A changed vm gives dirty=4, so true. changed=1
         // gives true either way.
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composer.K();
             p0.u0_2 empty = p0.l_2.a;
             if (remembered == empty) {
@@ -79,17 +78,17 @@ public abstract class UiUtils {
             }
             p0.x_2.v(materialized, composer, a2.j_2.c);
             // 48 marks content as settled for Panel. Defaults 1 replaces the null modifier.
-            Panel(null, x0.g_2.d(-1503943729, new u_2(vm, 1), composer), composer, 48, 1);
-            Panel(null, x0.g_2.d(1983079622, new w_2(context, 0), composer), composer, 48, 1);
+            Panel(null, x0.g_2.d(-1503943729, new SignInStatusContent(vm, 1), composer), composer, 48, 1);
+            Panel(null, x0.g_2.d(1983079622, new EmptyRigsContent(context, 0), composer), composer, 48, 1);
             Panel(null, Common.aboutContent, composer, 48, 1);
             boolean vmChanged = composer.h(vm);
             Object onSignOut = composer.K();
             if (vmChanged || onSignOut == empty) {
-                onSignOut = new s_2(vm, 1);
+                onSignOut = new ResetAction(vm, 1);
                 composer.e0(onSignOut);
             }
             q4.a_2 signOut = (q4.a_2) onSignOut;
-            FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+            b1.r_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
             m0.t_2.b(signOut, fillWidth, false, null, null, null, null, null, Common.signOutContent, composer, 805306416, 508);
             s.i0_2 defaultPadding = m0.v_2.a;
             l2_2 localColors = m0.i0_2.a;
@@ -124,7 +123,7 @@ public abstract class UiUtils {
                     composer.e0(onDismiss);
                 }
                 m0.t_2.a((q4.a_2) onDismiss, x0.g_2.d(-2020290397, new c0.q_2(2, vm, showDeleteDialog), composer), null,
-                        x0.g_2.d(1351509473, new t_2(showDeleteDialog, 1), composer), Common.deleteTitle, Common.deleteText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        x0.g_2.d(1351509473, new ErrorMessageLambda(showDeleteDialog, 1), composer), Common.deleteTitle, Common.deleteText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598);
             } else {
                 composer.V(1232099378);
@@ -138,7 +137,7 @@ public abstract class UiUtils {
         // changed value, not dirty.
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new l_2(vm, changed, 2);
+            scope.d = new WorkerContentLambda(vm, changed, 2);
         }
     }
 
@@ -146,8 +145,8 @@ public abstract class UiUtils {
         composer.W(-139133547);
         int dirty = changed | (composer.h(vm) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            JSONObject earnings = (JSONObject) vm.earnings.getValue();
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            JSONObject earnings = (JSONObject) vm.balance.getValue();
             b1.r_2 modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.b,
                     androidx.compose.foundation.a_2.f(composer)), 16);
             float spacing = 14;
@@ -194,11 +193,11 @@ public abstract class UiUtils {
             }
             p0.x_2.v(rowModifier, composer, setModifier);
             // "pending" and "credited" are read twice each, once for btc and once for usd.
-            String pendingBtc = Common.btcText(Common.num(Common.obj(earnings, "pending"), "btc"));
+            String pendingBtc = Common.btcAmountText(Common.num(Common.obj(earnings, "pending"), "btc"));
             String pendingUsd = Common.usdText(Common.num(Common.obj(earnings, "pending"), "usd"));
             s.o0_2 rowScope = s.o0_2.a;
             Card("This hour (est.)", pendingBtc, pendingUsd, s.o0_2.a(rowScope, none), composer, 6);
-            Card("Earlier (est.)", Common.btcText(Common.num(Common.obj(earnings, "credited"), "btc")),
+            Card("Earlier (est.)", Common.btcAmountText(Common.num(Common.obj(earnings, "credited"), "btc")),
                     Common.usdText(Common.num(Common.obj(earnings, "credited"), "usd")), s.o0_2.a(rowScope, none), composer, 6);
             composer.p(true);
             s.n0_2 periodPolicy = s.m0_2.a(s.i_2.g(10), centerVertically, composer, 6);
@@ -248,10 +247,10 @@ public abstract class UiUtils {
                 Double dayBtc = Common.num(day, "btc");
                 sats.add(Double.valueOf((dayBtc != null ? dayBtc.doubleValue() : 0.0) * 1E08));
             }
-            Panel(null, x0.g_2.d(33832714, new d0_2(0, sats), composer), composer, 48, 1);
+            Panel(null, x0.g_2.d(33832714, new ChartContent(0, sats), composer), composer, 48, 1);
             JSONObject rates = Common.obj(earnings, "rates");
-            Panel(null, x0.g_2.d(187640513, new v_2(2, rates, earnings), composer), composer, 48, 1);
-            Panel(null, x0.g_2.d(-286385470, new v_2(3, context, earnings), composer), composer, 48, 1);
+            Panel(null, x0.g_2.d(187640513, new ScreenContent(2, rates, earnings), composer), composer, 48, 1);
+            Panel(null, x0.g_2.d(-286385470, new ScreenContent(3, context, earnings), composer), composer, 48, 1);
             Hint("Amounts are estimates from your rigs' reported speed and live coin prices. Your real balance (Available and Pending) is on kryptex.com.",
                     12, composer, 54);
             composer.p(true);
@@ -260,7 +259,7 @@ public abstract class UiUtils {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new l_2(vm, changed, 4);
+            scope.d = new WorkerContentLambda(vm, changed, 4);
         }
     }
 
@@ -278,7 +277,7 @@ public abstract class UiUtils {
             // The draw lambda is rebuilt when values or the theme color changes. Tag 1 here and
             // tag 0 in HoursChart select the two chart variants of m0_2.
             if (invalid || draw == p0.l_2.a) {
-                draw = new m0_2(values, color, 1);
+                draw = new ChartDrawLambda(values, color, 1);
                 composer.e0(draw);
             }
             n.r_2.a(modifier, (q4.l_2) draw, composer, 6);
@@ -287,7 +286,7 @@ public abstract class UiUtils {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new n0_2(values, modifier, changed, 1);
+            scope.d = new TextLambda(values, modifier, changed, 1);
         }
     }
 
@@ -298,7 +297,7 @@ public abstract class UiUtils {
         // Example: callers pass 6, so an unchanged amounts gives dirty=22, and 22 & 0x13 = 18
         // makes the second argument false. A changed amounts gives 38, and 38 & 0x13 = 2.
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            Panel(null, x0.g_2.d(-874332259, new v_2(4, title, amounts), composer), composer, 48, 1);
+            Panel(null, x0.g_2.d(-874332259, new ScreenContent(4, title, amounts), composer), composer, 48, 1);
         } else {
             composer.Q();
         }
@@ -334,7 +333,7 @@ public abstract class UiUtils {
                 modifier = b1.o_2.a;
             }
             // Darker background in night mode
-            long background = (((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32
+            long background = (((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 32
                     ? i1.e0_2.d(4280032804L) : i1.r_2.d;
             // The night test masks uiMode with 0x30 and compares it with 32, the platform's
             // night-mode bits.
@@ -390,7 +389,7 @@ public abstract class UiUtils {
         // "all unchanged" pattern.
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             s.i0_2 padding = androidx.compose.foundation.layout.a_2.a(10, 1);
-            x0.b_2 content = x0.g_2.d(1248434068, new v_2(6, icon, label), composer);
+            x0.b_2 content = x0.g_2.d(1248434068, new ScreenContent(6, icon, label), composer);
             int shifted = dirty >> 3;
             // Re-packs the flags for the button. dirty >> 12 & 0xe carries onClick (16384 becomes
             // 4, 8192 becomes 2). shifted & 0x70 carries modifier (256 becomes 32). shifted &
@@ -402,19 +401,19 @@ public abstract class UiUtils {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new o0_2(label, icon, modifier, enabled, onClick, changed);
+            scope.d = new AccountFormLambda(label, icon, modifier, enabled, onClick, changed);
         }
     }
 
     public static final void RigsScreen(RigViewModel vm, q4.l_2 onOpenRig, p0.q_2 composer, int changed) {
-        i1_2 rigs = vm.rigs;
-        i1_2 earnings = vm.earnings;
+        androidx.compose.runtime.MutableState rigs = vm.rigs;
+        androidx.compose.runtime.MutableState earnings = vm.balance;
         // A null onOpenRig fails here, before composer.W runs.
         onOpenRig.getClass();
         composer.W(1090814292);
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(onOpenRig) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             b1.r_2 modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.b,
                     androidx.compose.foundation.a_2.f(composer)), 16);
             float spacing = 14;
@@ -465,7 +464,7 @@ public abstract class UiUtils {
                 t.a_2.a("invalid weight; must be greater than zero");
             }
             // 6 skips only the title check, because todayUsd can change between runs.
-            Card("Today", todayText, todayUsd, new LayoutWeightElement(1.0F, true), composer, 6);
+            Card("Today", todayText, todayUsd, new b1.r_2(new LayoutWeightElement(1.0F, true)), composer, 6);
             Double hourBtc = Common.num(Common.obj((JSONObject) earnings.getValue(), "pending"), "btc");
             String hourText = Common.btcAmountText(hourBtc != null ? hourBtc.doubleValue() : 0.0);
             if (!(1.0F > 0.0)) {
@@ -473,7 +472,7 @@ public abstract class UiUtils {
             }
             // 390 is 0x186. It sets the title bits (6) and the note bits (0x180), so Card skips
             // composer.f on the fixed "This hour" and "estimate" strings.
-            Card("This hour", hourText, "estimate", new LayoutWeightElement(1.0F, true), composer, 390);
+            Card("This hour", hourText, "estimate", new b1.r_2(new LayoutWeightElement(1.0F, true)), composer, 390);
             composer.p(true);
             v3_2.b("Your rigs", null, 0L, n.r_2.o(20), p2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446,
                     0, 262062);
@@ -481,7 +480,7 @@ public abstract class UiUtils {
             // nothing.
             if (((List) rigs.getValue()).isEmpty()) {
                 composer.V(1447106261);
-                Panel(null, x0.g_2.d(-806150492, new w_2(context, 1), composer), composer, 48, 1);
+                Panel(null, x0.g_2.d(-806150492, new EmptyRigsContent(context, 1), composer), composer, 48, 1);
             } else {
                 composer.V(1890094328);
             }
@@ -501,7 +500,7 @@ public abstract class UiUtils {
                 // The clickable modifier goes in with defaults=0, so Panel keeps it instead of
                 // replacing it.
                 Panel(androidx.compose.foundation.a_2.c(none, null, (q4.a_2) onClick, 15),
-                        x0.g_2.d(-1115679829, new y_2(rig, vm, data), composer), composer, 48, 0);
+                        x0.g_2.d(-1115679829, new RigDetailsContent(rig, vm, data), composer), composer, 48, 0);
             }
             composer.p(false);
             String error = (String) vm.error.getValue();
@@ -563,7 +562,7 @@ public abstract class UiUtils {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new l0_2(changed, 0, label, value);
+            scope.d = new ActionLambda(changed, 0, label, value);
         }
     }
 
@@ -576,7 +575,7 @@ public abstract class UiUtils {
             boolean invalid = composer.h(values) | composer.e(color);
             Object draw = composer.K();
             if (invalid || draw == p0.l_2.a) {
-                draw = new m0_2(values, color, 0);
+                draw = new ChartDrawLambda(values, color, 0);
                 composer.e0(draw);
             }
             n.r_2.a(modifier, (q4.l_2) draw, composer, 6);
@@ -585,7 +584,7 @@ public abstract class UiUtils {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new n0_2(values, modifier, changed, 0);
+            scope.d = new TextLambda(values, modifier, changed, 0);
         }
     }
 
@@ -610,7 +609,7 @@ public abstract class UiUtils {
             }
             z0_2 openWorker = (z0_2) y0.g_2.b(workerInputs, (q4.a_2) workerInit, composer);
             androidx.lifecycle.s_2 lifecycleOwner = (androidx.lifecycle.s_2) composer.j(s3.a_2.a);
-            String key = vm.sessionKey();
+            String key = vm.currentToken();
             boolean invalid = composer.h(lifecycleOwner) | composer.h(vm);
             Object effect = composer.K();
             if (invalid || effect == empty) {
@@ -633,15 +632,15 @@ public abstract class UiUtils {
                 composer.e0(onBack);
             }
             s1.c_2.a(backEnabled, (q4.a_2) onBack, composer, 0);
-            i3_2.a(null, x0.g_2.d(-1934087682, new p_2(openWorker, tab, vm, 0), composer),
-                    x0.g_2.d(-1150708707, new q_2(tab, openWorker), composer), null, null, 0, 0L, 0L, null,
-                    x0.g_2.d(-349680493, new r_2(vm, openWorker, tab, 0), composer), composer, 805306800);
+            i3_2.a(null, x0.g_2.d(-1934087682, new MinerScreenLambda(openWorker, tab, vm, 0), composer),
+                    x0.g_2.d(-1150708707, new HeaderLambda(tab, openWorker), composer), null, null, 0, 0L, 0L, null,
+                    x0.g_2.d(-349680493, new MinerContentLambda(vm, openWorker, tab, 0), composer), composer, 805306800);
         } else {
             composer.Q();
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new l_2(vm, changed, 1);
+            scope.d = new WorkerContentLambda(vm, changed, 1);
         }
     }
 
@@ -679,7 +678,7 @@ public abstract class UiUtils {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new l0_2(changed, 1, label, value);
+            scope.d = new ActionLambda(changed, 1, label, value);
         }
     }
 
@@ -699,13 +698,13 @@ public abstract class UiUtils {
             // dirtyAll >> 9 & 0xe moves the modifier pair into Panel's first slot, turning 2048
             // into 4 and 1024 into 2. 0x30 stops Panel from testing content itself, and defaults=0
             // keeps the given modifier.
-            Panel(modifier, x0.g_2.d(557166499, new r_2(title, value, note, 2), composer), composer, dirtyAll >> 9 & 0xe | 0x30, 0);
+            Panel(modifier, x0.g_2.d(557166499, new MinerContentLambda(title, value, note, 2), composer), composer, dirtyAll >> 9 & 0xe | 0x30, 0);
         } else {
             composer.Q();
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new k0(title, value, note, modifier, changed, 0);
+            scope.d = new ContentLambda(title, value, note, modifier, changed, 0);
         }
     }
 
@@ -729,7 +728,7 @@ public abstract class UiUtils {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new x_2(size, changed, text);
+            scope.d = new MessageText(size, changed, text);
         }
     }
 
@@ -747,7 +746,7 @@ public abstract class UiUtils {
                     break;
                 }
                 found = rigIterator.next();
-            } while (!Common.str((JSONObject) found, "worker").equals(worker));
+            } while (!JsonUtils.getString((JSONObject) found, "worker").equals(worker));
             JSONObject match = (JSONObject) found;
             // A missing rig becomes an empty JSONObject, so the screen still renders: data is
             // empty, the rig counts as offline, and the history is empty.
@@ -756,7 +755,7 @@ public abstract class UiUtils {
             boolean armPanel;
             // Panels whose name starts with "mac-" or "winarm-" are treated as one group. That
             // group is never modern, whatever version follows.
-            if (!Common.str(data, "panel").startsWith("mac-") && !Common.str(data, "panel").startsWith("winarm-")) {
+            if (!JsonUtils.getString(data, "panel").startsWith("mac-") && !JsonUtils.getString(data, "panel").startsWith("winarm-")) {
                 armPanel = false;
             } else {
                 armPanel = true;
@@ -766,7 +765,7 @@ public abstract class UiUtils {
             // A panel string that N cannot read counts as 0.0 and fails the test. Example: "8.3"
             // passes, "8.2" does not, and a cpu rig never does.
             if (!armPanel && !data.optBoolean("cpu")) {
-                Double panelVersion = x4.j_2.N(Common.str(data, "panel"));
+                Double panelVersion = x4.j_2.N(JsonUtils.getString(data, "panel"));
                 if ((panelVersion != null ? panelVersion.doubleValue() : 0.0) >= 8.3) {
                     modernPanel = true;
                 } else {
@@ -777,14 +776,14 @@ public abstract class UiUtils {
             }
             // Controls are enabled only while the rig is online, no command is "queued" and vm is
             // not busy. All three are read on each run.
-            boolean canControl = isOnline(rig, vm.now()) && !Common.str(rig, "cmd").equals("queued") && !(Boolean) vm.busy.getValue();
+            boolean canControl = isOnline(rig, vm.getServerTime()) && !JsonUtils.getString(rig, "cmd").equals("queued") && !(Boolean) vm.busy.getValue();
             // (dirty & 0x70) == 32 means worker differed from the previous call, so refresh is
             // rebuilt for a new worker or a new vm.
             boolean invalid = (dirty & 0x70) == 32 | composer.h(vm);
             Object refresh = composer.K();
             p0.u0_2 empty = p0.l_2.a;
             if (invalid || refresh == empty) {
-                refresh = new t0_2(vm, worker, null);
+                refresh = new StateSyncCoroutine(vm, worker, null);
                 composer.e0(refresh);
             }
             // Keyed on worker, so opening a different rig restarts refresh.
@@ -822,9 +821,9 @@ public abstract class UiUtils {
                 a2.c_2.k(hash, composer, hash, setHash);
             }
             p0.x_2.v(materialized, composer, a2.j_2.c);
-            Panel(null, x0.g_2.d(-425996410, new y_2(data, rig, vm), composer), composer, 48, 1);
+            Panel(null, x0.g_2.d(-425996410, new RigDetailsContent(data, rig, vm), composer), composer, 48, 1);
             v3_2.b("Control", null, 0L, 0L, p2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
-            Panel(null, x0.g_2.d(-1067961233, new z_2(data, modernPanel, rig, vm, armPanel, worker, canControl, confirmOpen, menuOpen), composer), composer, 48, 1);
+            Panel(null, x0.g_2.d(-1067961233, new RemoteControlCard(data, modernPanel, rig, vm, armPanel, worker, canControl, confirmOpen, menuOpen), composer), composer, 48, 1);
             // Parse reported speeds such as "12.5 MH/s" into H/s
             Iterable history = Common.objects(rig, "history");
             ArrayList speeds = new ArrayList<>(g4.m_2.R(history));
@@ -837,7 +836,7 @@ public abstract class UiUtils {
                 if (!hasNext) {
                     break;
                 }
-                String hashrate = x4.j_2.O(Common.str((JSONObject) historyIterator.next(), "hr")).toString();
+                String hashrate = x4.j_2.O(JsonUtils.getString((JSONObject) historyIterator.next(), "hr")).toString();
                 String[] delimiters = {" "};
                 hashrate.getClass();
                 String delimiter = delimiters[0];
@@ -982,13 +981,13 @@ public abstract class UiUtils {
                 composer.V(65915192);
                 v3_2.b("Speed history (" + unitName + ")", null, 0L, 0L, p2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 1572864, 0, 262078);
-                Panel(null, x0.g_2.d(-187669045, new v_2(1, scaled, unitName), composer), composer, 48, 1);
+                Panel(null, x0.g_2.d(-187669045, new ScreenContent(1, scaled, unitName), composer), composer, 48, 1);
             } else {
                 composer.V(39082429);
             }
             composer.p(false);
             v3_2.b("Hardware", null, 0L, 0L, p2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
-            Panel(null, x0.g_2.d(-923551538, new a0_2(data, 0), composer), composer, 48, 1);
+            Panel(null, x0.g_2.d(-923551538, new StatsPanel(data, 0), composer), composer, 48, 1);
             String error = (String) vm.error.getValue();
             if (error == null) {
                 composer.V(66812145);
@@ -1013,7 +1012,7 @@ public abstract class UiUtils {
         composer.W(-893564021);
         int dirty = changed | (composer.h(vm) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] emailInputs = new Object[0];
             Object emailInit = composer.K();
             p0.u0_2 empty = p0.l_2.a;
@@ -1120,17 +1119,17 @@ public abstract class UiUtils {
                     0L, new w2.k_2(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261114);
             // A non-null notice replaces every sign-in control. The error text and the footnote
             // below still show.
-            String notice = (String) vm.loginNotice.getValue();
+            String notice = (String) vm.extra.getValue();
             if (notice != null) {
                 composer.V(-1085765510);
                 m0.t_2.c(androidx.compose.foundation.layout.b_2.a, null, null, null,
-                        x0.g_2.d(1425503976, new v_2(5, notice, vm), composer), composer, 196614);
+                        x0.g_2.d(1425503976, new ScreenContent(5, notice, vm), composer), composer, 196614);
                 composer.p(false);
             } else {
                 composer.V(-1085109953);
                 // The browser button is disabled while a sign-in is in progress.
                 boolean browserEnabled = !(Boolean) vm.signingIn.getValue();
-                FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+                b1.r_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
                 b1.r_2 browserButtonModifier = androidx.compose.foundation.layout.b_2.c(fillWidth, 52);
                 boolean browserChanged = composer.h(vm) | composer.h(context);
                 Object onBrowserSignIn = composer.K();
@@ -1138,7 +1137,7 @@ public abstract class UiUtils {
                     onBrowserSignIn = new a1.b_2(8, vm, context);
                     composer.e0(onBrowserSignIn);
                 }
-                m0.t_2.b((q4.a_2) onBrowserSignIn, browserButtonModifier, browserEnabled, null, null, null, null, null, x0.g_2.d(-218265791, new u_2(vm, 2), composer),
+                m0.t_2.b((q4.a_2) onBrowserSignIn, browserButtonModifier, browserEnabled, null, null, null, null, null, x0.g_2.d(-218265791, new SignInStatusContent(vm, 2), composer),
                         composer, 805306416, 504);
                 b1.i_2 centerVertically = b1.c_2.n;
                 s.n0_2 rowPolicy = s.m0_2.a(s.i_2.a, centerVertically, composer, 48);
@@ -1204,11 +1203,11 @@ public abstract class UiUtils {
                 if (!submitChanged && onSubmit != empty) {
                     mode = registering;
                 } else {
-                    n_2 submit = new n_2(vm, emailState, password, mode = registering, 0);
+                    ActionCallback submit = new ActionCallback(vm, emailState, password, mode = registering, 0);
                     composer.e0(submit);
                     onSubmit = submit;
                 }
-                m0.t_2.h((q4.a_2) onSubmit, submitModifier, canSubmit, null, null, null, null, x0.g_2.d(-728503937, new o_2(mode, 0), composer), composer,
+                m0.t_2.h((q4.a_2) onSubmit, submitModifier, canSubmit, null, null, null, null, x0.g_2.d(-728503937, new AuthToggleLambda(mode, 0), composer), composer,
                         805306416, 504);
                 // The toggle handler depends only on mode, so it survives changes to email and
                 // password.
@@ -1218,7 +1217,7 @@ public abstract class UiUtils {
                     onToggleMode = new c0.j_2(mode, 4);
                     composer.e0(onToggleMode);
                 }
-                m0.t_2.i((q4.a_2) onToggleMode, null, false, null, null, null, x0.g_2.d(118049748, new o_2(mode, 1), composer), composer,
+                m0.t_2.i((q4.a_2) onToggleMode, null, false, null, null, null, x0.g_2.d(118049748, new AuthToggleLambda(mode, 1), composer), composer,
                         805306368, 510);
                 composer.p(false);
             }
@@ -1244,7 +1243,7 @@ public abstract class UiUtils {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new l_2(vm, changed, 3);
+            scope.d = new WorkerContentLambda(vm, changed, 3);
         }
     }
 
@@ -1281,7 +1280,7 @@ public abstract class UiUtils {
                     i1.r_2 dotColor = new i1.r_2(orange);
                     status = new f4.f_2("Fee time", dotColor);
                 } else {
-                    String state = Common.str(data, "status");
+                    String state = JsonUtils.getString(data, "status");
                     if (state.equals("mining")) {
                         i1.r_2 dotColor = new i1.r_2(miningColor);
                         status = new f4.f_2("Mining", dotColor);
@@ -1330,7 +1329,7 @@ public abstract class UiUtils {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new r0_2(rig, now, changed);
+            scope.d = new BalanceUpdateLambda(rig, now, changed);
         }
     }
 

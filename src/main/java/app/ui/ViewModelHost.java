@@ -45,8 +45,8 @@ public final class ViewModelHost implements q4.p_2 {
                     // UI_MODE_NIGHT_YES, so an undefined night mode falls to the light scheme.
                     m0.h0_2 colorScheme;
                     // dark scheme when the system night mode is on
-                    if ((((Configuration) Composer.j(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32) {
-                        long mining = Screens.miningColor;
+                    if ((((Configuration) Composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32) {
+                        long mining = UiUtils.miningColor;
                         long darkGreen = i1.e0_2.d(4280175923L);
                         long paleMint = i1.e0_2.d(4292212195L);
                         long nearBlack = i1.e0_2.d(4279309078L);
@@ -64,7 +64,7 @@ public final class ViewModelHost implements q4.p_2 {
                                 o0.f_2.E, o0.f_2.F, o0.f_2.G, o0.f_2.H, o0.f_2.y, o0.f_2.z, o0.f_2.k, o0.f_2.l,
                                 o0.f_2.B, o0.f_2.C, o0.f_2.n, o0.f_2.o, o0.f_2.M, o0.f_2.N, o0.f_2.t, o0.f_2.u);
                     } else {
-                        long mining = Screens.miningColor;
+                        long mining = UiUtils.miningColor;
                         colorScheme = m0.i0_2.e(mining, mining, i1.e0_2.d(4292212195L), i1.e0_2.d(4279130670L),
                                 i1.e0_2.d(4294112247L), i1.e0_2.d(4294112247L), i1.r_2.d, -1073783202);
                     }
@@ -85,7 +85,7 @@ public final class ViewModelHost implements q4.p_2 {
                     b.m_2 owner = (b.m_2) composer2.j(v3.a_2.a);
                     if (owner == null) {
                         composer2.V(1260197609);
-                        owner = androidx.lifecycle.l0_2.e((View) composer2.j(AndroidCompositionLocals_androidKt.f));
+                        owner = androidx.lifecycle.l0_2.e((View) composer2.j(AndroidCompositionLocals_androidKt.getLocalView()));
                     } else {
                         composer2.V(1260196493);
                     }

@@ -29,12 +29,12 @@ public final class WorkerContentLambda implements q4.p_2 {
                 if (Composer.N(changedBits & 1, (changedBits & 3) != 2)) {
                     // A null token shows WelcomeScreen and a non-null token LoginScreen. Each
                     // branch opens its own V key, and the single p(false) closes both.
-                    if (useMobile.getToken() == null) {
+                    if (useMobile.currentToken() == null) {
                         Composer.V(485826637);
-                        Screens.WelcomeScreen(useMobile, Composer, 0);
+                        UiUtils.LoginScreen(useMobile, Composer, 0);
                     } else {
                         Composer.V(485827115);
-                        Screens.LoginScreen(useMobile, Composer, 0);
+                        UiUtils.MainScreen(useMobile, Composer, 0);
                     }
                     Composer.p(false);
                 } else {
@@ -43,19 +43,19 @@ public final class WorkerContentLambda implements q4.p_2 {
                 return unit;
             case 1:
                 changed.getClass();
-                Screens.LoginScreen(useMobile, Composer, p0.x_2.x(1));
+                UiUtils.MainScreen(useMobile, Composer, p0.x_2.x(1));
                 return unit;
             case 2:
                 changed.getClass();
-                Screens.OverviewSection(useMobile, Composer, p0.x_2.x(1));
+                UiUtils.AccountScreen(useMobile, Composer, p0.x_2.x(1));
                 return unit;
             case 3:
                 changed.getClass();
-                Screens.WelcomeScreen(useMobile, Composer, p0.x_2.x(1));
+                UiUtils.LoginScreen(useMobile, Composer, p0.x_2.x(1));
                 return unit;
             default:
                 changed.getClass();
-                Screens.EarningsSection(useMobile, Composer, p0.x_2.x(1));
+                UiUtils.EarningsScreen(useMobile, Composer, p0.x_2.x(1));
                 return unit;
         }
     }

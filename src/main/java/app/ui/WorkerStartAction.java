@@ -2,7 +2,7 @@ package app.ui;
 
 import p0.z0_2;
 
-public final class WorkerStartAction implements q4.a_2 {
+public final class WorkerStartAction implements function.ActionFunction {
     public final RigViewModel viewModel;
     public final int value;
     public final String tag;
@@ -13,6 +13,11 @@ public final class WorkerStartAction implements q4.a_2 {
         this.value = duration;
         this.tag = tag;
         this.label = label;
+    }
+
+    /** The form the workload menu builds, with its open state handed on as runtime.Modifier. */
+    public WorkerStartAction(RigViewModel viewModel, int duration, String tag, runtime.Modifier label) {
+        this(viewModel, duration, tag, (z0_2) label);
     }
 
     @Override

@@ -1,0 +1,47 @@
+package a1;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidUriHandler;
+
+import app.ui.JsonUtils;
+import app.ui.LinkSignIn;
+import app.ui.RigViewModel;
+import app.ui.UiUtils;
+
+import org.json.JSONObject;
+
+/**
+ * The app's click callbacks: kind 5 opens a rig, 6 the pool's balance page and 8 starts the
+ * sign-in in the browser.
+ */
+public final class b_2 implements q4.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public b_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 5:
+                ((q4.l_2) first).g(JsonUtils.getString((JSONObject) second, "worker"));
+                break;
+            case 6:
+                UiUtils.openUrl((Context) first, "https://kryptex.com");
+                break;
+            default: {
+                RigViewModel vm = (RigViewModel) first;
+                vm.signingIn.setValue(Boolean.TRUE);
+                vm.refreshJob = y4.y_2.q(androidx.lifecycle.l0_2.g(vm), null, new LinkSignIn(vm, new AndroidUriHandler((Context) second)), 3);
+                break;
+            }
+        }
+        return f4.l_2.a;
+    }
+}

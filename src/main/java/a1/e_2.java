@@ -1,0 +1,27 @@
+package a1;
+
+/**
+ * The app's first values of its saved screen states: kinds 3 and 6 an empty email and password,
+ * 7 sign-in rather than sign-up, 4 the first tab and 5 no open rig.
+ */
+public final class e_2 implements q4.a_2 {
+    public final int kind;
+
+    public e_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 4:
+                return p0.f1_2.of(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0));
+            case 5:
+                return p0.x_2.q(null);
+            case 7:
+                return p0.x_2.q(Boolean.FALSE);
+            default:
+                return p0.x_2.q("");
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package c0;
+
+import p0.z0_2;
+
+/**
+ * The app's click callbacks that set one state: kinds 3 and 7 close the open rig, 4 switches
+ * between sign-in and sign-up, 5 opens the delete dialog, 6 and 8 close it, 10 and 12 open the
+ * preset and workload menus, 11 and 9 close them.
+ */
+public final class j_2 implements q4.a_2 {
+    public final z0_2 state;
+    public final int kind;
+
+    public j_2(z0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 3:
+            case 7:
+                state.setValue(null);
+                break;
+            case 4:
+                state.setValue(!(Boolean) state.getValue());
+                break;
+            case 5:
+            case 10:
+            case 12:
+                state.setValue(Boolean.TRUE);
+                break;
+            default:
+                state.setValue(Boolean.FALSE);
+                break;
+        }
+        return f4.l_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package c0;
+
+import p0.z0_2;
+
+/**
+ * The app's value callbacks: kind 5 takes the typed email, 3 the typed password and 4 the rig
+ * to open.
+ */
+public final class k_2 implements q4.l_2 {
+    public final z0_2 state;
+    public final int kind;
+
+    public k_2(z0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        state.setValue(value);
+        return f4.l_2.a;
+    }
+}

@@ -1,0 +1,77 @@
+package c0;
+
+import app.ui.AccountAction;
+import app.ui.RigViewModel;
+import app.ui.SettingsItems;
+import app.ui.UiUtils;
+
+import org.json.JSONObject;
+
+import p0.z0_2;
+
+/**
+ * The app's composable pieces: kind 2 is the delete dialog's confirm button, 5 a navigation
+ * icon, and 3, 4 and 6 restart RigsScreen, WorkerDetail and StatBox.
+ */
+public final class q_2 implements q4.p_2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public q_2(int kind, Object first, Object second) {
+        this(0, kind, first, second);
+    }
+
+    public q_2(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object f(Object composerObject, Object flagsObject) {
+        p0.q_2 composer = (p0.q_2) composerObject;
+        int flags = (Integer) flagsObject;
+        switch (kind) {
+            case 2: {
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                    RigViewModel vm = (RigViewModel) first;
+                    z0_2 showDeleteDialog = (z0_2) second;
+                    boolean changedInputs = composer.h(vm) | composer.f(showDeleteDialog);
+                    Object onConfirm = composer.K();
+                    if (changedInputs || onConfirm == p0.l_2.a) {
+                        onConfirm = (q4.a_2) () -> {
+                            showDeleteDialog.setValue(Boolean.FALSE);
+                            y4.y_2.q(androidx.lifecycle.l0_2.g(vm), null, new AccountAction(vm, null, AccountAction.DELETE), 3);
+                            return f4.l_2.a;
+                        };
+                        composer.e0(onConfirm);
+                    }
+                    m0.t_2.i((q4.a_2) onConfirm, null, false, null, null, null, x0.g_2.d(-1254869031, new SettingsItems(7), composer), composer, 805306374, 510);
+                } else {
+                    composer.Q();
+                }
+                break;
+            }
+            case 3:
+                UiUtils.RigsScreen((RigViewModel) first, (q4.l_2) second, composer, p0.x_2.x(changed | 1));
+                break;
+            case 4:
+                UiUtils.WorkerDetail((RigViewModel) first, (String) second, composer, p0.x_2.x(changed | 1));
+                break;
+            case 5:
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                    m0.h1_2.b((o1.f_2) first, (String) second, null, 0L, composer, 0, 12);
+                } else {
+                    composer.Q();
+                }
+                break;
+            default:
+                UiUtils.StatBox((String) first, (JSONObject) second, composer, p0.x_2.x(changed | 1));
+                break;
+        }
+        return f4.l_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for the minified name a.a_2 (an R8 static holder); its stdlib members hand on to kotlin.collections.CollectionsKt and kotlin.ResultKt.
+package a;
+
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+
+public class a_2 {
+    public static List F(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List E(String element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static void N(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void M() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    // Material icons and clip (added by the material3/icons stand-ins): the app's caches of the Refresh and Bolt icons it
+    // builds itself, an icon getter and ui's ClipKt.clip.
+    public static o1.f_2 d;
+    public static o1.f_2 a_3;
+
+    private static o1.f_2 accountBalanceWallet;
+
+    /** Icons.Filled.AccountBalanceWallet (material-icons-extended, not served: a placeholder until it is). */
+    public static o1.f_2 z() {
+        if (accountBalanceWallet == null) {
+            accountBalanceWallet = o1.f_2.placeholder("Filled.AccountBalanceWallet");
+        }
+        return accountBalanceWallet;
+    }
+
+    public static b1.r_2 s(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return new b1.r_2(androidx.compose.ui.draw.ClipKt.clip((androidx.compose.ui.Modifier) bridge.Bridge.unwrap(modifier), shape));
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the minified name a2.c_2: R8's outline of Compose's Updater.set(Int) body; hands on to androidx.compose.runtime.Composer.
+package a2;
+
+import androidx.compose.runtime.Composer;
+
+import bridge.Bridge;
+
+import kotlin.jvm.functions.Function2;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void k(int remembered, p0.q_2 composer, int value, i_2 block) {
+        Composer real = (Composer) Bridge.unwrap(composer);
+        real.updateRememberedValue(remembered);
+        real.apply(value, (Function2<Object, Object, kotlin.Unit>) block.real());
+        Bridge.refresh(composer);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for the minified name androidx.compose.foundation.a_2: foundation's background, clickable and scroll modifiers; hands on to BackgroundKt, ClickableKt and ScrollKt.
+package androidx.compose.foundation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import bridge.Bridge;
+
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static b1.r_2 a(Modifier modifier, long color, Object shape) {
+        return new b1.r_2(b1.MangledCalls.background(b1.r_2.realOf(modifier), color, (Shape) Bridge.unwrap(shape)));
+    }
+
+    /** clickable(onClick = onClick); mask 15: enabled, label, role and interactionSource (the kept null) defaulted. */
+    public static b1.r_2 c(Modifier modifier, Object interactionSource, Function0<?> onClick, int mask) {
+        return new b1.r_2(b1.MangledCalls.clickable(b1.r_2.realOf(modifier), onClick));
+    }
+
+    public static ScrollState f(p0.q_2 composer) {
+        ScrollState state = ScrollKt.rememberScrollState(0, (Composer) Bridge.unwrap(composer), 0, 1);
+        Bridge.refresh(composer);
+        return state;
+    }
+
+    /** verticalScroll(state) with enabled = true, flingBehavior = null, reverseScrolling = false. */
+    public static b1.r_2 g(Modifier modifier, ScrollState state) {
+        return new b1.r_2(ScrollKt.verticalScroll(b1.r_2.realOf(modifier), state, true, null, false));
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the minified name androidx.compose.foundation.layout.a_2: foundation-layout's PaddingKt; hands on to its padding functions (mangled ones through b1.MangledCalls).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** PaddingValues(vertical = vertical.dp); mask 1: horizontal defaulted. */
+    public static s.i0_2 a(float vertical, int mask) {
+        return new s.i0_2(b1.MangledCalls.verticalPaddingValues(vertical, mask));
+    }
+
+    public static b1.r_2 d(Modifier modifier, s.h0_2 padding) {
+        return new b1.r_2(PaddingKt.padding(b1.r_2.realOf(modifier), (PaddingValues) padding.real()));
+    }
+
+    public static b1.r_2 e(Modifier modifier, float all) {
+        return new b1.r_2(b1.MangledCalls.padding(b1.r_2.realOf(modifier), all));
+    }
+
+    /** padding(horizontal, vertical); a set mask bit (1 horizontal, 2 vertical) means "defaulted". */
+    public static b1.r_2 f(Modifier modifier, float horizontal, float vertical, int mask) {
+        return new b1.r_2(b1.MangledCalls.padding(b1.r_2.realOf(modifier), horizontal, vertical, mask));
+    }
+
+    /** padding(start, top, end); a set mask bit (1 start, 2 top, 4 end) means "defaulted". */
+    public static b1.r_2 g(Modifier modifier, float start, float top, float end, int mask) {
+        return new b1.r_2(b1.MangledCalls.padding(b1.r_2.realOf(modifier), start, top, end, mask));
+    }
+}

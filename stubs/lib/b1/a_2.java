@@ -1,0 +1,25 @@
+// Stand-in for the minified name b1.a_2: Compose's ComposedModifierKt; hands on to androidx.compose.ui.ComposedModifierKt (and the window-insets paddings its composed factories build).
+package b1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import bridge.Bridge;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** composed(factory): the factories are foundation-layout's window-insets paddings, applied directly. */
+    public static r_2 a(Modifier modifier, s.v0_2 factory) {
+        return new r_2(factory.applyTo(r_2.realOf(modifier)));
+    }
+
+    /** materializeModifier(composer, modifier): the arguments come in swapped. */
+    public static r_2 c(Modifier modifier, p0.q_2 composer) {
+        Modifier materialized = ComposedModifierKt.materializeModifier((Composer) Bridge.unwrap(composer), r_2.realOf(modifier));
+        Bridge.refresh(composer);
+        return new r_2(materialized);
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in glue: converts between the real library objects and the stub classes that wrap them for app code.
+package bridge;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+public final class Bridge {
+    private Bridge() {
+    }
+
+    public static Object unwrap(Object o) {
+        return o instanceof Wrapper ? ((Wrapper) o).real() : o;
+    }
+
+    public static Object wrap(Object o) {
+        if (o == null || o instanceof Wrapper) {
+            return o;
+        }
+        if (o instanceof Composer) {
+            return p0.q_2.of((Composer) o);
+        }
+        if (o instanceof ColumnScope) {
+            return new s.r_2((ColumnScope) o);
+        }
+        if (o instanceof RowScope) {
+            return new s.o0_2((RowScope) o);
+        }
+        if (o instanceof PaddingValues) {
+            return new s.h0_2((PaddingValues) o);
+        }
+        if (o instanceof DrawScope) {
+            return new k1.d_2((DrawScope) o);
+        }
+        if (o instanceof MutableIntState) {
+            return p0.f1_2.of((MutableIntState) o);
+        }
+        if (o instanceof MutableState) {
+            return p0.z0_2.of((MutableState<?>) o);
+        }
+        return o;
+    }
+
+    public static void refresh(p0.q_2 composer) {
+        composer.refresh();
+    }
+}

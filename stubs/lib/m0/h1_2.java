@@ -1,0 +1,24 @@
+// Stand-in for the minified name m0.h1_2 (readable twin material.IconComposable): material3's IconKt; hands on to Icon(ImageVector, ...).
+package m0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import bridge.Bridge;
+
+import java.lang.invoke.MethodHandle;
+
+public final class h1_2 {
+    private static final MethodHandle ICON = b1.Handles.staticMethod(androidx.compose.material3.IconKt.class, "Icon-ww6aTOc", void.class,
+            ImageVector.class, String.class, Modifier.class, long.class, Composer.class, int.class, int.class);
+
+    private h1_2() {
+    }
+
+    public static void b(vector.ImageVector icon, String contentDescription, Modifier modifier, long tint, p0.q_2 composer,
+            int changed, int defaults) {
+        b1.Handles.call(ICON, icon.real(), contentDescription, Bridge.unwrap(modifier), tint, composer.real(), changed, defaults);
+        Bridge.refresh(composer);
+    }
+}

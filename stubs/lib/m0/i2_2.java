@@ -1,0 +1,44 @@
+// Stand-in for the minified name m0.i2_2: material3's NavigationBarKt; hands on to NavigationBar and NavigationBarItem.
+package m0;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.NavigationBarItemColors;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import bridge.Bridge;
+
+import java.lang.invoke.MethodHandle;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class i2_2 {
+    private static final MethodHandle NAVIGATION_BAR = b1.Handles.staticMethod(NavigationBarKt.class, "NavigationBar-HsRjFd4", void.class,
+            Modifier.class, long.class, long.class, float.class, WindowInsets.class, Function3.class, Composer.class, int.class,
+            int.class);
+
+    private i2_2() {
+    }
+
+    /** NavigationBar: R8 dropped the defaults (modifier, the colours, tonalElevation, windowInsets). */
+    public static void a(Modifier modifier, long containerColor, long contentColor, float tonalElevation, WindowInsets windowInsets,
+            x0.b_2 content, p0.q_2 composer, int changed) {
+        b1.Handles.call(NAVIGATION_BAR, Bridge.unwrap(modifier), containerColor, contentColor, tonalElevation, windowInsets,
+                Bridge.unwrap(content), composer.real(), changed, 31);
+        Bridge.refresh(composer);
+    }
+
+    /** NavigationBarItem: R8 dropped interactionSource (null) and the defaults (modifier, enabled, alwaysShowLabel, colors, interactionSource). */
+    public static void b(s.o0_2 scope, boolean selected, q4.a_2 onClick, x0.b_2 icon, Modifier modifier, boolean enabled, x0.b_2 label,
+            boolean alwaysShowLabel, NavigationBarItemColors colors, p0.q_2 composer, int changed) {
+        NavigationBarKt.NavigationBarItem((RowScope) scope.real(), selected, (Function0) onClick, (Function2) Bridge.unwrap(icon),
+                (Modifier) Bridge.unwrap(modifier), enabled, (Function2) Bridge.unwrap(label), alwaysShowLabel, colors,
+                (MutableInteractionSource) null, (Composer) composer.real(), changed, 472);
+        Bridge.refresh(composer);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the minified name m0.i3_2: material3's ScaffoldKt; hands on to Scaffold.
+package m0;
+
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import bridge.Bridge;
+
+import java.lang.invoke.MethodHandle;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class i3_2 {
+    private static final MethodHandle SCAFFOLD = b1.Handles.staticMethod(androidx.compose.material3.ScaffoldKt.class, "Scaffold-TvnljyQ",
+            void.class, Modifier.class, Function2.class, Function2.class, Function2.class, Function2.class, int.class, long.class,
+            long.class, WindowInsets.class, Function3.class, Composer.class, int.class, int.class);
+
+    private i3_2() {
+    }
+
+    /** Scaffold: R8 dropped the defaults (modifier, snackbarHost, floatingActionButton, its position, the colours, insets). */
+    public static void a(Modifier modifier, x0.b_2 topBar, x0.b_2 bottomBar, x0.b_2 snackbarHost, x0.b_2 floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, WindowInsets contentWindowInsets,
+            x0.b_2 content, p0.q_2 composer, int changed) {
+        b1.Handles.call(SCAFFOLD, Bridge.unwrap(modifier), Bridge.unwrap(topBar), Bridge.unwrap(bottomBar), Bridge.unwrap(snackbarHost),
+                Bridge.unwrap(floatingActionButton), floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets,
+                Bridge.unwrap(content), composer.real(), changed, 505);
+        Bridge.refresh(composer);
+    }
+}

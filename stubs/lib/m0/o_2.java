@@ -1,0 +1,48 @@
+// Stand-in for the minified name m0.o_2 (R8-merged; readable twin material.ButtonComposable for b): material3's AndroidMenu_androidKt; hands on to DropdownMenu and DropdownMenuItem.
+package m0;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.MenuItemColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.window.PopupProperties;
+
+import bridge.Bridge;
+
+import java.lang.invoke.MethodHandle;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class o_2 {
+    private static final MethodHandle DROPDOWN_MENU = b1.Handles.staticMethod(AndroidMenu_androidKt.class, "DropdownMenu-IlH_yew", void.class,
+            boolean.class, Function0.class, Modifier.class, long.class, ScrollState.class, PopupProperties.class, Shape.class,
+            long.class, float.class, float.class, BorderStroke.class, Function3.class, Composer.class, int.class, int.class, int.class);
+
+    private o_2() {
+    }
+
+    /** DropdownMenu: R8 dropped border (null), changed1 (0) and the defaults (modifier ... border). */
+    public static void a(boolean expanded, q4.a_2 onDismissRequest, Modifier modifier, long offset, ScrollState scrollState,
+            PopupProperties properties, i1.h0_2 shape, long containerColor, float tonalElevation, float shadowElevation,
+            x0.b_2 content, p0.q_2 composer, int changed) {
+        b1.Handles.call(DROPDOWN_MENU, expanded, onDismissRequest, Bridge.unwrap(modifier), offset, scrollState, properties,
+                Bridge.unwrap(shape), containerColor, tonalElevation, shadowElevation, null, Bridge.unwrap(content), composer.real(),
+                changed, 0, 2044);
+        Bridge.refresh(composer);
+    }
+
+    /** DropdownMenuItem: R8 dropped leadingIcon, trailingIcon and interactionSource (null) and the defaults (modifier ... interactionSource). */
+    public static void b(x0.b_2 text, q4.a_2 onClick, Modifier modifier, boolean enabled, MenuItemColors colors,
+            s.h0_2 contentPadding, p0.q_2 composer, int changed) {
+        AndroidMenu_androidKt.DropdownMenuItem((Function2) Bridge.unwrap(text), (Function0) onClick, (Modifier) Bridge.unwrap(modifier),
+                null, null, enabled, colors, (PaddingValues) Bridge.unwrap(contentPadding), null, (Composer) composer.real(),
+                changed, 508);
+        Bridge.refresh(composer);
+    }
+}

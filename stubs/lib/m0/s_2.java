@@ -1,0 +1,32 @@
+// Stand-in for the minified name m0.s_2 (R8-merged): material3's AppBarKt; hands on to TopAppBar.
+package m0;
+
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import bridge.Bridge;
+
+import java.lang.invoke.MethodHandle;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class s_2 {
+    private static final MethodHandle TOP_APP_BAR = b1.Handles.staticMethod(androidx.compose.material3.AppBarKt.class, "TopAppBar-GHTll3U",
+            void.class, Function2.class, Modifier.class, Function2.class, Function3.class, float.class, WindowInsets.class,
+            TopAppBarColors.class, TopAppBarScrollBehavior.class, Composer.class, int.class, int.class);
+
+    private s_2() {
+    }
+
+    /** TopAppBar: R8 dropped scrollBehavior (null) and the defaults (modifier, expandedHeight, windowInsets, scrollBehavior). */
+    public static void b(x0.b_2 title, Modifier modifier, x0.b_2 navigationIcon, x0.b_2 actions, float expandedHeight,
+            WindowInsets windowInsets, w3_2 colors, p0.q_2 composer, int changed) {
+        b1.Handles.call(TOP_APP_BAR, Bridge.unwrap(title), Bridge.unwrap(modifier), Bridge.unwrap(navigationIcon), Bridge.unwrap(actions),
+                expandedHeight, windowInsets, Bridge.unwrap(colors), null, composer.real(), changed, 178);
+        Bridge.refresh(composer);
+    }
+}

@@ -1,0 +1,128 @@
+// Stand-in for the minified name m0.t_2 (R8-merged): material3's AlertDialog, Button, Card, FilledTonalButton, HorizontalDivider, IconButton, OutlinedButton and TextButton; hands on to them.
+package m0;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.window.DialogProperties;
+
+import bridge.Bridge;
+
+import java.lang.invoke.MethodHandle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class t_2 {
+    private static final MethodHandle ALERT_DIALOG = b1.Handles.staticMethod(AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0",
+            void.class, Function0.class, Function2.class, Modifier.class, Function2.class, Function2.class, Function2.class,
+            Function2.class, Shape.class, long.class, long.class, long.class, long.class, float.class, DialogProperties.class,
+            Composer.class, int.class, int.class, int.class);
+    private static final MethodHandle HORIZONTAL_DIVIDER = b1.Handles.staticMethod(DividerKt.class, "HorizontalDivider-9IZ8Weo",
+            void.class, Modifier.class, float.class, long.class, Composer.class, int.class, int.class);
+
+    // Icons.AutoMirrored.Filled.ArrowBack is in material-icons-core, which is not served: a placeholder until it is.
+    private static final o1.f_2 BACK = o1.f_2.placeholder("AutoMirrored.Filled.ArrowBack");
+
+    // The IconButton content, a constant that R8 dropped from f(): the back arrow of the TopAppBar.
+    private static final ComposableLambda BACK_CONTENT = ComposableLambdaKt.composableLambdaInstance(-1327018547, false,
+            (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    h1_2.b(BACK, "Back", null, 0L, (p0.q_2) Bridge.wrap(composer), 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            });
+
+    private t_2() {
+    }
+
+    /** AlertDialog: R8 dropped icon (passed as null); changed1 dropped (0); defaults dropped: modifier, icon, shape, the colours, tonalElevation, properties. */
+    public static void a(q4.a_2 onDismissRequest, x0.b_2 confirmButton, Modifier modifier, x0.b_2 dismissButton, x0.b_2 title,
+            x0.b_2 text, i1.h0_2 shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+            float tonalElevation, DialogProperties properties, p0.q_2 composer, int changed) {
+        b1.Handles.call(ALERT_DIALOG, onDismissRequest, Bridge.unwrap(confirmButton), Bridge.unwrap(modifier), Bridge.unwrap(dismissButton),
+                null, Bridge.unwrap(title), Bridge.unwrap(text), Bridge.unwrap(shape), containerColor, iconContentColor,
+                titleContentColor, textContentColor, tonalElevation, properties, composer.real(), changed, 0, 16276);
+        Bridge.refresh(composer);
+    }
+
+    /** Button: R8 dropped interactionSource (passed as null, its default bit is set). */
+    public static void b(q4.a_2 onClick, Modifier modifier, boolean enabled, i1.h0_2 shape, u_2 colors, ButtonElevation elevation,
+            BorderStroke border, s.h0_2 contentPadding, x0.b_2 content, p0.q_2 composer, int changed, int defaults) {
+        ButtonKt.Button((Function0) onClick, (Modifier) Bridge.unwrap(modifier), enabled, (Shape) Bridge.unwrap(shape),
+                (ButtonColors) Bridge.unwrap(colors), elevation, border, (PaddingValues) Bridge.unwrap(contentPadding), null,
+                (Function3) Bridge.unwrap(content), (Composer) composer.real(), changed, defaults);
+        Bridge.refresh(composer);
+    }
+
+    /** Card: R8 dropped border (null) and the defaults (shape, colors, elevation, border). */
+    public static void c(Modifier modifier, i1.h0_2 shape, CardColors colors, CardElevation elevation, x0.b_2 content,
+            p0.q_2 composer, int changed) {
+        CardKt.Card((Modifier) Bridge.unwrap(modifier), (Shape) Bridge.unwrap(shape), colors, elevation, null,
+                (Function3) Bridge.unwrap(content), (Composer) composer.real(), changed, 30);
+        Bridge.refresh(composer);
+    }
+
+    /** FilledTonalButton: R8 dropped border and interactionSource (null) and the defaults (shape, colors, elevation, border, interactionSource). */
+    public static void d(q4.a_2 onClick, Modifier modifier, boolean enabled, i1.h0_2 shape, u_2 colors, ButtonElevation elevation,
+            s.h0_2 contentPadding, x0.b_2 content, p0.q_2 composer, int changed) {
+        ButtonKt.FilledTonalButton((Function0) onClick, (Modifier) Bridge.unwrap(modifier), enabled, (Shape) Bridge.unwrap(shape),
+                (ButtonColors) Bridge.unwrap(colors), elevation, null, (PaddingValues) Bridge.unwrap(contentPadding), null,
+                (Function3) Bridge.unwrap(content), (Composer) composer.real(), changed, 376);
+        Bridge.refresh(composer);
+    }
+
+    /** HorizontalDivider: R8 dropped the defaults (thickness, color). */
+    public static void e(Modifier modifier, float thickness, long color, p0.q_2 composer, int changed) {
+        b1.Handles.call(HORIZONTAL_DIVIDER, Bridge.unwrap(modifier), thickness, color, composer.real(), changed, 6);
+        Bridge.refresh(composer);
+    }
+
+    /**
+     * IconButton (the overload with a shape), parameters reordered by R8: it dropped interactionSource (null), the content
+     * (the back arrow, rebuilt above) and the defaults (modifier, enabled, colors, interactionSource, shape).
+     */
+    public static void f(int changed, Modifier modifier, i1.h0_2 shape, d1_2 colors, p0.q_2 composer, q4.a_2 onClick, boolean enabled) {
+        IconButtonKt.IconButton((Function0) onClick, (Modifier) Bridge.unwrap(modifier), enabled,
+                (IconButtonColors) Bridge.unwrap(colors), (MutableInteractionSource) null, (Shape) Bridge.unwrap(shape),
+                (Function2) BACK_CONTENT, (Composer) composer.real(), changed, 62);
+        Bridge.refresh(composer);
+    }
+
+    /** OutlinedButton: R8 dropped elevation and interactionSource (null; their default bits are set). */
+    public static void h(q4.a_2 onClick, Modifier modifier, boolean enabled, i1.h0_2 shape, u_2 colors, BorderStroke border,
+            s.h0_2 contentPadding, x0.b_2 content, p0.q_2 composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton((Function0) onClick, (Modifier) Bridge.unwrap(modifier), enabled, (Shape) Bridge.unwrap(shape),
+                (ButtonColors) Bridge.unwrap(colors), null, border, (PaddingValues) Bridge.unwrap(contentPadding), null,
+                (Function3) Bridge.unwrap(content), (Composer) composer.real(), changed, defaults);
+        Bridge.refresh(composer);
+    }
+
+    /** TextButton: R8 dropped elevation, border and interactionSource (null; their default bits are set). */
+    public static void i(q4.a_2 onClick, Modifier modifier, boolean enabled, i1.h0_2 shape, u_2 colors, s.h0_2 contentPadding,
+            x0.b_2 content, p0.q_2 composer, int changed, int defaults) {
+        ButtonKt.TextButton((Function0) onClick, (Modifier) Bridge.unwrap(modifier), enabled, (Shape) Bridge.unwrap(shape),
+                (ButtonColors) Bridge.unwrap(colors), null, null, (PaddingValues) Bridge.unwrap(contentPadding), null,
+                (Function3) Bridge.unwrap(content), (Composer) composer.real(), changed, defaults);
+        Bridge.refresh(composer);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the readable name material.ButtonComposable (minified twin m0.o_2.b): material3's DropdownMenuItem (not a button); hands on to m0.o_2.b.
+package material;
+
+import androidx.compose.material3.MenuItemColors;
+import androidx.compose.ui.Modifier;
+
+public final class ButtonComposable {
+    private ButtonComposable() {
+    }
+
+    public static void button(lambda.ComposableLambda text, q4.a_2 onClick, Modifier modifier, boolean enabled, MenuItemColors colors,
+            s.h0_2 contentPadding, runtime.Composer composer, int changed) {
+        m0.o_2.b((x0.b_2) text, onClick, modifier, enabled, colors, contentPadding, (p0.q_2) composer, changed);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the minified name n.r_2: R8-merged statics (foundation's Canvas, ui-unit's sp, stdlib's coerceIn); hands on to CanvasKt, TextUnitKt and RangesKt.
+package n;
+
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import bridge.Bridge;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** Canvas(modifier, onDraw): onDraw is an app q4.l_2, whose invoke wraps the DrawScope as k1.d_2. */
+    @SuppressWarnings("unchecked")
+    public static void a(Modifier modifier, Function1<?, ?> onDraw, p0.q_2 composer, int changed) {
+        CanvasKt.Canvas(b1.r_2.realOf(modifier), (Function1) onDraw, (Composer) Bridge.unwrap(composer), changed);
+        Bridge.refresh(composer);
+    }
+
+    public static int f(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static long o(int value) {
+        return TextUnitKt.getSp(value);
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for the minified name p0.x_2: Compose runtime top-level functions (Updater.set, mutableStateOf, LaunchedEffect, updateChangedFlags); hands on to androidx.compose.runtime.
+package p0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import bridge.Bridge;
+import kotlin.jvm.functions.Function2;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    // Updater<ComposeUiNode>(composer).set(value, setter).
+    public static void v(Object value, q_2 composer, Object setter) {
+        UpdaterSet.set((Composer) composer.real(), Bridge.unwrap(value), (Function2<?, ?, ?>) Bridge.unwrap(setter));
+        composer.refresh();
+    }
+
+    // mutableStateOf(value) with the default structural equality policy.
+    public static z0_2 q(Object value) {
+        return z0_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    // LaunchedEffect(key1, key2, block): the app's coroutine lambda (l4.i_2) is a real suspend lambda.
+    @SuppressWarnings("unchecked")
+    public static void e(Object key1, Object key2, q4.p_2 effect, q_2 composer) {
+        EffectsKt.LaunchedEffect(Bridge.unwrap(key1), Bridge.unwrap(key2), (Function2) effect, (Composer) composer.real(), 0);
+        composer.refresh();
+    }
+
+    // LaunchedEffect(key, block), arguments in R8's order (key, composer, block).
+    @SuppressWarnings("unchecked")
+    public static void f(Object key, q_2 composer, q4.p_2 effect) {
+        EffectsKt.LaunchedEffect(Bridge.unwrap(key), (Function2) effect, (Composer) composer.real(), 0);
+        composer.refresh();
+    }
+
+    public static int x(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the minified name s.c_2: foundation-layout's SpacerKt; hands on to androidx.compose.foundation.layout.SpacerKt.
+package s;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import bridge.Bridge;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Spacer(modifier); R8 dropped the $changed argument, so 0 is passed. */
+    public static void a(Modifier modifier, p0.q_2 composer) {
+        SpacerKt.Spacer(b1.r_2.realOf(modifier), (Composer) Bridge.unwrap(composer), 0);
+        Bridge.refresh(composer);
+    }
+}

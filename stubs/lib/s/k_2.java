@@ -1,0 +1,24 @@
+// Stand-in for the minified name s.k_2: foundation-layout's BoxKt; hands on to androidx.compose.foundation.layout.BoxKt.
+package s;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import bridge.Bridge;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** Box(modifier) without content. */
+    public static void a(Modifier modifier, p0.q_2 composer, int changed) {
+        BoxKt.Box(b1.r_2.realOf(modifier), (Composer) Bridge.unwrap(composer), changed);
+        Bridge.refresh(composer);
+    }
+
+    public static y1.k0 d(b1.j_2 alignment, boolean propagateMinConstraints) {
+        return new y1.k0(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment.real(), propagateMinConstraints));
+    }
+}

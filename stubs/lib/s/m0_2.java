@@ -1,0 +1,21 @@
+// Stand-in for the minified name s.m0_2: foundation-layout's RowKt; hands on to androidx.compose.foundation.layout.RowKt.
+package s;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+import bridge.Bridge;
+
+public final class m0_2 {
+    private m0_2() {
+    }
+
+    public static n0_2 a(b_2 horizontalArrangement, b1.i_2 verticalAlignment, p0.q_2 composer, int changed) {
+        n0_2 policy = new n0_2(RowKt.rowMeasurePolicy((Arrangement.Horizontal) horizontalArrangement.real(),
+                (Alignment.Vertical) verticalAlignment.real(), (Composer) Bridge.unwrap(composer), changed));
+        Bridge.refresh(composer);
+        return policy;
+    }
+}

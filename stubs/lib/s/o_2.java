@@ -1,0 +1,21 @@
+// Stand-in for the minified name s.o_2: foundation-layout's ColumnKt; hands on to androidx.compose.foundation.layout.ColumnKt.
+package s;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+import bridge.Bridge;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static q_2 a(b_2 verticalArrangement, b1.h_2 horizontalAlignment, p0.q_2 composer, int changed) {
+        q_2 policy = new q_2(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) verticalArrangement.real(),
+                (Alignment.Horizontal) horizontalAlignment.real(), (Composer) Bridge.unwrap(composer), changed));
+        Bridge.refresh(composer);
+        return policy;
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for the minified name s1.c_2 (an R8 static holder); its stdlib member p hands on to kotlin.ExceptionsKt.addSuppressed.
+package s1;
+
+import kotlin.ExceptionsKt;
+
+public class c_2 {
+    public static void p(Throwable error, Throwable suppressed) {
+        ExceptionsKt.addSuppressed(error, suppressed);
+    }
+
+    // Material icons and BackHandler (added by the material3/icons stand-ins): the app's caches of the ChevronRight and Pause
+    // icons it builds itself, two icon getters and activity-compose's BackHandler.
+    public static o1.f_2 d;
+    public static o1.f_2 f;
+
+    private static o1.f_2 speed;
+    private static o1.f_2 language;
+
+    /** Icons.Filled.Speed (material-icons-extended, not served: a placeholder until it is). */
+    public static o1.f_2 G() {
+        if (speed == null) {
+            speed = o1.f_2.placeholder("Filled.Speed");
+        }
+        return speed;
+    }
+
+    /** Icons.Filled.Language (material-icons-extended, not served: a placeholder until it is). */
+    public static o1.f_2 C() {
+        if (language == null) {
+            language = o1.f_2.placeholder("Filled.Language");
+        }
+        return language;
+    }
+
+    /** BackHandler(enabled, onBack). */
+    public static void a(boolean enabled, q4.a_2 onBack, p0.q_2 composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack,
+                (androidx.compose.runtime.Composer) composer.real(), changed, 0);
+        bridge.Bridge.refresh(composer);
+    }
+}

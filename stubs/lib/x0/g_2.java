@@ -1,0 +1,51 @@
+// Stand-in for the minified name x0.g_2: Compose's ComposableLambdaKt; hands on to androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda.
+package x0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import bridge.Bridge;
+import kotlin.jvm.functions.Function3;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    // A q4.p_2 block is a real Function2 that re-wraps its arguments; a q4.q_2 block goes through
+    // ThreeArgumentContent, because readable ComposeLambda classes implement invoke themselves.
+    public static b_2 d(int key, Object block, p0.q_2 composer) {
+        Object content = block instanceof q4.q_2 ? new ThreeArgumentContent((q4.q_2) block) : block;
+        b_2 lambda = new b_2(ComposableLambdaKt.rememberComposableLambda(key, true, content, (Composer) composer.real(), 54));
+        composer.refresh();
+        return lambda;
+    }
+
+    // A composable lambda made once, outside any composition (the app's static contents).
+    public static b_2 instance(int key, Object block) {
+        Object content = block instanceof q4.q_2 ? new ThreeArgumentContent((q4.q_2) block) : block;
+        return new b_2(ComposableLambdaKt.composableLambdaInstance(key, false, content));
+    }
+
+    // Exactly one arity (Function3), as ComposableLambdaImpl checks; Compose's scope and composer are wrapped for app code.
+    private static final class ThreeArgumentContent implements Function3<Object, Object, Object, Object> {
+        private final q4.q_2 block;
+
+        ThreeArgumentContent(q4.q_2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object first, Object second, Object third) {
+            return f4.l_2.toKotlin(block.d(Bridge.wrap(first), Bridge.wrap(second), Bridge.wrap(third)));
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ThreeArgumentContent && block.equals(((ThreeArgumentContent) other).block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+    }
+}
