@@ -30,10 +30,10 @@ public class a_2 {
 
     private static o1.f_2 accountBalanceWallet;
 
-    /** Icons.Filled.AccountBalanceWallet (material-icons-extended, not served: a placeholder until it is). */
+    /** Icons.Filled.AccountBalanceWallet (material-icons-extended). */
     public static o1.f_2 z() {
         if (accountBalanceWallet == null) {
-            accountBalanceWallet = o1.f_2.placeholder("Filled.AccountBalanceWallet");
+            accountBalanceWallet = new o1.f_2(androidx.compose.material.icons.filled.AccountBalanceWalletKt.getAccountBalanceWallet(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return accountBalanceWallet;
     }

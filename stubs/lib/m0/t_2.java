@@ -38,8 +38,9 @@ public final class t_2 {
     private static final MethodHandle HORIZONTAL_DIVIDER = b1.Handles.staticMethod(DividerKt.class, "HorizontalDivider-9IZ8Weo",
             void.class, Modifier.class, float.class, long.class, Composer.class, int.class, int.class);
 
-    // Icons.AutoMirrored.Filled.ArrowBack is in material-icons-core, which is not served: a placeholder until it is.
-    private static final o1.f_2 BACK = o1.f_2.placeholder("AutoMirrored.Filled.ArrowBack");
+    // Icons.AutoMirrored.Filled.ArrowBack from material-icons-core.
+    private static final o1.f_2 BACK = new o1.f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+            androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
 
     // The IconButton content, a constant that R8 dropped from f(): the back arrow of the TopAppBar.
     private static final ComposableLambda BACK_CONTENT = ComposableLambdaKt.composableLambdaInstance(-1327018547, false,

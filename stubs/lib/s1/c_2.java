@@ -16,18 +16,18 @@ public class c_2 {
     private static o1.f_2 speed;
     private static o1.f_2 language;
 
-    /** Icons.Filled.Speed (material-icons-extended, not served: a placeholder until it is). */
+    /** Icons.Filled.Speed (material-icons-extended). */
     public static o1.f_2 G() {
         if (speed == null) {
-            speed = o1.f_2.placeholder("Filled.Speed");
+            speed = new o1.f_2(androidx.compose.material.icons.filled.SpeedKt.getSpeed(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return speed;
     }
 
-    /** Icons.Filled.Language (material-icons-extended, not served: a placeholder until it is). */
+    /** Icons.Filled.Language (material-icons-extended). */
     public static o1.f_2 C() {
         if (language == null) {
-            language = o1.f_2.placeholder("Filled.Language");
+            language = new o1.f_2(androidx.compose.material.icons.filled.LanguageKt.getLanguage(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return language;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the minified name t4.a_2 (an R8 static holder): material icons; the app's icon caches, and Icons.Filled.PlayArrow (material-icons-core, not served: a placeholder until it is).
+// Stand-in for the minified name t4.a_2 (an R8 static holder): material icons; the app's icon caches, and Icons.Filled.PlayArrow from material-icons-core.
 package t4;
 
 public final class a_2 {
@@ -16,7 +16,7 @@ public final class a_2 {
     /** Icons.Filled.PlayArrow. */
     public static o1.f_2 q() {
         if (playArrow == null) {
-            playArrow = o1.f_2.placeholder("Filled.PlayArrow");
+            playArrow = new o1.f_2(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return playArrow;
     }

@@ -2,6 +2,8 @@ package app.ui
 
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -9,12 +11,14 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import com.jepexminer.app.MainActivity
 import java.io.File
+import java.time.Duration
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
@@ -53,14 +57,18 @@ abstract class AppTest {
     fun waitFor(text: String) = compose.waitUntil(10_000) { has(text) }
 
     fun click(text: String) {
-        compose.onAllNodesWithText(text).onFirst().performClick()
+        val node = compose.onAllNodesWithText(text).onFirst()
+        runCatching { node.performScrollTo() }
+        node.performClick()
         compose.waitForIdle()
     }
 
     fun type(label: String, value: String) = compose.onNode(hasSetTextAction() and hasText(label)).performTextInput(value)
 
-    /** Lets queued work finish: background calls, then the main looper. */
-    fun settle() {
+    /** Lets time pass on the app's clock, then lets the backend calls on real threads finish. */
+    fun settle(seconds: Long = 0) {
+        compose.mainClock.advanceTimeBy(seconds * 1000)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
         repeat(20) {
             Thread.sleep(25)
             shadowOf(Looper.getMainLooper()).idle()
@@ -68,11 +76,14 @@ abstract class AppTest {
         compose.waitForIdle()
     }
 
-    fun signIn(email: String = "a@b.c", password: String = "password12") {
+    fun enabled(text: String) = compose.onNodeWithText(text).fetchSemanticsNode().config
+        .getOrNull(SemanticsProperties.Disabled) == null
+
+    fun signIn(email: String = "a@b.c", password: String = "password12", shows: String = "Gaming-PC") {
         launch()
         type("Email", email)
         type("Password", password)
         click("Sign in")
-        waitFor("Gaming-PC")
+        waitFor(shows)
     }
 }
