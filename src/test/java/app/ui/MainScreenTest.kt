@@ -77,7 +77,8 @@ class MainScreenTest : AppTest() {
         signIn()
         val before = backend.requests().count { it == "GET /rigs" }
         settle(31)
-        assertEquals(before + 1, backend.requests().count { it == "GET /rigs" })
+        // 31 s hold one refresh, or two where they start on a refresh.
+        assertTrue(backend.requests().count { it == "GET /rigs" } - before in 1..2)
     }
 
     @Test
