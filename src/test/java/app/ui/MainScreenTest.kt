@@ -75,10 +75,12 @@ class MainScreenTest : AppTest() {
     @Test
     fun rigsRefreshEvery30Seconds() {
         signIn()
+        settle() // the first pass ends and the poller waits
         val before = backend.requests().count { it == "GET /rigs" }
-        settle(31)
-        // 31 s hold one refresh, or two where they start on a refresh.
-        assertTrue(backend.requests().count { it == "GET /rigs" } - before in 1..2)
+        settle(29)
+        assertEquals(before, backend.requests().count { it == "GET /rigs" })
+        settle(2)
+        assertEquals(before + 1, backend.requests().count { it == "GET /rigs" })
     }
 
     @Test
