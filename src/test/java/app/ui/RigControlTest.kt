@@ -12,8 +12,8 @@ import org.junit.Test
 
 /** Controls and status of rigs in every state, each a rig of its own in the seed. */
 class RigControlTest : AppTest() {
-    private fun rig(name: String, status: String, panel: String = "8.4", ago: Int = 20, more: String = "", history: String = "") =
-        """{"worker":"$name","updatedAgoSeconds":$ago,"cmd":"","history":[$history],
+    private fun rig(name: String, status: String, panel: String = "8.4", ago: Int = 20, more: String = "", history: String = "", cmd: String = "") =
+        """{"worker":"$name","updatedAgoSeconds":$ago,"cmd":"$cmd","history":[$history],
            "data":{"status":"$status","panel":"$panel","allowRemote":true,"profile":"Balanced","workPct":90$more}}"""
 
     private fun speeds(vararg hr: String) = hr.joinToString(",") { """{"tAgoSeconds":60,"hr":"$it"}""" }
@@ -23,7 +23,7 @@ class RigControlTest : AppTest() {
         ${rig("Start-PC", "stopped")}, ${rig("Resume-PC", "paused")}, ${rig("Old-PC", "stopped", panel = "8.0")},
         ${rig("Preset-PC", "mining")}, ${rig("Work-PC", "mining")},
         ${rig("Fee-PC", "mining", more = ",\"feeMode\":true")}, ${rig("Gone-PC", "mining", ago = 3600, more = ",\"feeMode\":true")},
-        ${rig("Locked-PC", "mining", more = ",\"allowRemote\":false")},
+        ${rig("Locked-PC", "mining", more = ",\"allowRemote\":false")}, ${rig("Waiting-PC", "mining", ago = 3600, cmd = "queued")},
         ${rig("Kilo-PC", "mining", history = speeds("900 kH/s", "950 kH/s", "0.5 MH/s"))},
         ${rig("Giga-PC", "mining", history = speeds("3 GH/s", "2.5 GH/s", "2 GH/s"))},
         ${rig("Few-PC", "mining", history = speeds("5 MH/s", "nothing", "0 MH/s"))}]}]}"""
@@ -82,6 +82,10 @@ class RigControlTest : AppTest() {
         open("Gone-PC")
         assertTrue(has("This PC is offline"))
         assertFalse(enabled("Pause"))
+        close()
+        open("Waiting-PC")
+        assertTrue(has("A command is waiting for your PC..."))
+        assertFalse(has("This PC is offline"))
         close()
         open("Locked-PC")
         assertTrue(has("Phone control is off"))
