@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -53,8 +54,18 @@ abstract class AppTest {
     fun has(text: String) = compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true)
         .fetchSemanticsNodes().isNotEmpty()
 
-    /** Waits until the text shows, letting the backend calls on real threads finish. */
-    fun waitFor(text: String) = compose.waitUntil(10_000) { has(text) }
+    /** Waits until the condition holds, letting the backend calls on real threads finish. */
+    fun waitUntil(condition: () -> Boolean) = compose.waitUntil(10_000, condition)
+
+    /** Waits until the text shows. */
+    fun waitFor(text: String) = waitUntil { has(text) }
+
+    /** How often the backend has been asked for this call, e.g. "GET /rigs". */
+    fun calls(request: String) = backend.requests().count { it == request }
+
+    /** Whether the top bar's spinner shows, as it does while the rigs refresh. */
+    fun refreshing() = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo), true)
+        .fetchSemanticsNodes().isNotEmpty()
 
     fun click(text: String) {
         val node = compose.onAllNodesWithText(text).onFirst()

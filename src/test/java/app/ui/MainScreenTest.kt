@@ -52,6 +52,7 @@ class MainScreenTest : AppTest() {
     fun balanceTabShowsAmountsChartAndRates() {
         signIn()
         click("Balance")
+        waitFor("0.00004849 BTC") // the balance comes after the rigs
         for (text in listOf("Lifetime earnings", "Earlier (est.)", "0.00004849 BTC", "Last 30 days (sats)", "Best day: 370 sats",
                 "$96,870.00", "Hours mined", "121.5 h")) {
             assertTrue(text, has(text))
@@ -75,11 +76,13 @@ class MainScreenTest : AppTest() {
     @Test
     fun rigsRefreshEvery30Seconds() {
         signIn()
-        settle() // the first pass ends and the poller waits
+        // The first pass ends and the poller waits: every refresh begun has asked for the email, and the spinner is gone.
+        waitUntil { calls("GET /me") == calls("GET /rigs") && !refreshing() }
         val before = backend.requests().count { it == "GET /rigs" }
         settle(29)
         assertEquals(before, backend.requests().count { it == "GET /rigs" })
         settle(2)
+        waitUntil { calls("GET /rigs") > before }
         assertEquals(before + 1, backend.requests().count { it == "GET /rigs" })
     }
 
@@ -89,7 +92,7 @@ class MainScreenTest : AppTest() {
         click("Account")
         click("Sign out")
         waitFor("Sign in with Google or the website")
-        settle()
+        waitUntil { backend.requests().contains("POST /logout") } // sent after the local sign-out
         assertTrue(backend.requests().contains("POST /logout"))
         launch()
         compose.waitForIdle()

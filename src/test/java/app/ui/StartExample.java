@@ -52,6 +52,7 @@ public class StartExample {
     @Rule public ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
     private Activity activity;
     private String email;
+    private String linkCode; // of the newest link address the app opened
 
     @Test public void run() throws Exception {
         String base = System.getProperty("basedir", ".");
@@ -99,6 +100,7 @@ public class StartExample {
             for (int i = 0; i < 8 && i < st.length && !st[0].getClassName().equals(StartExample.class.getName()); i++) System.out.println("!!     at " + st[i]);
         }
         try { for (String text : texts()) System.out.println("    " + text); } catch (Throwable t) { System.out.println("!! cannot read the screen: " + t); }
+        printOpened(); // after texts(), whose idling can open them
         return ok;
     }
 
@@ -122,7 +124,10 @@ public class StartExample {
                     SemanticsMatcher m = hasText(arg, sub, false).or(hasContentDescription(arg, sub, false));
                     for (SemanticsMatcher c : List.of(hasClickAction().and(m), m)) {
                         SemanticsNodeInteractionCollection all = compose.onAllNodes(c, false);
-                        if (!all.fetchSemanticsNodes(false, "").isEmpty()) { ActionsKt.performClick(SelectorsKt.onFirst(all)); return; }
+                        if (all.fetchSemanticsNodes(false, "").isEmpty()) continue;
+                        try { ActionsKt.performScrollTo(SelectorsKt.onFirst(all)); } catch (AssertionError notScrollable) { } // as a user scrolls to it
+                        ActionsKt.performClick(SelectorsKt.onFirst(all));
+                        return;
                     }
                 }
                 throw new IllegalStateException("nothing on screen with text or description \"" + arg + "\"");
@@ -130,10 +135,8 @@ public class StartExample {
             case "wait": idle((long) (Double.parseDouble(arg) * 1000)); break;
             case "back": ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed(); idle(100); break;
             case "approve-link": {
-                String code = null;
-                for (Intent i; (i = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
-                    if (i.getDataString() != null && i.getDataString().contains("#link=")) code = i.getDataString().replaceAll(".*#link=", "");
-                }
+                printOpened();
+                String code = linkCode;
                 for (String t : texts()) { Matcher m = CODE.matcher(t); if (code == null && m.find()) code = m.group().replaceAll("[- ]", ""); }
                 if (code == null) throw new IllegalStateException("no link code on screen");
                 System.out.println("    (approving link code " + code + " for " + arg + ")");
@@ -144,6 +147,16 @@ public class StartExample {
             default: throw new IllegalArgumentException("unknown step (type, click, wait, back, approve-link)");
         }
         compose.waitForIdle();
+    }
+
+    /** Prints each address the app asked Android to open since the last call, oldest first (Robolectric hands out the newest first). */
+    private void printOpened() {
+        List<String> opened = new ArrayList<>();
+        for (Intent i; (i = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) if (i.getDataString() != null) opened.add(0, i.getDataString());
+        for (String uri : opened) {
+            System.out.println("    (opens " + uri + ")");
+            if (uri.contains("#link=")) linkCode = uri.replaceAll(".*#link=", "");
+        }
     }
 
     /** Advances the main looper and the Compose clock by ms, in real time, so Dispatchers.IO calls finish too. */
