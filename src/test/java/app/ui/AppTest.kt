@@ -60,9 +60,6 @@ abstract class AppTest {
     /** Waits until the text shows. */
     fun waitFor(text: String) = waitUntil { has(text) }
 
-    /** How often the backend has been asked for this call, e.g. "GET /rigs". */
-    fun calls(request: String) = backend.requests().count { it == request }
-
     /** Whether the top bar's spinner shows, as it does while the rigs refresh. */
     fun refreshing() = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo), true)
         .fetchSemanticsNodes().isNotEmpty()
@@ -90,11 +87,12 @@ abstract class AppTest {
     fun enabled(text: String) = compose.onNodeWithText(text).fetchSemanticsNode().config
         .getOrNull(SemanticsProperties.Disabled) == null
 
-    fun signIn(email: String = "a@b.c", password: String = "password12", shows: String = "Gaming-PC") {
-        launch()
+    fun signIn(email: String = "a@b.c", password: String = "password12", shows: String = "Gaming-PC"): ActivityScenario<MainActivity> {
+        val app = launch()
         type("Email", email)
         type("Password", password)
         click("Sign in")
         waitFor(shows)
+        return app
     }
 }

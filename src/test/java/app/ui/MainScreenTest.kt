@@ -75,14 +75,14 @@ class MainScreenTest : AppTest() {
 
     @Test
     fun rigsRefreshEvery30Seconds() {
-        signIn()
-        // The first pass ends and the poller waits: every refresh begun has asked for the email, and the spinner is gone.
-        waitUntil { calls("GET /me") == calls("GET /rigs") && !refreshing() }
+        signIn().close() // a restart, so that the poller is the only one refreshing
+        launch()
+        waitUntil { has("Gaming-PC") && !refreshing() } // its first pass ends and it waits
         val before = backend.requests().count { it == "GET /rigs" }
         settle(29)
         assertEquals(before, backend.requests().count { it == "GET /rigs" })
         settle(2)
-        waitUntil { calls("GET /rigs") > before }
+        waitUntil { backend.requests().count { it == "GET /rigs" } > before }
         assertEquals(before + 1, backend.requests().count { it == "GET /rigs" })
     }
 
