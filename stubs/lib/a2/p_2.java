@@ -4,7 +4,7 @@ package a2;
 public final class p_2 {
     public Object c;
 
-    public p_2(p2.r_2 result, p_2 previous) {
+    public p_2(p0.k2_2 result, p_2 previous) {
         throw new UnsupportedOperationException();
     }
 }

@@ -155,7 +155,7 @@ public final class MinerContentLambda implements q4.q_2 {
     /**
      * The arguments come as (viewModel, state, label), unlike the three-argument constructor. For
      * kind 0, label holds the page and state the worker selection. For other kinds the strings map
-     * to caption, footnote and headline.
+     * to caption, headline and footnote.
      */
     public MinerContentLambda(Object viewModel, Object state, Object label, int kind) {
         this.kind = kind;

@@ -448,9 +448,9 @@ public final class ScreenContent implements q4.q_2 {
                 int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 65535;
                 t2.d_2 intrinsics = typefaceResolver.d;
                 p2.e_2 fontFamilyResolver = (p2.e_2) intrinsics.e;
-                p2.r_2 result = fontFamilyResolver.b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
+                p0.k2_2 result = fontFamilyResolver.b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
                 if (result instanceof p2.r_2) {
-                    Object resolved = result.d;
+                    Object resolved = ((p2.r_2) result).d;
                     Typeface typeface = (Typeface) resolved;
                     // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or
                     // end is not covered. The span runs from start to end, with end excluded.
