@@ -200,7 +200,7 @@ public final class ApiRequest extends l4.i_2 implements q4.p_2 {
                     y4.w_2 coroutineScope = (y4.w_2) this.path;
                     u1.u_2 input = (u1.u_2) this.method;
                     y4.y_2.q(coroutineScope, null, new x.a0_2(input, (x.u0_2) this.token, null, 0), 1);
-                    y4.y_2.q(coroutineScope, null, new a3.o_2(input, (b1_2) this.body, null, 23), 1);
+                    y4.y_2.q(coroutineScope, null, new PollEffect(input, (b1_2) this.body, null, 23), 1);
                     return f4.l_2.a;
                 }
             }

@@ -32,7 +32,7 @@ public final class ErrorMessageLambda implements q4.p_2 {
                         boolean changed = composer.f(value);
                         Object callback = composer.K();
                         if (changed || callback == empty) {
-                            callback = new c0.j_2(value, 7);
+                            callback = new SetStateAction(value, 7);
                             composer.e0(callback);
                         }
                         m0.t_2.f(1572864, null, null, null, composer, (q4.a_2) callback, false);
@@ -54,7 +54,7 @@ public final class ErrorMessageLambda implements q4.p_2 {
                     // Created once per slot. Unlike kind 0, there is no change check on value.
                     Object callback = composer.K();
                     if (callback == empty) {
-                        callback = new c0.j_2(value, 8);
+                        callback = new SetStateAction(value, 8);
                         composer.e0(callback);
                     }
                     m0.t_2.i((q4.a_2) callback, null, false, null, null, null, ScreenComposables.iconButtonContent, composer, 805306374, 510);

@@ -84,7 +84,7 @@ public final class MinerContentLambda implements q4.q_2 {
                         // The callback is rebuilt only when selectedWorker changed or nothing is
                         // stored yet.
                         if (changed || callback == p0.l_2.a) {
-                            callback = new c0.k_2(selectedWorker, 4);
+                            callback = new SetValueAction(selectedWorker, 4);
                             composer.e0(callback);
                         }
                         UiUtils.RigsScreen(vm, (q4.l_2) callback, composer, 0);

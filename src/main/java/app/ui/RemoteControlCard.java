@@ -248,7 +248,7 @@ public final class RemoteControlCard implements q4.q_2 {
                     Object openMenu = composer.K();
                     z0_2 profileVisible = this.profileVisible;
                     if (openMenu == empty) {
-                        openMenu = new c0.j_2(profileVisible, 10);
+                        openMenu = new SetStateAction(profileVisible, 10);
                         composer.e0(openMenu);
                     }
                     m0.t_2.i((q4.a_2) openMenu, null, enabled, null, null, null, x0.g_2.d(258671080, new StatsPanel(rigJson, 1), composer), composer, 805306374, 506);
@@ -257,7 +257,7 @@ public final class RemoteControlCard implements q4.q_2 {
                     boolean expanded = (Boolean) profileVisible.getValue();
                     Object dismissMenu = composer.K();
                     if (dismissMenu == empty) {
-                        dismissMenu = new c0.j_2(profileVisible, 11);
+                        dismissMenu = new SetStateAction(profileVisible, 11);
                         composer.e0(dismissMenu);
                     }
                     m0.o_2.a(expanded, (q4.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, x0.g_2.d(1858555984, new MinerContentLambda(controller, rigId, profileVisible), composer), composer, 48);
@@ -292,14 +292,14 @@ public final class RemoteControlCard implements q4.q_2 {
                     Object openMenu = composer.K();
                     z0_2 workPctVisible = this.workPctVisible;
                     if (openMenu == empty) {
-                        openMenu = new c0.j_2(workPctVisible, 12);
+                        openMenu = new SetStateAction(workPctVisible, 12);
                         composer.e0(openMenu);
                     }
                     m0.t_2.i((q4.a_2) openMenu, null, enabled, null, null, null, x0.g_2.d(1610964521, new WorkloadIconContent(doubleValue), composer), composer, 805306374, 506);
                     boolean expanded = (Boolean) workPctVisible.getValue();
                     Object dismissMenu = composer.K();
                     if (dismissMenu == empty) {
-                        dismissMenu = new c0.j_2(workPctVisible, 9);
+                        dismissMenu = new SetStateAction(workPctVisible, 9);
                         composer.e0(dismissMenu);
                     }
                     // The current percentage is passed in so the options can be shown relative to

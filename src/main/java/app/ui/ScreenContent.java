@@ -125,7 +125,7 @@ public final class ScreenContent implements q4.q_2 {
                         }
                         // (intValue & 14) passes on bits 1 to 3 of intValue together with the
                         // fixed flags.
-                        i2_2.b(rowScope, selected, (q4.a_2) onClick, x0.g_2.d(1946480232, new c0.q_2(5, icon, label), composer), null, false, x0.g_2.d(1946480232, new TextBlock(label, 0), composer), false, null, composer, (intValue & 14) | 1575936);
+                        i2_2.b(rowScope, selected, (q4.a_2) onClick, x0.g_2.d(1946480232, new ScreenPartContent(5, icon, label), composer), null, false, x0.g_2.d(1946480232, new TextBlock(label, 0), composer), false, null, composer, (intValue & 14) | 1575936);
                     }
                 } else {
                     composer.Q();
@@ -197,7 +197,7 @@ public final class ScreenContent implements q4.q_2 {
                     // The handler is rebuilt only when context or pool changed or nothing is
                     // stored yet.
                     if (changed || onClick == empty) {
-                        onClick = new a1.b_2(6, context, pool);
+                        onClick = new OpenAction(6, context, pool);
                         composer.e0(onClick);
                     }
                     m0.t_2.i((q4.a_2) onClick, null, false, null, null, new s.i0_2(0, 0, 0, 0), JsonUtils.poolButtonContent, composer, 817889280, 382);

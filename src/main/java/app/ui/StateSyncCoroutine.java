@@ -80,7 +80,7 @@ public final class StateSyncCoroutine extends l4.i_2 implements q4.p_2 {
                 // never stores two.
                 x0_2 existingJob = (x0_2) holder.b.getAndSet(null);
                 AtomicReference ref = holder.b;
-                l1_2 newJob = y4.y_2.q(scope, null, new a3.o_2(existingJob, holder, null, 8), 3);
+                l1_2 newJob = y4.y_2.q(scope, null, new PollEffect(existingJob, holder, null, 8), 3);
                 // Install the new job unless another one got there first
                 while (true) {
                     if (ref.compareAndSet(null, newJob)) {

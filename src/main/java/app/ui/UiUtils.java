@@ -106,7 +106,7 @@ public abstract class UiUtils {
             if (onDelete == empty) {
                 // Built only when the slot is empty. It captures only showDeleteDialog, which is
                 // also stored once, so it never needs rebuilding.
-                onDelete = new c0.j_2(showDeleteDialog, 5);
+                onDelete = new SetStateAction(showDeleteDialog, 5);
                 composer.e0(onDelete);
             }
             m0.t_2.h((q4.a_2) onDelete, fillWidth, false, null, deleteColors, null, null, Common.deleteAccountContent, composer, 805306422, 492);
@@ -119,10 +119,10 @@ public abstract class UiUtils {
                 composer.V(-1206101314);
                 Object onDismiss = composer.K();
                 if (onDismiss == empty) {
-                    onDismiss = new c0.j_2(showDeleteDialog, 6);
+                    onDismiss = new SetStateAction(showDeleteDialog, 6);
                     composer.e0(onDismiss);
                 }
-                m0.t_2.a((q4.a_2) onDismiss, x0.g_2.d(-2020290397, new c0.q_2(2, vm, showDeleteDialog), composer), null,
+                m0.t_2.a((q4.a_2) onDismiss, x0.g_2.d(-2020290397, new ScreenPartContent(2, vm, showDeleteDialog), composer), null,
                         x0.g_2.d(1351509473, new ErrorMessageLambda(showDeleteDialog, 1), composer), Common.deleteTitle, Common.deleteText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598);
             } else {
@@ -303,7 +303,7 @@ public abstract class UiUtils {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c0.q_2(changed, 6, title, amounts);
+            scope.d = new ScreenPartContent(changed, 6, title, amounts);
         }
     }
 
@@ -372,7 +372,7 @@ public abstract class UiUtils {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j0(modifier, content, changed, defaults);
+            scope.d = new PanelRestart(modifier, content, changed, defaults);
         }
     }
 
@@ -494,7 +494,7 @@ public abstract class UiUtils {
                 boolean invalid = composer.h(rig) | callbackChanged;
                 Object onClick = composer.K();
                 if (invalid || onClick == p0.l_2.a) {
-                    onClick = new a1.b_2(5, onOpenRig, rig);
+                    onClick = new OpenAction(5, onOpenRig, rig);
                     composer.e0(onClick);
                 }
                 // The clickable modifier goes in with defaults=0, so Panel keeps it instead of
@@ -519,7 +519,7 @@ public abstract class UiUtils {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c0.q_2(changed, 3, vm, onOpenRig);
+            scope.d = new ScreenPartContent(changed, 3, vm, onOpenRig);
         }
     }
 
@@ -597,14 +597,14 @@ public abstract class UiUtils {
             Object tabInit = composer.K();
             p0.u0_2 empty = p0.l_2.a;
             if (tabInit == empty) {
-                tabInit = new a1.e_2(4);
+                tabInit = new InitialState(4);
                 composer.e0(tabInit);
             }
             f1_2 tab = (f1_2) y0.g_2.b(tabInputs, (q4.a_2) tabInit, composer);
             Object[] workerInputs = new Object[0];
             Object workerInit = composer.K();
             if (workerInit == empty) {
-                workerInit = new a1.e_2(5);
+                workerInit = new InitialState(5);
                 composer.e0(workerInit);
             }
             z0_2 openWorker = (z0_2) y0.g_2.b(workerInputs, (q4.a_2) workerInit, composer);
@@ -613,7 +613,7 @@ public abstract class UiUtils {
             boolean invalid = composer.h(lifecycleOwner) | composer.h(vm);
             Object effect = composer.K();
             if (invalid || effect == empty) {
-                effect = new a3.o_2(lifecycleOwner, vm, null, 6);
+                effect = new PollEffect(lifecycleOwner, vm, null, 6);
                 composer.e0(effect);
             }
             // Keyed on the session key, so a new session restarts the effect. The effect itself is
@@ -628,7 +628,7 @@ public abstract class UiUtils {
             boolean workerChanged = composer.f(openWorker);
             Object onBack = composer.K();
             if (workerChanged || onBack == empty) {
-                onBack = new c0.j_2(openWorker, 3);
+                onBack = new SetStateAction(openWorker, 3);
                 composer.e0(onBack);
             }
             s1.c_2.a(backEnabled, (q4.a_2) onBack, composer, 0);
@@ -1004,7 +1004,7 @@ public abstract class UiUtils {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c0.q_2(changed, 4, vm, worker);
+            scope.d = new ScreenPartContent(changed, 4, vm, worker);
         }
     }
 
@@ -1017,21 +1017,21 @@ public abstract class UiUtils {
             Object emailInit = composer.K();
             p0.u0_2 empty = p0.l_2.a;
             if (emailInit == empty) {
-                emailInit = new a1.e_2(3);
+                emailInit = new InitialState(3);
                 composer.e0(emailInit);
             }
             z0_2 email = (z0_2) y0.g_2.b(emailInputs, (q4.a_2) emailInit, composer);
             Object[] passwordInputs = new Object[0];
             Object passwordInit = composer.K();
             if (passwordInit == empty) {
-                passwordInit = new a1.e_2(6);
+                passwordInit = new InitialState(6);
                 composer.e0(passwordInit);
             }
             z0_2 password = (z0_2) y0.g_2.b(passwordInputs, (q4.a_2) passwordInit, composer);
             Object[] modeInputs = new Object[0];
             Object modeInit = composer.K();
             if (modeInit == empty) {
-                modeInit = new a1.e_2(7);
+                modeInit = new InitialState(7);
                 composer.e0(modeInit);
             }
             z0_2 registering = (z0_2) y0.g_2.b(modeInputs, (q4.a_2) modeInit, composer);
@@ -1134,7 +1134,7 @@ public abstract class UiUtils {
                 boolean browserChanged = composer.h(vm) | composer.h(context);
                 Object onBrowserSignIn = composer.K();
                 if (browserChanged || onBrowserSignIn == empty) {
-                    onBrowserSignIn = new a1.b_2(8, vm, context);
+                    onBrowserSignIn = new OpenAction(8, vm, context);
                     composer.e0(onBrowserSignIn);
                 }
                 m0.t_2.b((q4.a_2) onBrowserSignIn, browserButtonModifier, browserEnabled, null, null, null, null, null, x0.g_2.d(-218265791, new SignInStatusContent(vm, 2), composer),
@@ -1173,7 +1173,7 @@ public abstract class UiUtils {
                 boolean emailChanged = composer.f(email);
                 Object onEmailChange = composer.K();
                 if (emailChanged || onEmailChange == empty) {
-                    onEmailChange = new c0.k_2(email, 5);
+                    onEmailChange = new SetValueAction(email, 5);
                     composer.e0(onEmailChange);
                 }
                 q4.l_2 setEmail = (q4.l_2) onEmailChange;
@@ -1186,7 +1186,7 @@ public abstract class UiUtils {
                 boolean passwordChanged = composer.f(password);
                 Object onPasswordChange = composer.K();
                 if (passwordChanged || onPasswordChange == empty) {
-                    onPasswordChange = new c0.k_2(password, 3);
+                    onPasswordChange = new SetValueAction(password, 3);
                     composer.e0(onPasswordChange);
                 }
                 s2_2.a(passwordValue, (q4.l_2) onPasswordChange, fillWidth, false, null, Common.passwordLabel, passwordMask, passwordKeyboard, null, true, 0, 0, null, null, composer,
@@ -1214,7 +1214,7 @@ public abstract class UiUtils {
                 boolean modeChanged = composer.f(mode);
                 Object onToggleMode = composer.K();
                 if (modeChanged || onToggleMode == empty) {
-                    onToggleMode = new c0.j_2(mode, 4);
+                    onToggleMode = new SetStateAction(mode, 4);
                     composer.e0(onToggleMode);
                 }
                 m0.t_2.i((q4.a_2) onToggleMode, null, false, null, null, null, x0.g_2.d(118049748, new AuthToggleLambda(mode, 1), composer), composer,

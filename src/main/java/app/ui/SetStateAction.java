@@ -1,4 +1,4 @@
-package c0;
+package app.ui;
 
 import p0.z0_2;
 
@@ -7,11 +7,11 @@ import p0.z0_2;
  * between sign-in and sign-up, 5 opens the delete dialog, 6 and 8 close it, 10 and 12 open the
  * preset and workload menus, 11 and 9 close them.
  */
-public final class j_2 implements q4.a_2 {
+public final class SetStateAction implements q4.a_2 {
     public final z0_2 state;
     public final int kind;
 
-    public j_2(z0_2 state, int kind) {
+    public SetStateAction(z0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

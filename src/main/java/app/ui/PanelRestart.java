@@ -3,13 +3,13 @@ package app.ui;
 /**
  * Panel's restart lambda: composes the same panel again.
  */
-public final class j0 implements q4.p_2 {
+public final class PanelRestart implements q4.p_2 {
     public final b1.r_2 modifier;
     public final x0.b_2 content;
     public final int changed;
     public final int defaults;
 
-    public j0(b1.r_2 modifier, x0.b_2 content, int changed, int defaults) {
+    public PanelRestart(b1.r_2 modifier, x0.b_2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -1,13 +1,8 @@
-package a1;
+package app.ui;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidUriHandler;
-
-import app.ui.JsonUtils;
-import app.ui.LinkSignIn;
-import app.ui.RigViewModel;
-import app.ui.UiUtils;
 
 import org.json.JSONObject;
 
@@ -15,12 +10,12 @@ import org.json.JSONObject;
  * The app's click callbacks: kind 5 opens a rig, 6 the pool's balance page and 8 starts the
  * sign-in in the browser.
  */
-public final class b_2 implements q4.a_2 {
+public final class OpenAction implements q4.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public b_2(int kind, Object first, Object second) {
+    public OpenAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -1,9 +1,4 @@
-package c0;
-
-import app.ui.AccountAction;
-import app.ui.RigViewModel;
-import app.ui.SettingsItems;
-import app.ui.UiUtils;
+package app.ui;
 
 import org.json.JSONObject;
 
@@ -13,17 +8,17 @@ import p0.z0_2;
  * The app's composable pieces: kind 2 is the delete dialog's confirm button, 5 a navigation
  * icon, and 3, 4 and 6 restart RigsScreen, WorkerDetail and StatBox.
  */
-public final class q_2 implements q4.p_2 {
+public final class ScreenPartContent implements q4.p_2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public q_2(int kind, Object first, Object second) {
+    public ScreenPartContent(int kind, Object first, Object second) {
         this(0, kind, first, second);
     }
 
-    public q_2(int changed, int kind, Object first, Object second) {
+    public ScreenPartContent(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;

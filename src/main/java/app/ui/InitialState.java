@@ -1,13 +1,13 @@
-package a1;
+package app.ui;
 
 /**
  * The app's first values of its saved screen states: kinds 3 and 6 an empty email and password,
  * 7 sign-in rather than sign-up, 4 the first tab and 5 no open rig.
  */
-public final class e_2 implements q4.a_2 {
+public final class InitialState implements q4.a_2 {
     public final int kind;
 
-    public e_2(int kind) {
+    public InitialState(int kind) {
         this.kind = kind;
     }
 

@@ -1,11 +1,8 @@
-package a3;
+package app.ui;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.RepeatOnLifecycleKt;
-
-import app.ui.RigPollerKt;
-import app.ui.RigViewModel;
 
 import bridge.Bridge;
 
@@ -13,25 +10,25 @@ import bridge.Bridge;
  * Kind 6 is MainScreen's effect: it polls the rigs while the screen is at least started. Kinds 8
  * and 23 are library jobs that nothing in the app reaches.
  */
-public final class o_2 extends l4.i_2 implements q4.p_2 {
+public final class PollEffect extends l4.i_2 implements q4.p_2 {
     public final int kind;
     public final Object first;
     public final Object second;
     private boolean started;
 
-    public o_2(androidx.lifecycle.s_2 lifecycleOwner, RigViewModel vm, j4.c_2 continuation, int kind) {
+    public PollEffect(androidx.lifecycle.s_2 lifecycleOwner, RigViewModel vm, j4.c_2 continuation, int kind) {
         this((Object) lifecycleOwner, vm, continuation, kind);
     }
 
-    public o_2(y4.x0_2 job, g0.h_2 holder, j4.c_2 continuation, int kind) {
+    public PollEffect(y4.x0_2 job, g0.h_2 holder, j4.c_2 continuation, int kind) {
         this((Object) job, holder, continuation, kind);
     }
 
-    public o_2(u1.u_2 input, i0.b1_2 state, j4.c_2 continuation, int kind) {
+    public PollEffect(u1.u_2 input, i0.b1_2 state, j4.c_2 continuation, int kind) {
         this((Object) input, state, continuation, kind);
     }
 
-    private o_2(Object first, Object second, j4.c_2 continuation, int kind) {
+    private PollEffect(Object first, Object second, j4.c_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = first;
@@ -40,12 +37,12 @@ public final class o_2 extends l4.i_2 implements q4.p_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((o_2) l((j4.c_2) continuation, scope)).p(f4.l_2.a);
+        return ((PollEffect) l((j4.c_2) continuation, scope)).p(f4.l_2.a);
     }
 
     @Override
     public final j4.c_2 l(j4.c_2 continuation, Object scope) {
-        return new o_2(first, second, continuation, kind);
+        return new PollEffect(first, second, continuation, kind);
     }
 
     @Override

@@ -1,4 +1,4 @@
-package c0;
+package app.ui;
 
 import p0.z0_2;
 
@@ -6,11 +6,11 @@ import p0.z0_2;
  * The app's value callbacks: kind 5 takes the typed email, 3 the typed password and 4 the rig
  * to open.
  */
-public final class k_2 implements q4.l_2 {
+public final class SetValueAction implements q4.l_2 {
     public final z0_2 state;
     public final int kind;
 
-    public k_2(z0_2 state, int kind) {
+    public SetValueAction(z0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
