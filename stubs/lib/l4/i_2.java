@@ -28,12 +28,12 @@ public abstract class i_2 extends SuspendLambda implements j4.c_2 {
 
     @Override
     protected final Object invokeSuspend(Object resumeValue) {
-        return f4.l_2.toKotlin(p(resumeValue));
+        return p(resumeValue);
     }
 
     // Direct path (UNDISPATCHED, withContext on the same dispatcher): Function2.invoke of a q4.p_2 subclass.
     public Object invoke(Object receiver, Object completion) {
-        return f4.l_2.toKotlin(((q4.p_2) this).f(wrapArgument(receiver), j4.c_2.of(completion)));
+        return ((q4.p_2) this).f(wrapArgument(receiver), j4.c_2.of(completion));
     }
 
     // Library objects going into app code: the Bridge's wrappers first, then a plain CoroutineScope becomes y4.w_2.

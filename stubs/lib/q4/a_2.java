@@ -8,6 +8,6 @@ public interface a_2 extends Function0<Object> {
 
     @Override
     default Object invoke() {
-        return f4.l_2.toKotlin(a());
+        return a();
     }
 }

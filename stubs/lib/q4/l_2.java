@@ -9,6 +9,6 @@ public interface l_2 extends Function1<Object, Object> {
 
     @Override
     default Object invoke(Object first) {
-        return f4.l_2.toKotlin(g(Bridge.wrap(first)));
+        return g(Bridge.wrap(first));
     }
 }

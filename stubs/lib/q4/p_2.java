@@ -9,6 +9,6 @@ public interface p_2 extends Function2<Object, Object, Object> {
 
     @Override
     default Object invoke(Object first, Object second) {
-        return f4.l_2.toKotlin(f(Bridge.wrap(first), Bridge.wrap(second)));
+        return f(Bridge.wrap(first), Bridge.wrap(second));
     }
 }

@@ -9,6 +9,6 @@ public interface q_2 extends Function3<Object, Object, Object, Object> {
 
     @Override
     default Object invoke(Object first, Object second, Object third) {
-        return f4.l_2.toKotlin(d(Bridge.wrap(first), Bridge.wrap(second), Bridge.wrap(third)));
+        return d(Bridge.wrap(first), Bridge.wrap(second), Bridge.wrap(third));
     }
 }

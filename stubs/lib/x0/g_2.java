@@ -35,7 +35,7 @@ public final class g_2 {
 
         @Override
         public Object invoke(Object first, Object second, Object third) {
-            return f4.l_2.toKotlin(block.d(Bridge.wrap(first), Bridge.wrap(second), Bridge.wrap(third)));
+            return block.d(Bridge.wrap(first), Bridge.wrap(second), Bridge.wrap(third));
         }
 
         @Override

@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.Unit;
+
 import m0.d1_2;
 
 /**
@@ -49,7 +51,7 @@ public final class AccountFormLambda implements q4.p_2 {
                 // callee instead.
                 int flags = p0.x_2.x(7);
                 UiUtils.ControlButton((String) data, (o1.f_2) state, (LayoutWeightElement) style, value, action, composer, flags);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p0.q_2 composer = (p0.q_2) obj;
@@ -59,7 +61,7 @@ public final class AccountFormLambda implements q4.p_2 {
                 i1.h0_2 buttonShape = (i1.h0_2) style;
                 d1_2 buttonElevation = (d1_2) state;
                 m0.t_2.f(flags, modifier, buttonShape, buttonElevation, composer, action, value);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

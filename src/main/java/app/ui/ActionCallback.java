@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import l.x0_2;
 
 import p0.k2_2;
@@ -41,14 +43,14 @@ public final class ActionCallback implements q4.a_2 {
                 // Values are read at click time, so edits made after the click do not affect this
                 // request.
                 y4.y_2.q(androidx.lifecycle.l0_2.g(viewModel), null, new AuthAction(isSignUp, email, password, viewModel, null), 3);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 RigViewModel viewModel2 = (RigViewModel) this.value0;
                 String preset = (String) this.value1;
                 String username = (String) this.value2;
                 ((z0_2) this.holder).setValue(Boolean.FALSE);
                 viewModel2.launchAuth("preset:" + preset, username);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 Float min = (Float) this.value0;
                 l.b0_2 listener = (l.b0_2) this.holder;
@@ -64,7 +66,7 @@ public final class ActionCallback implements q4.a_2 {
                     listener.h = false;
                     listener.i = true;
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

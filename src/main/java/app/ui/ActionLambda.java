@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ActionLambda implements q4.p_2 {
     public final int kind;
     public final String text1;
@@ -17,7 +19,7 @@ public final class ActionLambda implements q4.p_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         int kind = this.kind;
-        f4.l_2 unit = f4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         p0.q_2 composer2 = (p0.q_2) composer;
         ((Integer) changed).getClass();
         // Kind 0 shows a section header, any other kind a label/value row, both built from text1

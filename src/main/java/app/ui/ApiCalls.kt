@@ -14,7 +14,7 @@ suspend fun withContext(context: CoroutineContext, block: q4.p_2): Any? =
 
 /** One HTTP call to the backend: ApiRequest kind 0's body, run on the calling thread. */
 fun apiRequest(path: String, method: String, token: String?, body: JSONObject?): JSONObject =
-    ApiRequest(path, method, token, body).p(f4.l_2.a) as JSONObject
+    ApiRequest(path, method, token, body).p(Unit) as JSONObject
 
 fun JSONObject.list(key: String): List<JSONObject> = Common.objects(this, key)
 

@@ -12,6 +12,8 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 /**
@@ -62,13 +64,13 @@ public final class ApiRequest extends l4.i_2 implements q4.p_2 {
             case 0: {
                 y4.w_2 coroutineScope = (y4.w_2) scope;
                 j4.c_2 continuation = (j4.c_2) continuationObject;
-                return ((ApiRequest) l(continuation, coroutineScope)).p(f4.l_2.a);
+                return ((ApiRequest) l(continuation, coroutineScope)).p(Unit.INSTANCE);
             }
             default: {
                 y4.w_2 coroutineScope2 = (y4.w_2) scope;
                 j4.c_2 continuation2 = (j4.c_2) continuationObject;
                 ApiRequest request = (ApiRequest) l(continuation2, coroutineScope2);
-                f4.l_2 unit = f4.l_2.a;
+                Unit unit = Unit.INSTANCE;
                 request.p(unit);
                 return unit;
             }
@@ -201,7 +203,7 @@ public final class ApiRequest extends l4.i_2 implements q4.p_2 {
                     u1.u_2 input = (u1.u_2) this.method;
                     y4.y_2.q(coroutineScope, null, new x.a0_2(input, (x.u0_2) this.token, null, 0), 1);
                     y4.y_2.q(coroutineScope, null, new PollEffect(input, (b1_2) this.body, null, 23), 1);
-                    return f4.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

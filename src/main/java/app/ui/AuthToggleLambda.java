@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import m0.v3_2;
 
 import p0.z0_2;
@@ -31,7 +33,7 @@ public final class AuthToggleLambda implements q4.q_2 {
                 } else {
                     composer.Q();
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.o0_2 scope = (s.o0_2) obj;
@@ -43,7 +45,7 @@ public final class AuthToggleLambda implements q4.q_2 {
                 } else {
                     composer.Q();
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

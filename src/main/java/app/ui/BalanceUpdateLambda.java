@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 public final class BalanceUpdateLambda implements q4.p_2 {
@@ -19,6 +21,6 @@ public final class BalanceUpdateLambda implements q4.p_2 {
         // instead.
         int x = p0.x_2.x(1);
         UiUtils.StatusBadge(json, value, composer, x);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

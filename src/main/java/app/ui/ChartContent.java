@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 import m0.v3_2;
 
 import x.h1_2;
@@ -24,7 +26,7 @@ public final class ChartContent implements q4.q_2 {
 
     @Override
     public final Object d(Object first, Object second, Object third) {
-        f4.l_2 unit = f4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         g4.t_2 emptyLines = g4.t_2.d;
         switch (this.kind) {
             case 0: {

@@ -4,6 +4,8 @@ import android.graphics.Path;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws a line chart of the values, kind 1 a bar chart, and any other kind draws only while
  * one of two state flags is true.
@@ -21,7 +23,7 @@ public final class ChartDrawLambda implements q4.l_2 {
 
     @Override
     public final Object g(Object drawGeo) {
-        f4.l_2 unit = f4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ArrayList timestamps = (ArrayList) this.data;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Callback class that dispatches on kind. Each kind casts the four generic slots to fixed types,
  * so whoever builds an instance must store values of the matching types in matching slots.
@@ -34,7 +36,7 @@ public final class ContentLambda implements q4.p_2 {
                 p0.q_2 composer2 = (p0.q_2) composer;
                 ((Integer) changed).getClass();
                 UiUtils.Card(title, value, sub, modifier, composer2, p0.x_2.x(this.flags | 1));
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q4.a_2 onClick = (q4.a_2) this.first;
                 b1.r_2 modifier2 = (b1.r_2) this.fourth;
@@ -43,7 +45,7 @@ public final class ContentLambda implements q4.p_2 {
                 p0.q_2 composer3 = (p0.q_2) composer;
                 ((Integer) changed).getClass();
                 m0.j_2.d(onClick, modifier2, shape, content, composer3, p0.x_2.x(this.flags | 1));
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 x0.b_2 this_ComposableLambda = (x0.b_2) this.first;
                 e0.b_2 SnackbarHost = (e0.b_2) this.second;
@@ -53,7 +55,7 @@ public final class ContentLambda implements q4.p_2 {
                 // its argument.
                 int updated = p0.x_2.x(this.flags) | 1;
                 this_ComposableLambda.c(SnackbarHost, this.third, this.fourth, composer4, updated);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,6 +3,8 @@ package app.ui;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -66,7 +68,7 @@ public final class DemoDataLoader extends l4.i_2 implements q4.p_2 {
                     demoBalance.balance.setValue(balanceJson);
                 }
             }
-            return f4.l_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -80,6 +82,6 @@ public final class DemoDataLoader extends l4.i_2 implements q4.p_2 {
     @Override
     public final Object f(Object obj, Object continuation) {
         // Builds a fresh instance bound to the given continuation and runs p on it directly.
-        return ((DemoDataLoader) l((j4.c_2) continuation, (y4.w_2) obj)).p(f4.l_2.a);
+        return ((DemoDataLoader) l((j4.c_2) continuation, (y4.w_2) obj)).p(Unit.INSTANCE);
     }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 import m0.v3_2;
 
 // Composable content with link buttons: kind 0 shows two buttons, any other
@@ -48,7 +50,7 @@ public final class EmptyRigsContent implements q4.q_2 {
                 } else {
                     composer.Q();
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 s.r_2 scope2 = (s.r_2) scopeArg;
                 p0.q_2 composer2 = (p0.q_2) composerArg;
@@ -69,7 +71,7 @@ public final class EmptyRigsContent implements q4.q_2 {
                 } else {
                     composer2.Q();
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import m0.t1_2;
 
 import p0.z0_2;
@@ -20,7 +22,7 @@ public final class ErrorMessageLambda implements q4.p_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         p0.u0_2 empty = p0.l_2.a;
-        f4.l_2 unit = f4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 p0.q_2 composer = (p0.q_2) obj;

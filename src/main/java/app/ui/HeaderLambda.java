@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import m0.i2_2;
 import m0.v3_2;
 
@@ -40,7 +42,7 @@ public final class HeaderLambda implements q4.p_2 {
                 } else {
                     composer.Q();
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p0.q_2 composer = (p0.q_2) obj;
@@ -57,7 +59,7 @@ public final class HeaderLambda implements q4.p_2 {
                 } else {
                     composer.Q();
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

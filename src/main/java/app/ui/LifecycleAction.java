@@ -1,7 +1,8 @@
 package app.ui;
 
-import core.Unit;
 import function.ActionFunction;
+
+import kotlin.Unit;
 
 /**
  * Maps kind to a command passed to launchAuth for the named item: 0 resume, 1 pause, 2 restart.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 // Restart body that draws CaptionText again with the captured arguments.
 public final class MessageText implements q4.p_2 {
 
@@ -20,6 +22,6 @@ public final class MessageText implements q4.p_2 {
         // Passes the stored flags with bit 0 set; the incoming changed argument is read and
         // ignored.
         UiUtils.Hint(this.text, this.styleIndex, composer, p0.x_2.x(this.changed | 1));
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import m0.v3_2;
 
 import p0.f1_2;
@@ -102,7 +104,7 @@ public final class MinerContentLambda implements q4.q_2 {
                 } else {
                     composer.Q();
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RigViewModel vm = (RigViewModel) viewModel;
@@ -129,7 +131,7 @@ public final class MinerContentLambda implements q4.q_2 {
                 } else {
                     composer.Q();
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String caption = (String) viewModel;
@@ -147,7 +149,7 @@ public final class MinerContentLambda implements q4.q_2 {
                 } else {
                     composer.Q();
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

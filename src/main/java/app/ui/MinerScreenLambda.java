@@ -2,6 +2,8 @@ package app.ui;
 
 import i0.b1_2;
 
+import kotlin.Unit;
+
 import m0.w3_2;
 import m0.x3_2;
 
@@ -40,7 +42,7 @@ public final class MinerScreenLambda implements q4.p_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        f4.l_2 unit = f4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 z0_2 detailState = (z0_2) modifier;

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidUriHandler;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 /**
@@ -37,6 +39,6 @@ public final class OpenAction implements q4.a_2 {
                 break;
             }
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

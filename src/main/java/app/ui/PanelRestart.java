@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Panel's restart lambda: composes the same panel again.
  */
@@ -19,6 +21,6 @@ public final class PanelRestart implements q4.p_2 {
     @Override
     public final Object f(Object composer, Object changedObject) {
         UiUtils.Panel(modifier, content, (p0.q_2) composer, p0.x_2.x(changed | 1), defaults);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

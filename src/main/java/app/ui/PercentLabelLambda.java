@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import m0.v3_2;
 
 /**
@@ -27,6 +29,6 @@ public final class PercentLabelLambda implements q4.p_2 {
         } else {
             composer.Q();
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.ui;
 
 import java.util.List;
 
-import core.Unit;
 import function.ActionFunction;
 import function.ComposeLambda;
 import lambda.ComposableLambda;
@@ -13,6 +12,8 @@ import runtime.Composer;
 import runtime.EmptyValue;
 import runtime.Modifier;
 import shared.IconCache;
+
+import kotlin.Unit;
 
 /**
  * Draws one button per fixed percentage, from 100 down to 50 in steps of 10, inside a column.

@@ -6,6 +6,8 @@ import androidx.lifecycle.RepeatOnLifecycleKt;
 
 import bridge.Bridge;
 
+import kotlin.Unit;
+
 /**
  * Kind 6 is MainScreen's effect: it polls the rigs while the screen is at least started. Kinds 8
  * and 23 are library jobs that nothing in the app reaches.
@@ -37,7 +39,7 @@ public final class PollEffect extends l4.i_2 implements q4.p_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((PollEffect) l((j4.c_2) continuation, scope)).p(f4.l_2.a);
+        return ((PollEffect) l((j4.c_2) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -52,7 +54,7 @@ public final class PollEffect extends l4.i_2 implements q4.p_2 {
             throw new UnsupportedOperationException("library job");
         }
         if (started) {
-            return f4.l_2.a;
+            return Unit.INSTANCE;
         }
         started = true;
         LifecycleOwner owner = (LifecycleOwner) Bridge.unwrap(first);

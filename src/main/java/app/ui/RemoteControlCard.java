@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 import p0.z0_2;
@@ -361,6 +363,6 @@ public final class RemoteControlCard implements q4.q_2 {
         } else {
             composer.Q();
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import y4.f1_2;
 
 public final class ResetAction implements q4.a_2 {
@@ -25,14 +27,14 @@ public final class ResetAction implements q4.a_2 {
                 vm.refreshJob = null;
                 vm.extra.setValue(null);
                 vm.signingIn.setValue(Boolean.FALSE);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 RigViewModel vm2 = this.viewModel;
                 // Launches AccountAction variant 1 through y4.y_2.q and returns at once without
                 // waiting for it.
                 y4.y_2.q(androidx.lifecycle.l0_2.g(vm2), null, new AccountAction(vm2, null, 1), 3);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

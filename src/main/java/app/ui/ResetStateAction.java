@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import p0.f1_2;
 import p0.z0_2;
 
@@ -19,6 +21,6 @@ public final class ResetStateAction implements q4.a_2 {
         // The order is fixed: sink.h gets the index before the state is set to null.
         this.sink.h(this.index);
         this.state.setValue(null);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 import m0.h1_2;
 import m0.v3_2;
 
@@ -44,7 +46,7 @@ public final class RigDetailsContent implements q4.q_2 {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        f4.l_2 unit = f4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         String str = "-";
         RigViewModel rigViewModel = this.clock;
         JSONObject stats = this.stats;

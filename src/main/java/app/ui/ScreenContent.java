@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+
 import m0.h1_2;
 import m0.i2_2;
 import m0.v3_2;
@@ -44,7 +46,7 @@ public final class ScreenContent implements q4.q_2 {
         // Compared by identity with what K() returns. A match means no handler is stored yet and
         // one must be built.
         p0.u0_2 empty = p0.l_2.a;
-        f4.l_2 unit = f4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Used as the font style fallback and in the case 6 condition.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 import p0.z0_2;
@@ -40,7 +42,7 @@ public final class ScreenPartContent implements q4.p_2 {
                         onConfirm = (q4.a_2) () -> {
                             showDeleteDialog.setValue(Boolean.FALSE);
                             y4.y_2.q(androidx.lifecycle.l0_2.g(vm), null, new AccountAction(vm, null, AccountAction.DELETE), 3);
-                            return f4.l_2.a;
+                            return Unit.INSTANCE;
                         };
                         composer.e0(onConfirm);
                     }
@@ -67,6 +69,6 @@ public final class ScreenPartContent implements q4.p_2 {
                 UiUtils.StatBox((String) first, (JSONObject) second, composer, p0.x_2.x(changed | 1));
                 break;
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

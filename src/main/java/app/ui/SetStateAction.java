@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import p0.z0_2;
 
 /**
@@ -35,6 +37,6 @@ public final class SetStateAction implements q4.a_2 {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import p0.z0_2;
 
 /**
@@ -18,6 +20,6 @@ public final class SetValueAction implements q4.l_2 {
     @Override
     public final Object g(Object value) {
         state.setValue(value);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

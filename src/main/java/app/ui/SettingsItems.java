@@ -3,7 +3,6 @@ package app.ui;
 import java.util.ArrayList;
 
 import collect.EmptyCollection;
-import core.Unit;
 import foundation.ClickHandler;
 import function.ComposeLambda;
 import graphics.ColorValues;
@@ -27,6 +26,8 @@ import shared.IconCache;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
+
+import kotlin.Unit;
 
 /**
  * One lambda class covers several settings pieces, chosen by kind. Kinds 0 to 9 draw content into

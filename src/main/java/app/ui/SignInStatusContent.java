@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import m0.h1_2;
 import m0.v3_2;
 import m0.y2_2;
@@ -39,7 +41,7 @@ public final class SignInStatusContent implements q4.q_2 {
                 } else {
                     composer.Q();
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p0.q_2 composer = (p0.q_2) arg2;
@@ -56,7 +58,7 @@ public final class SignInStatusContent implements q4.q_2 {
                 } else {
                     composer.Q();
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p0.q_2 composer = (p0.q_2) arg2;
@@ -69,7 +71,7 @@ public final class SignInStatusContent implements q4.q_2 {
                 } else {
                     composer.Q();
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class StartOrResumeAction implements q4.a_2 {
     public final RigViewModel controller;
     public final boolean resume;
@@ -16,6 +18,6 @@ public final class StartOrResumeAction implements q4.a_2 {
         String action = resume ? "start" : "resume";
         // profile is passed on as given, null or empty included, together with the chosen action.
         controller.launchAuth(action, profile);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

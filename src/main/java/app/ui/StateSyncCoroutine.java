@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+
 import y4.l1_2;
 import y4.x0_2;
 
@@ -32,14 +34,14 @@ public final class StateSyncCoroutine extends l4.i_2 implements q4.p_2 {
         switch (kind) {
             // p's result is discarded, and unit is always returned.
             case 0: {
-                ((StateSyncCoroutine) l((j4.c_2) obj2, (y4.w_2) obj)).p(f4.l_2.a);
-                return f4.l_2.a;
+                ((StateSyncCoroutine) l((j4.c_2) obj2, (y4.w_2) obj)).p(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
                 y4.w_2 scope = (y4.w_2) obj;
                 j4.c_2 continuation = (j4.c_2) obj2;
                 StateSyncCoroutine coroutine = (StateSyncCoroutine) l(continuation, scope);
-                return coroutine.p(f4.l_2.a);
+                return coroutine.p(Unit.INSTANCE);
             }
         }
     }
@@ -70,7 +72,7 @@ public final class StateSyncCoroutine extends l4.i_2 implements q4.p_2 {
                 if (!r4.j_2.a((String) vm.token.getValue(), (String) key)) {
                     vm.error.setValue(null);
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a.a_2.N(obj);

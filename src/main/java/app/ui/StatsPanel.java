@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import m0.h1_2;
 import m0.v3_2;
 
@@ -82,7 +84,7 @@ public final class StatsPanel implements q4.q_2 {
                 } else {
                     composer.Q();
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.o0_2 contentScope = (s.o0_2) receiver;
@@ -104,7 +106,7 @@ public final class StatsPanel implements q4.q_2 {
                 } else {
                     composer2.Q();
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import m0.v3_2;
 
 public final class TextBlock implements q4.p_2 {
@@ -25,7 +27,7 @@ public final class TextBlock implements q4.p_2 {
                 } else {
                     composer.Q();
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p0.q_2 composer2 = (p0.q_2) composerObject;
@@ -35,7 +37,7 @@ public final class TextBlock implements q4.p_2 {
                 } else {
                     composer2.Q();
                 }
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class TextLambda implements q4.p_2 {
     public final int kind;
     public final ArrayList items;
@@ -22,11 +24,11 @@ public final class TextLambda implements q4.p_2 {
             case 0:
                 int updated = p0.x_2.x(49);
                 UiUtils.HoursChart(this.items, this.state, composer2, updated);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 int updated2 = p0.x_2.x(49);
                 UiUtils.DaysChart(this.items, this.state, composer2, updated2);
-                return f4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

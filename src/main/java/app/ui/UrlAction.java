@@ -2,8 +2,9 @@ package app.ui;
 
 import android.content.Context;
 
-import core.Unit;
 import function.ActionFunction;
+
+import kotlin.Unit;
 
 /**
  * Opens a page chosen by kind. Kinds 0 and 1 open the same dashboard address, and any other kind

@@ -10,6 +10,8 @@ import com.jepexminer.app.MainActivity;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 import m0.m1_2;
 import m0.q3_2;
 
@@ -31,7 +33,7 @@ public final class ViewModelHost implements q4.p_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         int kind = this.kind;
-        f4.l_2 unit = f4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean isDark = this.isDark;
         switch (kind) {
             case 0:

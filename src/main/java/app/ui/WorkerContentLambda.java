@@ -2,6 +2,8 @@ package app.ui;
 
 import com.jepexminer.app.MainActivity;
 
+import kotlin.Unit;
+
 public final class WorkerContentLambda implements q4.p_2 {
     public final int kind;
     public final RigViewModel worker;
@@ -17,7 +19,7 @@ public final class WorkerContentLambda implements q4.p_2 {
     @Override
     public final Object f(Object composer, Object changedObj) {
         int kind = this.kind;
-        f4.l_2 unit = f4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         RigViewModel useMobile = this.worker;
         p0.q_2 Composer = (p0.q_2) composer;
         Integer changed = (Integer) changedObj;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import p0.z0_2;
 
 public final class WorkerStartAction implements function.ActionFunction {
@@ -26,6 +28,6 @@ public final class WorkerStartAction implements function.ActionFunction {
         // "work:30".
         label.setValue(Boolean.FALSE);
         viewModel.launchAuth("work:" + value, tag);
-        return f4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.ui;
 
 import java.util.ArrayList;
 
-import core.Unit;
 import function.ComposeLambda;
 import graphics.ColorValues;
 import graphics.SolidBrush;
@@ -16,6 +15,8 @@ import shared.IconCache;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
+
+import kotlin.Unit;
 
 /**
  * Draws a tune icon, a 6-unit spacer and a "Max workload" label inside a box scope. The workload
