@@ -34,7 +34,7 @@ public final class i2_2 {
     }
 
     /** NavigationBarItem: R8 dropped interactionSource (null) and the defaults (modifier, enabled, alwaysShowLabel, colors, interactionSource). */
-    public static void b(s.o0_2 scope, boolean selected, q4.a_2 onClick, x0.b_2 icon, Modifier modifier, boolean enabled, x0.b_2 label,
+    public static void b(s.o0_2 scope, boolean selected, Function0<?> onClick, x0.b_2 icon, Modifier modifier, boolean enabled, x0.b_2 label,
             boolean alwaysShowLabel, NavigationBarItemColors colors, p0.q_2 composer, int changed) {
         NavigationBarKt.NavigationBarItem((RowScope) scope.real(), selected, (Function0) onClick, (Function2) Bridge.unwrap(icon),
                 (Modifier) Bridge.unwrap(modifier), enabled, (Function2) Bridge.unwrap(label), alwaysShowLabel, colors,

@@ -57,7 +57,7 @@ public final class t_2 {
     }
 
     /** AlertDialog: R8 dropped icon (passed as null); changed1 dropped (0); defaults dropped: modifier, icon, shape, the colours, tonalElevation, properties. */
-    public static void a(q4.a_2 onDismissRequest, x0.b_2 confirmButton, Modifier modifier, x0.b_2 dismissButton, x0.b_2 title,
+    public static void a(Function0<?> onDismissRequest, x0.b_2 confirmButton, Modifier modifier, x0.b_2 dismissButton, x0.b_2 title,
             x0.b_2 text, i1.h0_2 shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, DialogProperties properties, p0.q_2 composer, int changed) {
         b1.Handles.call(ALERT_DIALOG, onDismissRequest, Bridge.unwrap(confirmButton), Bridge.unwrap(modifier), Bridge.unwrap(dismissButton),
@@ -67,7 +67,7 @@ public final class t_2 {
     }
 
     /** Button: R8 dropped interactionSource (passed as null, its default bit is set). */
-    public static void b(q4.a_2 onClick, Modifier modifier, boolean enabled, i1.h0_2 shape, u_2 colors, ButtonElevation elevation,
+    public static void b(Function0<?> onClick, Modifier modifier, boolean enabled, i1.h0_2 shape, u_2 colors, ButtonElevation elevation,
             BorderStroke border, s.h0_2 contentPadding, x0.b_2 content, p0.q_2 composer, int changed, int defaults) {
         ButtonKt.Button((Function0) onClick, (Modifier) Bridge.unwrap(modifier), enabled, (Shape) Bridge.unwrap(shape),
                 (ButtonColors) Bridge.unwrap(colors), elevation, border, (PaddingValues) Bridge.unwrap(contentPadding), null,
@@ -84,7 +84,7 @@ public final class t_2 {
     }
 
     /** FilledTonalButton: R8 dropped border and interactionSource (null) and the defaults (shape, colors, elevation, border, interactionSource). */
-    public static void d(q4.a_2 onClick, Modifier modifier, boolean enabled, i1.h0_2 shape, u_2 colors, ButtonElevation elevation,
+    public static void d(Function0<?> onClick, Modifier modifier, boolean enabled, i1.h0_2 shape, u_2 colors, ButtonElevation elevation,
             s.h0_2 contentPadding, x0.b_2 content, p0.q_2 composer, int changed) {
         ButtonKt.FilledTonalButton((Function0) onClick, (Modifier) Bridge.unwrap(modifier), enabled, (Shape) Bridge.unwrap(shape),
                 (ButtonColors) Bridge.unwrap(colors), elevation, null, (PaddingValues) Bridge.unwrap(contentPadding), null,
@@ -102,7 +102,7 @@ public final class t_2 {
      * IconButton (the overload with a shape), parameters reordered by R8: it dropped interactionSource (null), the content
      * (the back arrow, rebuilt above) and the defaults (modifier, enabled, colors, interactionSource, shape).
      */
-    public static void f(int changed, Modifier modifier, i1.h0_2 shape, d1_2 colors, p0.q_2 composer, q4.a_2 onClick, boolean enabled) {
+    public static void f(int changed, Modifier modifier, i1.h0_2 shape, d1_2 colors, p0.q_2 composer, Function0<?> onClick, boolean enabled) {
         IconButtonKt.IconButton((Function0) onClick, (Modifier) Bridge.unwrap(modifier), enabled,
                 (IconButtonColors) Bridge.unwrap(colors), (MutableInteractionSource) null, (Shape) Bridge.unwrap(shape),
                 (Function2) BACK_CONTENT, (Composer) composer.real(), changed, 62);
@@ -110,7 +110,7 @@ public final class t_2 {
     }
 
     /** OutlinedButton: R8 dropped elevation and interactionSource (null; their default bits are set). */
-    public static void h(q4.a_2 onClick, Modifier modifier, boolean enabled, i1.h0_2 shape, u_2 colors, BorderStroke border,
+    public static void h(Function0<?> onClick, Modifier modifier, boolean enabled, i1.h0_2 shape, u_2 colors, BorderStroke border,
             s.h0_2 contentPadding, x0.b_2 content, p0.q_2 composer, int changed, int defaults) {
         ButtonKt.OutlinedButton((Function0) onClick, (Modifier) Bridge.unwrap(modifier), enabled, (Shape) Bridge.unwrap(shape),
                 (ButtonColors) Bridge.unwrap(colors), null, border, (PaddingValues) Bridge.unwrap(contentPadding), null,
@@ -119,7 +119,7 @@ public final class t_2 {
     }
 
     /** TextButton: R8 dropped elevation, border and interactionSource (null; their default bits are set). */
-    public static void i(q4.a_2 onClick, Modifier modifier, boolean enabled, i1.h0_2 shape, u_2 colors, s.h0_2 contentPadding,
+    public static void i(Function0<?> onClick, Modifier modifier, boolean enabled, i1.h0_2 shape, u_2 colors, s.h0_2 contentPadding,
             x0.b_2 content, p0.q_2 composer, int changed, int defaults) {
         ButtonKt.TextButton((Function0) onClick, (Modifier) Bridge.unwrap(modifier), enabled, (Shape) Bridge.unwrap(shape),
                 (ButtonColors) Bridge.unwrap(colors), null, null, (PaddingValues) Bridge.unwrap(contentPadding), null,

@@ -4,11 +4,13 @@ package material;
 import androidx.compose.material3.MenuItemColors;
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ButtonComposable {
     private ButtonComposable() {
     }
 
-    public static void button(lambda.ComposableLambda text, q4.a_2 onClick, Modifier modifier, boolean enabled, MenuItemColors colors,
+    public static void button(lambda.ComposableLambda text, Function0<?> onClick, Modifier modifier, boolean enabled, MenuItemColors colors,
             s.h0_2 contentPadding, runtime.Composer composer, int changed) {
         m0.o_2.b((x0.b_2) text, onClick, modifier, enabled, colors, contentPadding, (p0.q_2) composer, changed);
     }

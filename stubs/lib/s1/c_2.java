@@ -2,6 +2,7 @@
 package s1;
 
 import kotlin.ExceptionsKt;
+import kotlin.jvm.functions.Function0;
 
 public class c_2 {
     public static void p(Throwable error, Throwable suppressed) {
@@ -33,7 +34,7 @@ public class c_2 {
     }
 
     /** BackHandler(enabled, onBack). */
-    public static void a(boolean enabled, q4.a_2 onBack, p0.q_2 composer, int changed) {
+    public static void a(boolean enabled, Function0<?> onBack, p0.q_2 composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack,
                 (androidx.compose.runtime.Composer) composer.real(), changed, 0);
         bridge.Bridge.refresh(composer);

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import m0.d1_2;
 
@@ -13,14 +14,14 @@ import m0.d1_2;
  */
 public final class AccountFormLambda implements q4.p_2 {
     public final int kind;
-    public final q4.a_2 action;
+    public final Function0 action;
     public final Object data;
     public final boolean value;
     public final Object state;
     public final Object style;
 
     // Constructor for kind 1
-    public AccountFormLambda(int kind, b1.r_2 data, i1.h0_2 style, d1_2 state, q4.a_2 action, boolean bool1) {
+    public AccountFormLambda(int kind, b1.r_2 data, i1.h0_2 style, d1_2 state, Function0 action, boolean bool1) {
         this.action = action;
         this.data = data;
         this.style = style;
@@ -32,7 +33,7 @@ public final class AccountFormLambda implements q4.p_2 {
     }
 
     // Constructor for kind 0
-    public AccountFormLambda(String tag, o1.f_2 icon, LayoutWeightElement modifier, boolean enabled, q4.a_2 onClick, int i) {
+    public AccountFormLambda(String tag, o1.f_2 icon, LayoutWeightElement modifier, boolean enabled, Function0 onClick, int i) {
         this.data = tag;
         this.state = icon;
         this.style = modifier;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import l.x0_2;
 
@@ -11,7 +12,7 @@ import p0.z0_2;
  * Zero-argument callback whose slots mean different things per kind. Kind 0 reads three z0_2
  * states, kind 1 a view model and two strings, and other kinds Floats and l.* objects.
  */
-public final class ActionCallback implements q4.a_2 {
+public final class ActionCallback implements Function0<Object> {
     public final int kind;
     public final Object value0;
     public final Object value1;
@@ -27,7 +28,7 @@ public final class ActionCallback implements q4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 RigViewModel viewModel = (RigViewModel) this.value0;

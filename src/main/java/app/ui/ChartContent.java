@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import m0.v3_2;
 
@@ -125,11 +126,11 @@ public final class ChartContent implements q4.q_2 {
                 return handled;
             }
             case 2: {
-                q4.a_2 layoutWidth = (q4.a_2) this.data;
+                Function0 layoutWidth = (Function0) this.data;
                 y1.m0_2 measureScope = (y1.m0_2) first;
                 y1.j0 measurable = (y1.j0) second;
                 x2.a_2 constraints = (x2.a_2) third;
-                float widthDp = ((x2.f_2) layoutWidth.a()).d;
+                float widthDp = ((x2.f_2) layoutWidth.invoke()).d;
                 // A NaN width requests 0 before the constraint call.
                 int width = x2.b_2.f(constraints.a, !x2.f_2.a(widthDp, Float.NaN) ? measureScope.O(widthDp) : 0);
                 y1.t0_2 placeable = measurable.e(x2.a_2.a(constraints.a, 0, 0, width, 0, 11));

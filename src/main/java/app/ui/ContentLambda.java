@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback class that dispatches on kind. Each kind casts the four generic slots to fixed types,
@@ -25,7 +26,7 @@ public final class ContentLambda implements q4.p_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        // Kind 0 expects String, String, String, b1.r_2 in first to fourth. Kind 1 expects q4.a_2,
+        // Kind 0 expects String, String, String, b1.r_2 in first to fourth. Kind 1 expects Function0,
         // a3.d0_2, x0.b_2, b1.r_2. Any other kind expects x0.b_2 in first and e0.b_2 in second.
         switch (this.kind) {
             case 0:
@@ -38,7 +39,7 @@ public final class ContentLambda implements q4.p_2 {
                 UiUtils.Card(title, value, sub, modifier, composer2, p0.x_2.x(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                q4.a_2 onClick = (q4.a_2) this.first;
+                Function0 onClick = (Function0) this.first;
                 b1.r_2 modifier2 = (b1.r_2) this.fourth;
                 a3.d0_2 shape = (a3.d0_2) this.second;
                 x0.b_2 content = (x0.b_2) this.third;
@@ -63,7 +64,7 @@ public final class ContentLambda implements q4.p_2 {
      * Slot order differs from parameter order: modifier goes into fourth, shape into second,
      * content into third, which is how kind 1 reads them back.
      */
-    public ContentLambda(q4.a_2 onClick, b1.r_2 modifier, a3.d0_2 shape, x0.b_2 content, int flags) {
+    public ContentLambda(Function0 onClick, b1.r_2 modifier, a3.d0_2 shape, x0.b_2 content, int flags) {
         this.kind = 1;
         this.first = onClick;
         this.fourth = modifier;

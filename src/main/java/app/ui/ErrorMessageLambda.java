@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import m0.t1_2;
 
@@ -37,7 +38,7 @@ public final class ErrorMessageLambda implements q4.p_2 {
                             callback = new SetStateAction(value, 7);
                             composer.e0(callback);
                         }
-                        m0.t_2.f(1572864, null, null, null, composer, (q4.a_2) callback, false);
+                        m0.t_2.f(1572864, null, null, null, composer, (Function0) callback, false);
                     } else {
                         // The empty path still opens a group with its own key, so p(false) below
                         // closes exactly one group on both paths.
@@ -59,7 +60,7 @@ public final class ErrorMessageLambda implements q4.p_2 {
                         callback = new SetStateAction(value, 8);
                         composer.e0(callback);
                     }
-                    m0.t_2.i((q4.a_2) callback, null, false, null, null, null, ScreenComposables.iconButtonContent, composer, 805306374, 510);
+                    m0.t_2.i((Function0) callback, null, false, null, null, null, ScreenComposables.iconButtonContent, composer, 805306374, 510);
                 } else {
                     composer.Q();
                 }

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The app's first values of its saved screen states: kinds 3 and 6 an empty email and password,
  * 7 sign-in rather than sign-up, 4 the first tab and 5 no open rig.
  */
-public final class InitialState implements q4.a_2 {
+public final class InitialState implements Function0<Object> {
     public final int kind;
 
     public InitialState(int kind) {
@@ -12,7 +14,7 @@ public final class InitialState implements q4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 4:
                 return p0.f1_2.of(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0));

@@ -1,14 +1,13 @@
 package app.ui;
 
-import function.ActionFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps kind to a command passed to launchAuth for the named item: 0 resume, 1 pause, 2 restart.
  * Any other value, negatives included, stops.
  */
-public final class LifecycleAction implements ActionFunction {
+public final class LifecycleAction implements Function0<Object> {
     public final int kind;
     public final RigViewModel $vm;
     public final String $name;

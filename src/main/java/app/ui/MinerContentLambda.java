@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import m0.v3_2;
 
@@ -126,7 +127,7 @@ public final class MinerContentLambda implements q4.q_2 {
                             value = new ActionCallback(vm, next, tag, menuState);
                             composer.e0(value);
                         }
-                        m0.o_2.b(text, (q4.a_2) value, null, false, null, null, composer, 6);
+                        m0.o_2.b(text, (Function0) value, null, false, null, null, composer, 6);
                     }
                 } else {
                     composer.Q();

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidUriHandler;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import org.json.JSONObject;
 
@@ -12,7 +13,7 @@ import org.json.JSONObject;
  * The app's click callbacks: kind 5 opens a rig, 6 the pool's balance page and 8 starts the
  * sign-in in the browser.
  */
-public final class OpenAction implements q4.a_2 {
+public final class OpenAction implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,7 +25,7 @@ public final class OpenAction implements q4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 5:
                 ((q4.l_2) first).g(JsonUtils.getString((JSONObject) second, "worker"));

@@ -2,7 +2,6 @@ package app.ui;
 
 import java.util.List;
 
-import function.ActionFunction;
 import function.ComposeLambda;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
@@ -14,6 +13,7 @@ import runtime.Modifier;
 import shared.IconCache;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws one button per fixed percentage, from 100 down to 50 in steps of 10, inside a column.
@@ -59,7 +59,7 @@ public final class PercentageOptions implements ComposeLambda {
                     lambda2 = new WorkerStartAction(rigViewModel, percent, str, modifier);
                     composer.updateRememberedValue(lambda2);
                 }
-                ButtonComposable.button(lambda, (ActionFunction) lambda2, null, false, null, null, composer, 6);
+                ButtonComposable.button(lambda, (Function0) lambda2, null, false, null, null, composer, 6);
             }
         } else {
             composer.skipToGroupEnd();

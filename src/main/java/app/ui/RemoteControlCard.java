@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import org.json.JSONObject;
 
@@ -103,7 +104,7 @@ public final class RemoteControlCard implements q4.q_2 {
                         action = new StartOrResumeAction(controller, allowRestart, rigId);
                         composer.e0(action);
                     }
-                    UiUtils.ControlButton("Start", playIcon, layoutWeightElement, enabled, (q4.a_2) action, composer, 6);
+                    UiUtils.ControlButton("Start", playIcon, layoutWeightElement, enabled, (Function0) action, composer, 6);
                     composer.p(false);
                 } else if (status.equals("paused")) {
                     composer.V(-2069942470);
@@ -116,7 +117,7 @@ public final class RemoteControlCard implements q4.q_2 {
                         action = new LifecycleAction(controller, rigId, 0);
                         composer.e0(action);
                     }
-                    UiUtils.ControlButton("Resume", playIcon, layoutWeightElement, enabled, (q4.a_2) action, composer, 6);
+                    UiUtils.ControlButton("Resume", playIcon, layoutWeightElement, enabled, (Function0) action, composer, 6);
                     composer.p(false);
                 } else {
                     composer.V(-2069938988);
@@ -149,7 +150,7 @@ public final class RemoteControlCard implements q4.q_2 {
                         action = new LifecycleAction(controller, rigId, 1);
                         composer.e0(action);
                     }
-                    UiUtils.ControlButton("Pause", pauseIcon, layoutWeightElement, enabled, (q4.a_2) action, composer, 6);
+                    UiUtils.ControlButton("Pause", pauseIcon, layoutWeightElement, enabled, (Function0) action, composer, 6);
                     composer.p(false);
                 }
                 // Restart and Stop appear only when allowRestart is set. Stop is left out while
@@ -188,7 +189,7 @@ public final class RemoteControlCard implements q4.q_2 {
                         action = new LifecycleAction(controller, rigId, 2);
                         composer.e0(action);
                     }
-                    UiUtils.ControlButton("Restart", refreshIcon, layoutWeightElement, enabled, (q4.a_2) action, composer, 6);
+                    UiUtils.ControlButton("Restart", refreshIcon, layoutWeightElement, enabled, (Function0) action, composer, 6);
                     if (status.equals("stopped")) {
                         composer.V(231955764);
                     } else {
@@ -214,7 +215,7 @@ public final class RemoteControlCard implements q4.q_2 {
                             stopAction = new LifecycleAction(controller, rigId, 3);
                             composer.e0(stopAction);
                         }
-                        UiUtils.ControlButton("Stop", stopIcon, layoutWeightElement, enabled, (q4.a_2) stopAction, composer, 6);
+                        UiUtils.ControlButton("Stop", stopIcon, layoutWeightElement, enabled, (Function0) stopAction, composer, 6);
                     }
                     composer.p(false);
                 } else {
@@ -253,7 +254,7 @@ public final class RemoteControlCard implements q4.q_2 {
                         openMenu = new SetStateAction(profileVisible, 10);
                         composer.e0(openMenu);
                     }
-                    m0.t_2.i((q4.a_2) openMenu, null, enabled, null, null, null, x0.g_2.d(258671080, new StatsPanel(rigJson, 1), composer), composer, 805306374, 506);
+                    m0.t_2.i((Function0) openMenu, null, enabled, null, null, null, x0.g_2.d(258671080, new StatsPanel(rigJson, 1), composer), composer, 805306374, 506);
                     // Whether the menu is open is read from the same holder that the open and
                     // dismiss callbacks act on.
                     boolean expanded = (Boolean) profileVisible.getValue();
@@ -262,7 +263,7 @@ public final class RemoteControlCard implements q4.q_2 {
                         dismissMenu = new SetStateAction(profileVisible, 11);
                         composer.e0(dismissMenu);
                     }
-                    m0.o_2.a(expanded, (q4.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, x0.g_2.d(1858555984, new MinerContentLambda(controller, rigId, profileVisible), composer), composer, 48);
+                    m0.o_2.a(expanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, x0.g_2.d(1858555984, new MinerContentLambda(controller, rigId, profileVisible), composer), composer, 48);
                     composer.p(true);
                 }
                 composer.p(false);
@@ -297,7 +298,7 @@ public final class RemoteControlCard implements q4.q_2 {
                         openMenu = new SetStateAction(workPctVisible, 12);
                         composer.e0(openMenu);
                     }
-                    m0.t_2.i((q4.a_2) openMenu, null, enabled, null, null, null, x0.g_2.d(1610964521, new WorkloadIconContent(doubleValue), composer), composer, 805306374, 506);
+                    m0.t_2.i((Function0) openMenu, null, enabled, null, null, null, x0.g_2.d(1610964521, new WorkloadIconContent(doubleValue), composer), composer, 805306374, 506);
                     boolean expanded = (Boolean) workPctVisible.getValue();
                     Object dismissMenu = composer.K();
                     if (dismissMenu == empty) {
@@ -306,7 +307,7 @@ public final class RemoteControlCard implements q4.q_2 {
                     }
                     // The current percentage is passed in so the options can be shown relative to
                     // it. Picking an option goes through the controller for this rig id.
-                    m0.o_2.a(expanded, (q4.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, x0.g_2.d(-1219551551, new PercentageOptions(controller, rigId, doubleValue, workPctVisible), composer), composer, 48);
+                    m0.o_2.a(expanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, x0.g_2.d(-1219551551, new PercentageOptions(controller, rigId, doubleValue, workPctVisible), composer), composer, 48);
                     composer.p(true);
                     composer.p(false);
                 }

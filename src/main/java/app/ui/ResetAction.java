@@ -1,10 +1,11 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import y4.f1_2;
 
-public final class ResetAction implements q4.a_2 {
+public final class ResetAction implements Function0<Object> {
     public final int kind;
     public final RigViewModel viewModel;
 
@@ -14,7 +15,7 @@ public final class ResetAction implements q4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 RigViewModel vm = this.viewModel;

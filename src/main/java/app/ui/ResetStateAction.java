@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import p0.f1_2;
 import p0.z0_2;
 
-public final class ResetStateAction implements q4.a_2 {
+public final class ResetStateAction implements Function0<Object> {
     public final int index;
     public final f1_2 sink;
     public final z0_2 state;
@@ -17,7 +18,7 @@ public final class ResetStateAction implements q4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The order is fixed: sink.h gets the index before the state is set to null.
         this.sink.h(this.index);
         this.state.setValue(null);

@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import m0.h1_2;
 import m0.i2_2;
@@ -127,7 +128,7 @@ public final class ScreenContent implements q4.q_2 {
                         }
                         // (intValue & 14) passes on bits 1 to 3 of intValue together with the
                         // fixed flags.
-                        i2_2.b(rowScope, selected, (q4.a_2) onClick, x0.g_2.d(1946480232, new ScreenPartContent(5, icon, label), composer), null, false, x0.g_2.d(1946480232, new TextBlock(label, 0), composer), false, null, composer, (intValue & 14) | 1575936);
+                        i2_2.b(rowScope, selected, (Function0) onClick, x0.g_2.d(1946480232, new ScreenPartContent(5, icon, label), composer), null, false, x0.g_2.d(1946480232, new TextBlock(label, 0), composer), false, null, composer, (intValue & 14) | 1575936);
                     }
                 } else {
                     composer.Q();
@@ -202,7 +203,7 @@ public final class ScreenContent implements q4.q_2 {
                         onClick = new OpenAction(6, context, pool);
                         composer.e0(onClick);
                     }
-                    m0.t_2.i((q4.a_2) onClick, null, false, null, null, new s.i0_2(0, 0, 0, 0), JsonUtils.poolButtonContent, composer, 817889280, 382);
+                    m0.t_2.i((Function0) onClick, null, false, null, null, new s.i0_2(0, 0, 0, 0), JsonUtils.poolButtonContent, composer, 817889280, 382);
                 } else {
                     composer.Q();
                 }
@@ -356,7 +357,7 @@ public final class ScreenContent implements q4.q_2 {
                         onClick = new ResetAction(viewModel, 0);
                         composer.e0(onClick);
                     }
-                    m0.t_2.h((q4.a_2) onClick, null, false, null, null, null, null, JsonUtils.pairingButtonContent, composer, 805306368, 510);
+                    m0.t_2.h((Function0) onClick, null, false, null, null, null, null, JsonUtils.pairingButtonContent, composer, 805306368, 510);
                     // Closes the column opened above, after the button.
                     composer.p(true);
                 } else {

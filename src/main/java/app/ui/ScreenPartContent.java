@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import org.json.JSONObject;
 
@@ -39,14 +40,14 @@ public final class ScreenPartContent implements q4.p_2 {
                     boolean changedInputs = composer.h(vm) | composer.f(showDeleteDialog);
                     Object onConfirm = composer.K();
                     if (changedInputs || onConfirm == p0.l_2.a) {
-                        onConfirm = (q4.a_2) () -> {
+                        onConfirm = (Function0) () -> {
                             showDeleteDialog.setValue(Boolean.FALSE);
                             y4.y_2.q(androidx.lifecycle.l0_2.g(vm), null, new AccountAction(vm, null, AccountAction.DELETE), 3);
                             return Unit.INSTANCE;
                         };
                         composer.e0(onConfirm);
                     }
-                    m0.t_2.i((q4.a_2) onConfirm, null, false, null, null, null, x0.g_2.d(-1254869031, new SettingsItems(7), composer), composer, 805306374, 510);
+                    m0.t_2.i((Function0) onConfirm, null, false, null, null, null, x0.g_2.d(-1254869031, new SettingsItems(7), composer), composer, 805306374, 510);
                 } else {
                     composer.Q();
                 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import p0.z0_2;
 
@@ -9,7 +10,7 @@ import p0.z0_2;
  * between sign-in and sign-up, 5 opens the delete dialog, 6 and 8 close it, 10 and 12 open the
  * preset and workload menus, 11 and 9 close them.
  */
-public final class SetStateAction implements q4.a_2 {
+public final class SetStateAction implements Function0<Object> {
     public final z0_2 state;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class SetStateAction implements q4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 3:
             case 7:

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StartOrResumeAction implements q4.a_2 {
+public final class StartOrResumeAction implements Function0<Object> {
     public final RigViewModel controller;
     public final boolean resume;
     public final String profile;
@@ -14,7 +15,7 @@ public final class StartOrResumeAction implements q4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String action = resume ? "start" : "resume";
         // profile is passed on as given, null or empty included, together with the chosen action.
         controller.launchAuth(action, profile);

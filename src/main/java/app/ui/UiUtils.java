@@ -13,6 +13,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import m0.h1_2;
 import m0.i3_2;
 import m0.s2_2;
@@ -87,7 +89,7 @@ public abstract class UiUtils {
                 onSignOut = new ResetAction(vm, 1);
                 composer.e0(onSignOut);
             }
-            q4.a_2 signOut = (q4.a_2) onSignOut;
+            Function0 signOut = (Function0) onSignOut;
             b1.r_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
             m0.t_2.b(signOut, fillWidth, false, null, null, null, null, null, Common.signOutContent, composer, 805306416, 508);
             s.i0_2 defaultPadding = m0.v_2.a;
@@ -109,7 +111,7 @@ public abstract class UiUtils {
                 onDelete = new SetStateAction(showDeleteDialog, 5);
                 composer.e0(onDelete);
             }
-            m0.t_2.h((q4.a_2) onDelete, fillWidth, false, null, deleteColors, null, null, Common.deleteAccountContent, composer, 805306422, 492);
+            m0.t_2.h((Function0) onDelete, fillWidth, false, null, deleteColors, null, null, Common.deleteAccountContent, composer, 805306422, 492);
             // 54 sets the text bits, so Hint skips composer.f on this literal.
             Hint("Removes your account, rigs, earnings history and sign-ins for good. Your Kryptex balance is not affected.",
                     12, composer, 54);
@@ -122,7 +124,7 @@ public abstract class UiUtils {
                     onDismiss = new SetStateAction(showDeleteDialog, 6);
                     composer.e0(onDismiss);
                 }
-                m0.t_2.a((q4.a_2) onDismiss, x0.g_2.d(-2020290397, new ScreenPartContent(2, vm, showDeleteDialog), composer), null,
+                m0.t_2.a((Function0) onDismiss, x0.g_2.d(-2020290397, new ScreenPartContent(2, vm, showDeleteDialog), composer), null,
                         x0.g_2.d(1351509473, new ErrorMessageLambda(showDeleteDialog, 1), composer), Common.deleteTitle, Common.deleteText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598);
             } else {
@@ -376,7 +378,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void ControlButton(String label, o1.f_2 icon, LayoutWeightElement modifier, boolean enabled, q4.a_2 onClick, p0.q_2 composer,
+    public static final void ControlButton(String label, o1.f_2 icon, LayoutWeightElement modifier, boolean enabled, Function0 onClick, p0.q_2 composer,
             int changed) {
         // getClass() makes a null onClick fail here with NullPointerException.
         onClick.getClass();
@@ -499,7 +501,7 @@ public abstract class UiUtils {
                 }
                 // The clickable modifier goes in with defaults=0, so Panel keeps it instead of
                 // replacing it.
-                Panel(androidx.compose.foundation.a_2.c(none, null, (q4.a_2) onClick, 15),
+                Panel(androidx.compose.foundation.a_2.c(none, null, (Function0) onClick, 15),
                         x0.g_2.d(-1115679829, new RigDetailsContent(rig, vm, data), composer), composer, 48, 0);
             }
             composer.p(false);
@@ -600,14 +602,14 @@ public abstract class UiUtils {
                 tabInit = new InitialState(4);
                 composer.e0(tabInit);
             }
-            f1_2 tab = (f1_2) y0.g_2.b(tabInputs, (q4.a_2) tabInit, composer);
+            f1_2 tab = (f1_2) y0.g_2.b(tabInputs, (Function0) tabInit, composer);
             Object[] workerInputs = new Object[0];
             Object workerInit = composer.K();
             if (workerInit == empty) {
                 workerInit = new InitialState(5);
                 composer.e0(workerInit);
             }
-            z0_2 openWorker = (z0_2) y0.g_2.b(workerInputs, (q4.a_2) workerInit, composer);
+            z0_2 openWorker = (z0_2) y0.g_2.b(workerInputs, (Function0) workerInit, composer);
             androidx.lifecycle.s_2 lifecycleOwner = (androidx.lifecycle.s_2) composer.j(s3.a_2.a);
             String key = vm.currentToken();
             boolean invalid = composer.h(lifecycleOwner) | composer.h(vm);
@@ -631,7 +633,7 @@ public abstract class UiUtils {
                 onBack = new SetStateAction(openWorker, 3);
                 composer.e0(onBack);
             }
-            s1.c_2.a(backEnabled, (q4.a_2) onBack, composer, 0);
+            s1.c_2.a(backEnabled, (Function0) onBack, composer, 0);
             i3_2.a(null, x0.g_2.d(-1934087682, new MinerScreenLambda(openWorker, tab, vm, 0), composer),
                     x0.g_2.d(-1150708707, new HeaderLambda(tab, openWorker), composer), null, null, 0, 0L, 0L, null,
                     x0.g_2.d(-349680493, new MinerContentLambda(vm, openWorker, tab, 0), composer), composer, 805306800);
@@ -1020,21 +1022,21 @@ public abstract class UiUtils {
                 emailInit = new InitialState(3);
                 composer.e0(emailInit);
             }
-            z0_2 email = (z0_2) y0.g_2.b(emailInputs, (q4.a_2) emailInit, composer);
+            z0_2 email = (z0_2) y0.g_2.b(emailInputs, (Function0) emailInit, composer);
             Object[] passwordInputs = new Object[0];
             Object passwordInit = composer.K();
             if (passwordInit == empty) {
                 passwordInit = new InitialState(6);
                 composer.e0(passwordInit);
             }
-            z0_2 password = (z0_2) y0.g_2.b(passwordInputs, (q4.a_2) passwordInit, composer);
+            z0_2 password = (z0_2) y0.g_2.b(passwordInputs, (Function0) passwordInit, composer);
             Object[] modeInputs = new Object[0];
             Object modeInit = composer.K();
             if (modeInit == empty) {
                 modeInit = new InitialState(7);
                 composer.e0(modeInit);
             }
-            z0_2 registering = (z0_2) y0.g_2.b(modeInputs, (q4.a_2) modeInit, composer);
+            z0_2 registering = (z0_2) y0.g_2.b(modeInputs, (Function0) modeInit, composer);
             b1.r_2 scrollModifier = b1.a_2.a(b1.a_2.a(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.b,
                     androidx.compose.foundation.a_2.f(composer)), new v0_2(1)), new v0_2(0));
             float horizontalPadding = 24;
@@ -1137,7 +1139,7 @@ public abstract class UiUtils {
                     onBrowserSignIn = new OpenAction(8, vm, context);
                     composer.e0(onBrowserSignIn);
                 }
-                m0.t_2.b((q4.a_2) onBrowserSignIn, browserButtonModifier, browserEnabled, null, null, null, null, null, x0.g_2.d(-218265791, new SignInStatusContent(vm, 2), composer),
+                m0.t_2.b((Function0) onBrowserSignIn, browserButtonModifier, browserEnabled, null, null, null, null, null, x0.g_2.d(-218265791, new SignInStatusContent(vm, 2), composer),
                         composer, 805306416, 504);
                 b1.i_2 centerVertically = b1.c_2.n;
                 s.n0_2 rowPolicy = s.m0_2.a(s.i_2.a, centerVertically, composer, 48);
@@ -1207,7 +1209,7 @@ public abstract class UiUtils {
                     composer.e0(submit);
                     onSubmit = submit;
                 }
-                m0.t_2.h((q4.a_2) onSubmit, submitModifier, canSubmit, null, null, null, null, x0.g_2.d(-728503937, new AuthToggleLambda(mode, 0), composer), composer,
+                m0.t_2.h((Function0) onSubmit, submitModifier, canSubmit, null, null, null, null, x0.g_2.d(-728503937, new AuthToggleLambda(mode, 0), composer), composer,
                         805306416, 504);
                 // The toggle handler depends only on mode, so it survives changes to email and
                 // password.
@@ -1217,7 +1219,7 @@ public abstract class UiUtils {
                     onToggleMode = new SetStateAction(mode, 4);
                     composer.e0(onToggleMode);
                 }
-                m0.t_2.i((q4.a_2) onToggleMode, null, false, null, null, null, x0.g_2.d(118049748, new AuthToggleLambda(mode, 1), composer), composer,
+                m0.t_2.i((Function0) onToggleMode, null, false, null, null, null, x0.g_2.d(118049748, new AuthToggleLambda(mode, 1), composer), composer,
                         805306368, 510);
                 composer.p(false);
             }

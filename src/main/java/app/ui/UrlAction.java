@@ -2,15 +2,14 @@ package app.ui;
 
 import android.content.Context;
 
-import function.ActionFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens a page chosen by kind. Kinds 0 and 1 open the same dashboard address, and any other kind
  * opens the privacy page.
  */
-public final class UrlAction implements ActionFunction {
+public final class UrlAction implements Function0<Object> {
     public final int kind;
     public final Context $context;
 

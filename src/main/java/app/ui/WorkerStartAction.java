@@ -1,10 +1,11 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import p0.z0_2;
 
-public final class WorkerStartAction implements function.ActionFunction {
+public final class WorkerStartAction implements Function0<Object> {
     public final RigViewModel viewModel;
     public final int value;
     public final String tag;
@@ -23,7 +24,7 @@ public final class WorkerStartAction implements function.ActionFunction {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The flag is cleared before launching. The action id is "work:" plus the value, e.g.
         // "work:30".
         label.setValue(Boolean.FALSE);
