@@ -25,7 +25,7 @@ public final class s2_2 {
      * OutlinedTextField: R8 dropped readOnly, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError and
      * interactionSource (false/null; their default bits are set) and changed1, changed2 (0).
      */
-    public static void a(String value, q4.l_2 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, x0.b_2 label,
+    public static void a(String value, Function1<?, ?> onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, x0.b_2 label,
             q2.q_2 visualTransformation, x.n0_2 keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
             int minLines, i1.h0_2 shape, TextFieldColors colors, p0.q_2 composer, int changed, int defaults) {
         OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, (Modifier) Bridge.unwrap(modifier), enabled, false,

@@ -3,13 +3,15 @@ package material;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextComposable {
     private TextComposable() {
     }
 
     public static void text(String text, Modifier modifier, long color, long fontSize, p2.k_2 fontWeight, p2.p_2 fontFamily,
             long letterSpacing, w2.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            q4.l_2 onTextLayout, runtime.Composer composer, int changed, int changed1, int defaults) {
+            Function1<?, ?> onTextLayout, runtime.Composer composer, int changed, int changed1, int defaults) {
         m0.v3_2.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, (p0.q_2) composer, changed, changed1, defaults);
     }

@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import bridge.Bridge;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
@@ -15,10 +16,12 @@ public final class r_2 {
     private r_2() {
     }
 
-    /** Canvas(modifier, onDraw): onDraw is an app q4.l_2, whose invoke wraps the DrawScope as k1.d_2. */
-    @SuppressWarnings("unchecked")
-    public static void a(Modifier modifier, Function1<?, ?> onDraw, p0.q_2 composer, int changed) {
-        CanvasKt.Canvas(b1.r_2.realOf(modifier), (Function1) onDraw, (Composer) Bridge.unwrap(composer), changed);
+    /** Canvas(modifier, onDraw): the app's onDraw gets the DrawScope wrapped as k1.d_2. */
+    public static void a(Modifier modifier, Function1<Object, ?> onDraw, p0.q_2 composer, int changed) {
+        CanvasKt.Canvas(b1.r_2.realOf(modifier), scope -> {
+            onDraw.invoke(Bridge.wrap(scope));
+            return Unit.INSTANCE;
+        }, (Composer) Bridge.unwrap(composer), changed);
         Bridge.refresh(composer);
     }
 

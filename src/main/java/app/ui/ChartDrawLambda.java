@@ -5,12 +5,13 @@ import android.graphics.Path;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 draws a line chart of the values, kind 1 a bar chart, and any other kind draws only while
  * one of two state flags is true.
  */
-public final class ChartDrawLambda implements q4.l_2 {
+public final class ChartDrawLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object data;
     public final long phase;
@@ -22,7 +23,7 @@ public final class ChartDrawLambda implements q4.l_2 {
     }
 
     @Override
-    public final Object g(Object drawGeo) {
+    public final Object invoke(Object drawGeo) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import m0.v3_2;
 
@@ -90,7 +91,7 @@ public final class MinerContentLambda implements q4.q_2 {
                             callback = new SetValueAction(selectedWorker, 4);
                             composer.e0(callback);
                         }
-                        UiUtils.RigsScreen(vm, (q4.l_2) callback, composer, 0);
+                        UiUtils.RigsScreen(vm, (Function1) callback, composer, 0);
                         composer.p(false);
                     } else if (page.g() == 1) {
                         composer.V(-1143257335);

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidUriHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
@@ -28,7 +29,7 @@ public final class OpenAction implements Function0<Object> {
     public final Object invoke() {
         switch (kind) {
             case 5:
-                ((q4.l_2) first).g(JsonUtils.getString((JSONObject) second, "worker"));
+                ((Function1) first).invoke(JsonUtils.getString((JSONObject) second, "worker"));
                 break;
             case 6:
                 UiUtils.openUrl((Context) first, "https://kryptex.com");

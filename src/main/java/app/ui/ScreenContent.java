@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import m0.h1_2;
 import m0.i2_2;
@@ -410,7 +411,7 @@ public final class ScreenContent implements q4.q_2 {
                 h1.b_2 event = (h1.b_2) arg3;
                 // A is cleared on every event, including events that fail the u check.
                 controller.A = 0L;
-                if ((Boolean) controller.u.g(down)) {
+                if ((Boolean) controller.u.invoke(down)) {
                     // x is created and the launch runs only while z is false. z is set before the
                     // launch, and nothing here sets it back.
                     if (!controller.z) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
@@ -54,7 +55,7 @@ public final class ScreenPartContent implements q4.p_2 {
                 break;
             }
             case 3:
-                UiUtils.RigsScreen((RigViewModel) first, (q4.l_2) second, composer, p0.x_2.x(changed | 1));
+                UiUtils.RigsScreen((RigViewModel) first, (Function1) second, composer, p0.x_2.x(changed | 1));
                 break;
             case 4:
                 UiUtils.WorkerDetail((RigViewModel) first, (String) second, composer, p0.x_2.x(changed | 1));

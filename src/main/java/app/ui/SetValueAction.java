@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import p0.z0_2;
 
@@ -8,7 +9,7 @@ import p0.z0_2;
  * The app's value callbacks: kind 5 takes the typed email, 3 the typed password and 4 the rig
  * to open.
  */
-public final class SetValueAction implements q4.l_2 {
+public final class SetValueAction implements Function1<Object, Object> {
     public final z0_2 state;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class SetValueAction implements q4.l_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

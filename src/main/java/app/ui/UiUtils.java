@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import m0.h1_2;
 import m0.i3_2;
@@ -282,7 +283,7 @@ public abstract class UiUtils {
                 draw = new ChartDrawLambda(values, color, 1);
                 composer.e0(draw);
             }
-            n.r_2.a(modifier, (q4.l_2) draw, composer, 6);
+            n.r_2.a(modifier, (Function1) draw, composer, 6);
         } else {
             composer.Q();
         }
@@ -407,7 +408,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void RigsScreen(RigViewModel vm, q4.l_2 onOpenRig, p0.q_2 composer, int changed) {
+    public static final void RigsScreen(RigViewModel vm, Function1 onOpenRig, p0.q_2 composer, int changed) {
         androidx.compose.runtime.MutableState rigs = vm.rigs;
         androidx.compose.runtime.MutableState earnings = vm.balance;
         // A null onOpenRig fails here, before composer.W runs.
@@ -580,7 +581,7 @@ public abstract class UiUtils {
                 draw = new ChartDrawLambda(values, color, 0);
                 composer.e0(draw);
             }
-            n.r_2.a(modifier, (q4.l_2) draw, composer, 6);
+            n.r_2.a(modifier, (Function1) draw, composer, 6);
         } else {
             composer.Q();
         }
@@ -1178,7 +1179,7 @@ public abstract class UiUtils {
                     onEmailChange = new SetValueAction(email, 5);
                     composer.e0(onEmailChange);
                 }
-                q4.l_2 setEmail = (q4.l_2) onEmailChange;
+                Function1 setEmail = (Function1) onEmailChange;
                 x0.b_2 emailLabel = Common.emailLabel;
                 k2_2 emailState = email;
                 s2_2.a(emailValue, setEmail, fillWidth, false, null, emailLabel, null, emailKeyboard, null, true, 0, 0, null, null, composer, 1573248, 8224696);
@@ -1191,7 +1192,7 @@ public abstract class UiUtils {
                     onPasswordChange = new SetValueAction(password, 3);
                     composer.e0(onPasswordChange);
                 }
-                s2_2.a(passwordValue, (q4.l_2) onPasswordChange, fillWidth, false, null, Common.passwordLabel, passwordMask, passwordKeyboard, null, true, 0, 0, null, null, composer,
+                s2_2.a(passwordValue, (Function1) onPasswordChange, fillWidth, false, null, Common.passwordLabel, passwordMask, passwordKeyboard, null, true, 0, 0, null, null, composer,
                         1573248, 8208312);
                 // Submit needs a non-empty email and a password of at least 8 characters. Example:
                 // a 7-character password keeps the button disabled.
