@@ -1,28 +1,7 @@
-// Stand-in for the minified name a.a_2 (an R8 static holder); its stdlib members hand on to kotlin.collections.CollectionsKt and kotlin.ResultKt.
+// Stand-in for the minified name a.a_2 (an R8 static holder): material icons and ui's ClipKt.clip.
 package a;
 
-import java.util.List;
-
-import kotlin.ResultKt;
-import kotlin.collections.CollectionsKt;
-
 public class a_2 {
-    public static List F(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static List E(String element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static void N(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static void M() {
-        CollectionsKt.throwIndexOverflow();
-    }
-
     // Material icons and clip (added by the material3/icons stand-ins): the app's caches of the Refresh and Bolt icons it
     // builds itself, an icon getter and ui's ClipKt.clip.
     public static o1.f_2 d;

@@ -1,7 +1,5 @@
-// Stand-in for the minified name g4.l_2: kotlin.collections.CollectionsKt (CollectionsKt___CollectionsKt); hands on to its list functions.
+// Stand-in for the minified name g4.l_2: kotlin.collections.CollectionsKt (CollectionsKt___CollectionsKt); hands on to joinToString and maxOrNull.
 package g4;
-
-import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
@@ -9,17 +7,9 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static Object W(List list) {
-        return CollectionsKt.firstOrNull(list);
-    }
-
     // joinToString$default: R8 kept the separator; the mask marks every later parameter as defaulted.
     public static String Z(Iterable elements, CharSequence separator, Object prefix, Object postfix, Object transform, int mask) {
         return CollectionsKt.joinToString(elements, separator, "", "", -1, "...", null);
-    }
-
-    public static Object a0(List list) {
-        return CollectionsKt.last(list);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,16 +1,14 @@
-// Stand-in for the minified name n.r_2: R8-merged statics (foundation's Canvas, ui-unit's sp, stdlib's coerceIn); hands on to CanvasKt, TextUnitKt and RangesKt.
+// Stand-in for the minified name n.r_2: foundation's CanvasKt; hands on to Canvas.
 package n;
 
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.TextUnitKt;
 
 import bridge.Bridge;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.ranges.RangesKt;
 
 public final class r_2 {
     private r_2() {
@@ -23,13 +21,5 @@ public final class r_2 {
             return Unit.INSTANCE;
         }, (Composer) Bridge.unwrap(composer), changed);
         Bridge.refresh(composer);
-    }
-
-    public static int f(int value, int minimum, int maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    public static long o(int value) {
-        return TextUnitKt.getSp(value);
     }
 }

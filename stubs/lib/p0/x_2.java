@@ -1,9 +1,8 @@
-// Stand-in for the minified name p0.x_2: Compose runtime top-level functions (Updater.set, mutableStateOf, LaunchedEffect, updateChangedFlags); hands on to androidx.compose.runtime.
+// Stand-in for the minified name p0.x_2: Compose runtime top-level functions (Updater.set, mutableStateOf, LaunchedEffect); hands on to androidx.compose.runtime.
 package p0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import bridge.Bridge;
 import kotlin.jvm.functions.Function2;
@@ -35,9 +34,5 @@ public final class x_2 {
     public static void f(Object key, q_2 composer, q4.p_2 effect) {
         EffectsKt.LaunchedEffect(Bridge.unwrap(key), (Function2) effect, (Composer) composer.real(), 0);
         composer.refresh();
-    }
-
-    public static int x(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

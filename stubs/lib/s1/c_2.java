@@ -1,14 +1,9 @@
-// Stand-in for the minified name s1.c_2 (an R8 static holder); its stdlib member p hands on to kotlin.ExceptionsKt.addSuppressed.
+// Stand-in for the minified name s1.c_2 (an R8 static holder): material icons and activity-compose's BackHandler.
 package s1;
 
-import kotlin.ExceptionsKt;
 import kotlin.jvm.functions.Function0;
 
 public class c_2 {
-    public static void p(Throwable error, Throwable suppressed) {
-        ExceptionsKt.addSuppressed(error, suppressed);
-    }
-
     // Material icons and BackHandler (added by the material3/icons stand-ins): the app's caches of the ChevronRight and Pause
     // icons it builds itself, two icon getters and activity-compose's BackHandler.
     public static o1.f_2 d;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,14 +51,14 @@ public final class AccountFormLambda implements q4.p_2 {
                 ((Integer) obj2).getClass();
                 // The incoming Integer is only checked for null and type. Fixed flags go to the
                 // callee instead.
-                int flags = p0.x_2.x(7);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(7);
                 UiUtils.ControlButton((String) data, (o1.f_2) state, (LayoutWeightElement) style, value, action, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 p0.q_2 composer = (p0.q_2) obj;
                 ((Integer) obj2).getClass();
-                int flags = p0.x_2.x(1572865);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1572865);
                 b1.r_2 modifier = (b1.r_2) data;
                 i1.h0_2 buttonShape = (i1.h0_2) style;
                 d1_2 buttonElevation = (d1_2) state;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 
 public final class ActionLambda implements q4.p_2 {
@@ -26,11 +28,11 @@ public final class ActionLambda implements q4.p_2 {
         // and text2.
         switch (kind) {
             case 0:
-                int updated = p0.x_2.x(7);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(7);
                 UiUtils.InfoRow(this.text1, this.text2, composer2, updated);
                 return unit;
             default:
-                int updated2 = p0.x_2.x(7);
+                int updated2 = RecomposeScopeImplKt.updateChangedFlags(7);
                 UiUtils.LabeledValue(this.text1, this.text2, composer2, updated2);
                 return unit;
         }

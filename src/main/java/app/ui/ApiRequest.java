@@ -12,7 +12,10 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.util.concurrent.CancellationException;
 
+import kotlin.ExceptionsKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.text.Charsets;
 
 import org.json.JSONObject;
 
@@ -99,7 +102,7 @@ public final class ApiRequest extends l4.i_2 implements q4.p_2 {
             switch (this.kind) {
                 case 0: {
                     JSONObject requestBody = (JSONObject) this.body;
-                    a.a_2.N(resumeValue);
+                    ResultKt.throwOnFailure(resumeValue);
                     // The URL and connection are built outside the inner try, so failures here
                     // skip both the ApiException wrapping and disconnect().
                     URLConnection urlConnection = new URL(System.getProperty("backend.url", "https://backend.example/rest").concat((String) this.path)).openConnection();
@@ -124,13 +127,13 @@ public final class ApiRequest extends l4.i_2 implements q4.p_2 {
                             OutputStream outputStream = connection.getOutputStream();
                             try {
                                 String json = requestBody.toString();
-                                outputStream.write(json.getBytes(x4.a_2.a));
+                                outputStream.write(json.getBytes(Charsets.UTF_8));
                             } catch (Throwable error) {
                                 if (outputStream != null) {
                                     try {
                                         outputStream.close();
                                     } catch (Throwable closeError) {
-                                        s1.c_2.p(error, closeError);
+                                        ExceptionsKt.addSuppressed(error, closeError);
                                     }
                                 }
                                 throw error;
@@ -145,7 +148,7 @@ public final class ApiRequest extends l4.i_2 implements q4.p_2 {
                         if (responseStream == null) {
                             text = "";
                         } else {
-                            BufferedReader reader = new BufferedReader(new InputStreamReader(responseStream, x4.a_2.a), 8192);
+                            BufferedReader reader = new BufferedReader(new InputStreamReader(responseStream, Charsets.UTF_8), 8192);
                             try {
                                 StringWriter writer = new StringWriter();
                                 char[] buffer = new char[8192];
@@ -157,7 +160,7 @@ public final class ApiRequest extends l4.i_2 implements q4.p_2 {
                                 try {
                                     reader.close();
                                 } catch (Throwable closeError) {
-                                    s1.c_2.p(error, closeError);
+                                    ExceptionsKt.addSuppressed(error, closeError);
                                 }
                                 throw error;
                             }
@@ -197,7 +200,7 @@ public final class ApiRequest extends l4.i_2 implements q4.p_2 {
                     }
                 }
                 default: {
-                    a.a_2.N(resumeValue);
+                    ResultKt.throwOnFailure(resumeValue);
                     // path holds the scope stored by l; both jobs receive the same input.
                     y4.w_2 coroutineScope = (y4.w_2) this.path;
                     u1.u_2 input = (u1.u_2) this.method;

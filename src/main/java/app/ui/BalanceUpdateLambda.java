@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 
 import org.json.JSONObject;
@@ -19,7 +21,7 @@ public final class BalanceUpdateLambda implements q4.p_2 {
         ((Integer) obj2).getClass();
         // The incoming Integer is only checked for null and type. A fixed 1 goes through p0.x_2.x
         // instead.
-        int x = p0.x_2.x(1);
+        int x = RecomposeScopeImplKt.updateChangedFlags(1);
         UiUtils.StatusBadge(json, value, composer, x);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
 
 import m0.v3_2;
 
@@ -157,8 +158,8 @@ public final class ChartContent implements q4.q_2 {
                 int lowerWidth = x2.a_2.j(bounds);
                 long limits = constraints.a;
                 // The stored size is clamped into the incoming constraints.
-                y1.t0_2 placeable = measurable.e(x2.a_2.a(bounds, n.r_2.f((int) (size >> 32), lowerWidth, x2.a_2.h(limits)), 0,
-                        n.r_2.f((int) (0xffffffffL & size), x2.a_2.i(limits), x2.a_2.g(limits)), 0, 10));
+                y1.t0_2 placeable = measurable.e(x2.a_2.a(bounds, RangesKt.coerceIn((int) (size >> 32), lowerWidth, x2.a_2.h(limits)), 0,
+                        RangesKt.coerceIn((int) (0xffffffffL & size), x2.a_2.i(limits), x2.a_2.g(limits)), 0, 10));
                 return measureScope.g0(placeable.d, placeable.e, emptyLines, new h0.f_2(placeable, 7));
             }
         }

@@ -5,6 +5,7 @@ import android.graphics.Path;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -54,7 +55,7 @@ public final class ChartDrawLambda implements Function1<Object, Object> {
                     position++;
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        a.a_2.M();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     double value = ((Number) next).doubleValue();
@@ -104,7 +105,7 @@ public final class ChartDrawLambda implements Function1<Object, Object> {
                     position2++;
                     int nextBarIndex = barIndex + 1;
                     if (barIndex < 0) {
-                        a.a_2.M();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     float ratio = (float) (((Number) next2).doubleValue() / divisor);

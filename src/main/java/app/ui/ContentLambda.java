@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -36,7 +38,7 @@ public final class ContentLambda implements q4.p_2 {
                 b1.r_2 modifier = (b1.r_2) this.fourth;
                 p0.q_2 composer2 = (p0.q_2) composer;
                 ((Integer) changed).getClass();
-                UiUtils.Card(title, value, sub, modifier, composer2, p0.x_2.x(this.flags | 1));
+                UiUtils.Card(title, value, sub, modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 Function0 onClick = (Function0) this.first;
@@ -45,7 +47,7 @@ public final class ContentLambda implements q4.p_2 {
                 x0.b_2 content = (x0.b_2) this.third;
                 p0.q_2 composer3 = (p0.q_2) composer;
                 ((Integer) changed).getClass();
-                m0.j_2.d(onClick, modifier2, shape, content, composer3, p0.x_2.x(this.flags | 1));
+                m0.j_2.d(onClick, modifier2, shape, content, composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 x0.b_2 this_ComposableLambda = (x0.b_2) this.first;
@@ -54,7 +56,7 @@ public final class ContentLambda implements q4.p_2 {
                 ((Integer) changed).getClass();
                 // Unlike the other cases, 1 is ORed into the result of p0.x_2.x rather than into
                 // its argument.
-                int updated = p0.x_2.x(this.flags) | 1;
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1;
                 this_ComposableLambda.c(SnackbarHost, this.third, this.fourth, composer4, updated);
                 return Unit.INSTANCE;
         }

@@ -3,7 +3,9 @@ package app.ui;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -29,7 +31,7 @@ public final class DemoDataLoader extends l4.i_2 implements q4.p_2 {
     @Override
     public final Object p(Object result) {
         try {
-            a.a_2.N(result);
+            ResultKt.throwOnFailure(result);
             if (demo) {
                 RigViewModel demoBalance = target;
                 // disabled doubles as an already-seeded guard. It is set before any value, so
@@ -54,7 +56,7 @@ public final class DemoDataLoader extends l4.i_2 implements q4.p_2 {
                     }
                     // One mining rig updated 20 s ago with full stats, and one paused rig updated
                     // 7,200,000 ms (2 h) ago with an empty history.
-                    List rigList = a.a_2.F(new JSONObject[]{new JSONObject().put("worker", "Gaming-PC").put("updated", now - 20000).put("cmd", "").put("history", history).put("data", new JSONObject().put("status", "mining").put("hashrate", "42.10 MH/s").put("temp", 63).put("power", 182).put("fan", 55).put("gpu", "NVIDIA GeForce RTX 4070").put("profile", "Balanced").put("allowRemote", true).put("accepted", 311).put("minutes", 214).put("efficiency", "0.23 MH/W").put("workPct", 90).put("cpuMining", true).put("cpuThreads", 6)), new JSONObject().put("worker", "MacBook-Air").put("updated", now - 7200000).put("cmd", "").put("history", new JSONArray()).put("data", new JSONObject().put("status", "paused").put("temp", 48).put("allowRemote", false))});
+                    List rigList = CollectionsKt.listOf(new JSONObject[]{new JSONObject().put("worker", "Gaming-PC").put("updated", now - 20000).put("cmd", "").put("history", history).put("data", new JSONObject().put("status", "mining").put("hashrate", "42.10 MH/s").put("temp", 63).put("power", 182).put("fan", 55).put("gpu", "NVIDIA GeForce RTX 4070").put("profile", "Balanced").put("allowRemote", true).put("accepted", 311).put("minutes", 214).put("efficiency", "0.23 MH/W").put("workPct", 90).put("cpuMining", true).put("cpuThreads", 6)), new JSONObject().put("worker", "MacBook-Air").put("updated", now - 7200000).put("cmd", "").put("history", new JSONArray()).put("data", new JSONObject().put("status", "paused").put("temp", 48).put("allowRemote", false))});
                     demoBalance.rigs.setValue(rigList);
                     JSONArray days = new JSONArray();
                     for (int i3 = 0; i3 < 30; i3++) {

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import m0.i2_2;
 import m0.v3_2;
@@ -52,7 +53,7 @@ public final class HeaderLambda implements q4.p_2 {
                     // A null title falls back to the page name. pageState.g() must be 0 to 2, or
                     // get throws IndexOutOfBoundsException.
                     if (title == null) {
-                        List<String> strings = (List<String>) a.a_2.F(new String[]{"Hashrate Hub", "Balance", "Account"});
+                        List<String> strings = (List<String>) CollectionsKt.listOf(new String[]{"Hashrate Hub", "Balance", "Account"});
                         title = strings.get(pageState.g());
                     }
                     v3_2.b(title, null, 0L, 0L, p2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);

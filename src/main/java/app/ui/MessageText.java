@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 
 // Restart body that draws CaptionText again with the captured arguments.
@@ -21,7 +23,7 @@ public final class MessageText implements q4.p_2 {
         ((Integer) changedArg).intValue();
         // Passes the stored flags with bit 0 set; the incoming changed argument is read and
         // ignored.
-        UiUtils.Hint(this.text, this.styleIndex, composer, p0.x_2.x(this.changed | 1));
+        UiUtils.Hint(this.text, this.styleIndex, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import m0.v3_2;
 
@@ -68,7 +72,7 @@ public final class MinerContentLambda implements q4.q_2 {
                     a2.i_2 setter = a2.j_2.f;
                     // The hash is applied only on fresh composition or when the stored value
                     // differs from it.
-                    if (composer.S || !r4.j_2.a(composer.K(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                         a2.c_2.k(hashCode, composer, hashCode, setter);
                     }
                     p0.x_2.v(materialized, composer, a2.j_2.c);
@@ -117,7 +121,7 @@ public final class MinerContentLambda implements q4.q_2 {
                 int flags = (Integer) obj3;
                 columnScope.getClass();
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
-                    for (String next : (List<String>) a.a_2.F(new String[]{"Stock", "Eco", "Balanced", "Performance"})) {
+                    for (String next : (List<String>) CollectionsKt.listOf(new String[]{"Stock", "Eco", "Balanced", "Performance"})) {
                         x0.b_2 text = x0.g_2.d(930119518, new TextBlock(next, 1), composer);
                         // The bitwise | runs all three checks without short-circuit. menuState is
                         // not part of the key, so a cached callback keeps the menuState it was
@@ -146,7 +150,7 @@ public final class MinerContentLambda implements q4.q_2 {
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
                     UiUtils.Hint(caption, 12, composer, 48);
                     p2.k_2 weight = p2.k_2.h;
-                    v3_2.b(headline, null, 0L, n.r_2.o(16), weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241582);
+                    v3_2.b(headline, null, 0L, TextUnitKt.getSp(16), weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241582);
                     UiUtils.Hint(footnote, 12, composer, 48);
                 } else {
                     composer.Q();

@@ -1,8 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import i0.b1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import m0.w3_2;
 import m0.x3_2;
@@ -83,19 +86,19 @@ public final class MinerScreenLambda implements q4.p_2 {
             }
             case 1: {
                 i1_2 node = (i1_2) modifier;
-                r4.s_2 lastPosition = (r4.s_2) pagerState;
+                Ref.LongRef lastPosition = (Ref.LongRef) pagerState;
                 v1.d_2 velocityTracker = (v1.d_2) content;
                 u1.r_2 change = (u1.r_2) obj;
                 h1.b_2 dragAmount = (h1.b_2) obj2;
                 // If the node moved since the last event, the shift is added to node.A before the
                 // velocity sample. This keeps the node's own movement in the tracked offset.
                 long position = a2.h_2.t(node).d(0L);
-                if (!h1.b_2.b(position, lastPosition.d)) {
-                    long moved = h1.b_2.d(position, lastPosition.d);
+                if (!h1.b_2.b(position, lastPosition.element)) {
+                    long moved = h1.b_2.d(position, lastPosition.element);
                     node.A = h1.b_2.e(node.A, moved);
                 }
                 // Stored on every event so the next one compares against this position.
-                lastPosition.d = position;
+                lastPosition.element = position;
                 m3.b_2.h(velocityTracker, change, node.A);
                 a5.p_2 channel = node.x;
                 // With no channel the drag amount is dropped, not queued.
@@ -105,18 +108,18 @@ public final class MinerScreenLambda implements q4.p_2 {
                 return unit;
             }
             case 2: {
-                r4.q_2 consumed = (r4.q_2) modifier;
+                Ref.FloatRef consumed = (Ref.FloatRef) modifier;
                 p1_2 scroller = (p1_2) pagerState;
                 n1_2 scrollScope = (n1_2) content;
                 float floatValue = (Float) obj;
                 ((Float) obj2).getClass();
-                // Only the part not yet consumed is dispatched. With floatValue 30 and consumed.d
+                // Only the part not yet consumed is dispatched. With floatValue 30 and consumed.element
                 // 12, the delta covers 18.
-                long delta = scroller.h(scroller.d(floatValue - consumed.d));
+                long delta = scroller.h(scroller.d(floatValue - consumed.element));
                 p1_2 target = scrollScope.a;
                 float applied = scroller.d(scroller.g(target.c(target.k, delta, 1)));
                 // Adds what the target actually applied, which can be less than requested.
-                consumed.d += applied;
+                consumed.element += applied;
                 return unit;
             }
             default: {
@@ -125,7 +128,7 @@ public final class MinerScreenLambda implements q4.p_2 {
                 x0.b_2 body = (x0.b_2) content;
                 p0.q_2 composer = (p0.q_2) obj;
                 ((Integer) obj2).getClass();
-                x.l0_2.d(layoutModifier, state, body, composer, p0.x_2.x(385));
+                x.l0_2.d(layoutModifier, state, body, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 
 /**
@@ -20,7 +22,7 @@ public final class PanelRestart implements q4.p_2 {
 
     @Override
     public final Object f(Object composer, Object changedObject) {
-        UiUtils.Panel(modifier, content, (p0.q_2) composer, p0.x_2.x(changed | 1), defaults);
+        UiUtils.Panel(modifier, content, (p0.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

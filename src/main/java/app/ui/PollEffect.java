@@ -6,6 +6,7 @@ import androidx.lifecycle.RepeatOnLifecycleKt;
 
 import bridge.Bridge;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -49,7 +50,7 @@ public final class PollEffect extends l4.i_2 implements q4.p_2 {
 
     @Override
     public final Object p(Object resumeValue) {
-        a.a_2.N(resumeValue);
+        ResultKt.throwOnFailure(resumeValue);
         if (kind != 6) {
             throw new UnsupportedOperationException("library job");
         }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -74,7 +75,7 @@ public final class RemoteControlCard implements q4.q_2 {
                 a2.i_2 setLocals = a2.j_2.d;
                 p0.x_2.v(locals, composer, setLocals);
                 a2.i_2 setHash = a2.j_2.f;
-                if (composer.S || !r4.j_2.a(composer.K(), hashCode)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                     a2.c_2.k(hashCode, composer, hashCode, setHash);
                 }
                 a2.i_2 setModifier = a2.j_2.c;
@@ -241,7 +242,7 @@ public final class RemoteControlCard implements q4.q_2 {
                     }
                     p0.x_2.v(boxPolicy, composer, setMeasurePolicy);
                     p0.x_2.v(boxLocals, composer, setLocals);
-                    if (composer.S || !r4.j_2.a(composer.K(), boxHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), boxHash)) {
                         a2.c_2.k(boxHash, composer, boxHash, setHash);
                     }
                     p0.x_2.v(boxModifier, composer, setModifier);
@@ -288,7 +289,7 @@ public final class RemoteControlCard implements q4.q_2 {
                     }
                     p0.x_2.v(boxPolicy, composer, setMeasurePolicy);
                     p0.x_2.v(boxLocals, composer, setLocals);
-                    if (composer.S || !r4.j_2.a(composer.K(), boxHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), boxHash)) {
                         a2.c_2.k(boxHash, composer, boxHash, setHash);
                     }
                     p0.x_2.v(boxModifier, composer, setModifier);
@@ -340,7 +341,7 @@ public final class RemoteControlCard implements q4.q_2 {
                 composer.p(false);
                 // The controller's message is shown only while this rig is the busy one and its
                 // command is still queued. A null message adds nothing.
-                if (!r4.j_2.a((String) controller.status.getValue(), rigId) || !JsonUtils.getString(commandJson, "cmd").equals("queued")) {
+                if (!Intrinsics.areEqual((String) controller.status.getValue(), rigId) || !JsonUtils.getString(commandJson, "cmd").equals("queued")) {
                     composer.V(1460715379);
                 } else {
                     composer.V(186519012);

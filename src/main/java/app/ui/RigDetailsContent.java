@@ -1,10 +1,12 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import m0.h1_2;
 import m0.v3_2;
@@ -76,7 +78,7 @@ public final class RigDetailsContent implements q4.q_2 {
                     p0.x_2.v(rowPolicy, composer, a2.j_2.e);
                     p0.x_2.v(localMap, composer, a2.j_2.d);
                     a2.i_2 setKeyHash = a2.j_2.f;
-                    if (composer.S || !r4.j_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         a2.c_2.k(keyHash, composer, keyHash, setKeyHash);
                     }
                     p0.x_2.v(modifier, composer, a2.j_2.c);
@@ -165,7 +167,7 @@ public final class RigDetailsContent implements q4.q_2 {
                     if (!(1.0F > 0.0)) {
                         t.a_2.a("invalid weight; must be greater than zero");
                     }
-                    v3_2.b(worker, new LayoutWeightElement(1.0F, true), 0L, n.r_2.o(17), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262060);
+                    v3_2.b(worker, new LayoutWeightElement(1.0F, true), 0L, TextUnitKt.getSp(17), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262060);
                     UiUtils.StatusBadge(rig, rigViewModel.getServerTime(), composer, 0);
                     // Cached in a static field like the rig icons.
                     o1.f_2 chevron = s1.c_2.d;
@@ -201,7 +203,7 @@ public final class RigDetailsContent implements q4.q_2 {
                     }
                     p0.x_2.v(statsRowPolicy, composer, a2.j_2.e);
                     p0.x_2.v(localMap2, composer, a2.j_2.d);
-                    if (composer.S || !r4.j_2.a(composer.K(), keyHash2)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                         a2.c_2.k(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     p0.x_2.v(modifier2, composer, a2.j_2.c);
@@ -254,7 +256,7 @@ public final class RigDetailsContent implements q4.q_2 {
                     p0.x_2.v(columnPolicy, composer2, a2.j_2.e);
                     p0.x_2.v(localMap3, composer2, a2.j_2.d);
                     a2.i_2 setKeyHash2 = a2.j_2.f;
-                    if (composer2.S || !r4.j_2.a(composer2.K(), keyHash3)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), keyHash3)) {
                         a2.c_2.k(keyHash3, composer2, keyHash3, setKeyHash2);
                     }
                     p0.x_2.v(modifier3, composer2, a2.j_2.c);

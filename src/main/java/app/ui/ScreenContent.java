@@ -4,13 +4,18 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import m0.h1_2;
 import m0.i2_2;
@@ -112,7 +117,7 @@ public final class ScreenContent implements q4.q_2 {
                     tabs[1] = balanceTab;
                     Integer accountIndex = 2;
                     tabs[2] = new f4.j_2("Account", accountIcon, accountIndex);
-                    for (f4.j_2 tab : (List<f4.j_2>) a.a_2.F(tabs)) {
+                    for (f4.j_2 tab : (List<f4.j_2>) CollectionsKt.listOf(tabs)) {
                         String label = (String) tab.d;
                         o1.f_2 icon = (o1.f_2) tab.e;
                         int index = ((Number) tab.f).intValue();
@@ -147,7 +152,7 @@ public final class ScreenContent implements q4.q_2 {
                     // String.format uses the default locale, so the decimal separator follows the
                     // device. For example, 1234.5 and "USD" give "Now: 1234.50 USD" in an English
                     // locale.
-                    UiUtils.Hint("Now: ".concat(String.format("%.2f %s", Arrays.copyOf(new Object[]{g4.l_2.a0(priceData), symbol}, 2))), 12, composer, 48);
+                    UiUtils.Hint("Now: ".concat(String.format("%.2f %s", Arrays.copyOf(new Object[]{CollectionsKt.last(priceData), symbol}, 2))), 12, composer, 48);
                 } else {
                     composer.Q();
                 }
@@ -240,14 +245,14 @@ public final class ScreenContent implements q4.q_2 {
                     a2.i_2 setLocals = a2.j_2.d;
                     p0.x_2.v(rowLocals, composer, setLocals);
                     a2.i_2 setCompositeHash = a2.j_2.f;
-                    if (composer.S || !r4.j_2.a(composer.K(), rowHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
                         a2.c_2.k(rowHash, composer, rowHash, setCompositeHash);
                     }
                     a2.i_2 setModifier = a2.j_2.c;
                     p0.x_2.v(rowModifier, composer, setModifier);
                     // The icon box is nested in this row. The p(true) after the icon closes the
                     // box, and the one after the BTC text closes the row.
-                    b1.r_2 circleModifier = androidx.compose.foundation.a_2.a(a.a_2.s(androidx.compose.foundation.layout.b_2.f(appModifier, 34), w.e_2.a), UiUtils.alertColor, i1.e0_2.a);
+                    b1.r_2 circleModifier = androidx.compose.foundation.a_2.a(a.a_2.s(androidx.compose.foundation.layout.b_2.f(appModifier, 34), w.e_2.a), UiUtils.alertColor, RectangleShapeKt.getRectangleShape());
                     y1.k0 boxPolicy = s.k_2.d(b1.c_2.h, false);
                     int boxHash = Long.hashCode(composer.T);
                     x0.f_2 boxLocals = composer.l();
@@ -260,7 +265,7 @@ public final class ScreenContent implements q4.q_2 {
                     }
                     p0.x_2.v(boxPolicy, composer, setMeasurePolicy);
                     p0.x_2.v(boxLocals, composer, setLocals);
-                    if (composer.S || !r4.j_2.a(composer.K(), boxHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), boxHash)) {
                         a2.c_2.k(boxHash, composer, boxHash, setCompositeHash);
                     }
                     p0.x_2.v(boxModifier, composer, setModifier);
@@ -269,7 +274,7 @@ public final class ScreenContent implements q4.q_2 {
                     h1_2.b(balanceIcon, null, androidx.compose.foundation.layout.b_2.f(appModifier, 24), iconTint, composer, 3504, 0);
                     composer.p(true);
                     s.c_2.a(androidx.compose.foundation.layout.b_2.j(10), composer);
-                    v3_2.b(Common.btcAmountText(Common.num(rates, "btc")), null, 0L, n.r_2.o(28), p2.k_2.i, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245678);
+                    v3_2.b(Common.btcAmountText(Common.num(rates, "btc")), null, 0L, TextUnitKt.getSp(28), p2.k_2.i, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245678);
                     composer.p(true);
                     // Row with the USD value and the BTC detail
                     s.n0_2 amountPolicy = s.m0_2.a(horizontalArrangement, b1.c_2.o, composer, 48);
@@ -284,18 +289,18 @@ public final class ScreenContent implements q4.q_2 {
                     }
                     p0.x_2.v(amountPolicy, composer, setMeasurePolicy);
                     p0.x_2.v(amountLocals, composer, setLocals);
-                    if (composer.S || !r4.j_2.a(composer.K(), amountHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), amountHash)) {
                         a2.c_2.k(amountHash, composer, amountHash, setCompositeHash);
                     }
                     p0.x_2.v(amountModifier, composer, setModifier);
-                    v3_2.b(Common.usdText(Common.num(rates, "usd")), null, 0L, n.r_2.o(17), p2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    v3_2.b(Common.usdText(Common.num(rates, "usd")), null, 0L, TextUnitKt.getSp(17), p2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     s.c_2.a(androidx.compose.foundation.layout.b_2.j(10), composer);
                     UiUtils.Hint(JsonUtils.formatBtcDetail(Common.num(rates, "btc")), 15, composer, 48);
                     // Closes the amount row opened above.
                     composer.p(true);
                     // PRL always comes before XMR. Entries for which formatCoin returned an empty
                     // string are dropped.
-                    Iterable iterable = a.a_2.F(new String[]{JsonUtils.formatCoin(Common.num(rates, "prl"), "PRL"), JsonUtils.formatCoin(Common.num(rates, "xmr"), "XMR")});
+                    Iterable iterable = CollectionsKt.listOf(new String[]{JsonUtils.formatCoin(Common.num(rates, "prl"), "PRL"), JsonUtils.formatCoin(Common.num(rates, "xmr"), "XMR")});
                     ArrayList destination = new ArrayList();
                     for (Object element : iterable) {
                         if (((String) element).length() > 0) {
@@ -339,15 +344,15 @@ public final class ScreenContent implements q4.q_2 {
                     p0.x_2.v(columnPolicy, composer, a2.j_2.e);
                     p0.x_2.v(columnLocals, composer, a2.j_2.d);
                     a2.i_2 setCompositeHash = a2.j_2.f;
-                    if (composer.S || !r4.j_2.a(composer.K(), columnHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         a2.c_2.k(columnHash, composer, columnHash, setCompositeHash);
                     }
                     p0.x_2.v(columnModifier, composer, a2.j_2.c);
                     y2_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                     v3_2.b("Approve this code on the website", null, 0L, 0L, p2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
-                    long codeSize = n.r_2.o(28);
+                    long codeSize = TextUnitKt.getSp(28);
                     p2.k_2 codeWeight = p2.k_2.i;
-                    long letterSpacing = n.r_2.o(3);
+                    long letterSpacing = TextUnitKt.getSp(3);
                     p2.p_2 codeFamily = p2.p_2.c;
                     v3_2.b(pairingCode, null, 0L, codeSize, codeWeight, codeFamily, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261678);
                     boolean changed = composer.h(viewModel);
@@ -389,12 +394,12 @@ public final class ScreenContent implements q4.q_2 {
                     p0.x_2.v(columnPolicy, composer, a2.j_2.e);
                     p0.x_2.v(columnLocals, composer, a2.j_2.d);
                     a2.i_2 setCompositeHash = a2.j_2.f;
-                    if (composer.S || !r4.j_2.a(composer.K(), columnHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         a2.c_2.k(columnHash, composer, columnHash, setCompositeHash);
                     }
                     p0.x_2.v(columnModifier, composer, a2.j_2.c);
                     h1_2.b(icon, null, null, 0L, composer, 48, 12);
-                    v3_2.b(title, null, 0L, n.r_2.o(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245742);
+                    v3_2.b(title, null, 0L, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245742);
                     composer.p(true);
                 } else {
                     composer.Q();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -55,10 +57,10 @@ public final class ScreenPartContent implements q4.p_2 {
                 break;
             }
             case 3:
-                UiUtils.RigsScreen((RigViewModel) first, (Function1) second, composer, p0.x_2.x(changed | 1));
+                UiUtils.RigsScreen((RigViewModel) first, (Function1) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 4:
-                UiUtils.WorkerDetail((RigViewModel) first, (String) second, composer, p0.x_2.x(changed | 1));
+                UiUtils.WorkerDetail((RigViewModel) first, (String) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 5:
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
@@ -68,7 +70,7 @@ public final class ScreenPartContent implements q4.p_2 {
                 }
                 break;
             default:
-                UiUtils.StatBox((String) first, (JSONObject) second, composer, p0.x_2.x(changed | 1));
+                UiUtils.StatBox((String) first, (JSONObject) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

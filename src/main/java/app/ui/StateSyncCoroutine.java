@@ -2,7 +2,9 @@ package app.ui;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import y4.l1_2;
 import y4.x0_2;
@@ -65,17 +67,17 @@ public final class StateSyncCoroutine extends l4.i_2 implements q4.p_2 {
     public final Object p(Object obj) {
         switch (kind) {
             case 0: {
-                a.a_2.N(obj);
+                ResultKt.throwOnFailure(obj);
                 RigViewModel vm = (RigViewModel) viewModel;
                 // The error is cleared only when the current token differs from key; an equal
                 // token keeps it.
-                if (!r4.j_2.a((String) vm.token.getValue(), (String) key)) {
+                if (!Intrinsics.areEqual((String) vm.token.getValue(), (String) key)) {
                     vm.error.setValue(null);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                a.a_2.N(obj);
+                ResultKt.throwOnFailure(obj);
                 y4.w_2 scope = (y4.w_2) viewModel;
                 g0.h_2 holder = (g0.h_2) key;
                 // The previous job is taken out first and handed to the new one, so the holder

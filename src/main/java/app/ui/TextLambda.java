@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -22,11 +24,11 @@ public final class TextLambda implements q4.p_2 {
         ((Integer) changed).getClass();
         switch (kind) {
             case 0:
-                int updated = p0.x_2.x(49);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(49);
                 UiUtils.HoursChart(this.items, this.state, composer2, updated);
                 return Unit.INSTANCE;
             default:
-                int updated2 = p0.x_2.x(49);
+                int updated2 = RecomposeScopeImplKt.updateChangedFlags(49);
                 UiUtils.DaysChart(this.items, this.state, composer2, updated2);
                 return Unit.INSTANCE;
         }

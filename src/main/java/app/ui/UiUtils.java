@@ -6,15 +6,21 @@ import android.content.res.Configuration;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import m0.h1_2;
 import m0.i3_2;
@@ -38,8 +44,8 @@ import s.v0_2;
  * composer's scope a callback carrying the original arguments and the caller's changed value.
  */
 public abstract class UiUtils {
-    public static final long miningColor = i1.e0_2.d(4281257073L);
-    public static final long alertColor = i1.e0_2.d(4294415130L);
+    public static final long miningColor = ColorKt.Color(4281257073L);
+    public static final long alertColor = ColorKt.Color(4294415130L);
 
     public static final void AccountScreen(RigViewModel vm, p0.q_2 composer, int changed) {
         composer.W(1693771418);
@@ -76,7 +82,7 @@ public abstract class UiUtils {
             p0.x_2.v(columnPolicy, composer, a2.j_2.e);
             p0.x_2.v(locals, composer, a2.j_2.d);
             a2.i_2 setHash = a2.j_2.f;
-            if (composer.S || !r4.j_2.a(composer.K(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 a2.c_2.k(hash, composer, hash, setHash);
             }
             p0.x_2.v(materialized, composer, a2.j_2.c);
@@ -170,7 +176,7 @@ public abstract class UiUtils {
             a2.i_2 setLocals = a2.j_2.d;
             p0.x_2.v(locals, composer, setLocals);
             a2.i_2 setHash = a2.j_2.f;
-            if (composer.S || !r4.j_2.a(composer.K(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 a2.c_2.k(hash, composer, hash, setHash);
             }
             a2.i_2 setModifier = a2.j_2.c;
@@ -191,7 +197,7 @@ public abstract class UiUtils {
             }
             p0.x_2.v(rowPolicy, composer, setPolicy);
             p0.x_2.v(rowLocals, composer, setLocals);
-            if (composer.S || !r4.j_2.a(composer.K(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 a2.c_2.k(rowHash, composer, rowHash, setHash);
             }
             p0.x_2.v(rowModifier, composer, setModifier);
@@ -215,12 +221,12 @@ public abstract class UiUtils {
             }
             p0.x_2.v(periodPolicy, composer, setPolicy);
             p0.x_2.v(periodLocals, composer, setLocals);
-            if (composer.S || !r4.j_2.a(composer.K(), periodHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), periodHash)) {
                 a2.c_2.k(periodHash, composer, periodHash, setHash);
             }
             p0.x_2.v(periodModifier, composer, setModifier);
             composer.V(1652953707);
-            Iterator periods = a.a_2.F(new f4.f_2[]{new f4.f_2("today", "Today"), new f4.f_2("week", "7 days"),
+            Iterator periods = CollectionsKt.listOf(new f4.f_2[]{new f4.f_2("today", "Today"), new f4.f_2("week", "7 days"),
                     new f4.f_2("month", "30 days")}).iterator();
             while (true) {
                 boolean hasNext = periods.hasNext();
@@ -337,11 +343,11 @@ public abstract class UiUtils {
             }
             // Darker background in night mode
             long background = (((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 32
-                    ? i1.e0_2.d(4280032804L) : i1.r_2.d;
+                    ? ColorKt.Color(4280032804L) : i1.r_2.d;
             // The night test masks uiMode with 0x30 and compares it with 32, the platform's
             // night-mode bits.
             b1.r_2 panelModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.a(a.a_2.s(modifier.c(androidx.compose.foundation.layout.b_2.a),
-                    w.e_2.a(18)), background, i1.e0_2.a), 16);
+                    w.e_2.a(18)), background, RectangleShapeKt.getRectangleShape()), 16);
             s.g_2 spacing = s.i_2.g(8);
             // Moves the content pair to bits 0x400/0x800 and adds 0x30. Example: content changed
             // (32) gives 0x830, and unchanged (16) gives 0x430.
@@ -361,7 +367,7 @@ public abstract class UiUtils {
             p0.x_2.v(columnPolicy, composer, a2.j_2.e);
             p0.x_2.v(locals, composer, a2.j_2.d);
             a2.i_2 setHash = a2.j_2.f;
-            if (composer.S || !r4.j_2.a(composer.K(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 a2.c_2.k(hash, composer, hash, setHash);
             }
             p0.x_2.v(materialized, composer, a2.j_2.c);
@@ -437,7 +443,7 @@ public abstract class UiUtils {
             a2.i_2 setLocals = a2.j_2.d;
             p0.x_2.v(locals, composer, setLocals);
             a2.i_2 setHash = a2.j_2.f;
-            if (composer.S || !r4.j_2.a(composer.K(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 a2.c_2.k(hash, composer, hash, setHash);
             }
             a2.i_2 setModifier = a2.j_2.c;
@@ -456,7 +462,7 @@ public abstract class UiUtils {
             }
             p0.x_2.v(rowPolicy, composer, setPolicy);
             p0.x_2.v(rowLocals, composer, setLocals);
-            if (composer.S || !r4.j_2.a(composer.K(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 a2.c_2.k(rowHash, composer, rowHash, setHash);
             }
             p0.x_2.v(rowModifier, composer, setModifier);
@@ -477,7 +483,7 @@ public abstract class UiUtils {
             // composer.f on the fixed "This hour" and "estimate" strings.
             Card("This hour", hourText, "estimate", new b1.r_2(new LayoutWeightElement(1.0F, true)), composer, 390);
             composer.p(true);
-            v3_2.b("Your rigs", null, 0L, n.r_2.o(20), p2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446,
+            v3_2.b("Your rigs", null, 0L, TextUnitKt.getSp(20), p2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446,
                     0, 262062);
             // An empty list shows a single placeholder panel. The rig loop below then adds
             // nothing.
@@ -512,7 +518,7 @@ public abstract class UiUtils {
                 composer.p(false);
             } else {
                 composer.V(1912008941);
-                v3_2.b(error, null, ((m0.h0_2) composer.j(m0.i0_2.a)).w, n.r_2.o(13), null, null, 0L, null, 0L, 0, false, 0,
+                v3_2.b(error, null, ((m0.h0_2) composer.j(m0.i0_2.a)).w, TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 24576, 0, 262122);
                 composer.p(false);
             }
@@ -546,7 +552,7 @@ public abstract class UiUtils {
             p0.x_2.v(rowPolicy, composer, a2.j_2.e);
             p0.x_2.v(locals, composer, a2.j_2.d);
             a2.i_2 setHash = a2.j_2.f;
-            if (composer.S || !r4.j_2.a(composer.K(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 a2.c_2.k(hash, composer, hash, setHash);
             }
             p0.x_2.v(materialized, composer, a2.j_2.c);
@@ -666,14 +672,14 @@ public abstract class UiUtils {
             p0.x_2.v(columnPolicy, composer, a2.j_2.e);
             p0.x_2.v(locals, composer, a2.j_2.d);
             a2.i_2 setHash = a2.j_2.f;
-            if (composer.S || !r4.j_2.a(composer.K(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 a2.c_2.k(hash, composer, hash, setHash);
             }
             p0.x_2.v(materialized, composer, a2.j_2.c);
             // 54 skips Hint's own check on label. label has no bits in this function either.
             Hint(label, 11, composer, 54);
             p2.k_2 bold = p2.k_2.i;
-            v3_2.b(value, null, 0L, n.r_2.o(15), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            v3_2.b(value, null, 0L, TextUnitKt.getSp(15), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x186000, 0, 262062);
             composer.p(true);
         } else {
@@ -723,7 +729,7 @@ public abstract class UiUtils {
             dirty = changed;
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            long fontSize = n.r_2.o(size);
+            long fontSize = TextUnitKt.getSp(size);
             v3_2.b(text, null, ((m0.h0_2) composer.j(m0.i0_2.a)).s, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe, 0, 262122);
         } else {
@@ -768,7 +774,7 @@ public abstract class UiUtils {
             // A panel string that N cannot read counts as 0.0 and fails the test. Example: "8.3"
             // passes, "8.2" does not, and a cpu rig never does.
             if (!armPanel && !data.optBoolean("cpu")) {
-                Double panelVersion = x4.j_2.N(JsonUtils.getString(data, "panel"));
+                Double panelVersion = StringsKt.toDoubleOrNull(JsonUtils.getString(data, "panel"));
                 if ((panelVersion != null ? panelVersion.doubleValue() : 0.0) >= 8.3) {
                     modernPanel = true;
                 } else {
@@ -820,7 +826,7 @@ public abstract class UiUtils {
             p0.x_2.v(columnPolicy, composer, a2.j_2.e);
             p0.x_2.v(locals, composer, a2.j_2.d);
             a2.i_2 setHash = a2.j_2.f;
-            if (composer.S || !r4.j_2.a(composer.K(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 a2.c_2.k(hash, composer, hash, setHash);
             }
             p0.x_2.v(materialized, composer, a2.j_2.c);
@@ -839,7 +845,7 @@ public abstract class UiUtils {
                 if (!hasNext) {
                     break;
                 }
-                String hashrate = x4.j_2.O(JsonUtils.getString((JSONObject) historyIterator.next(), "hr")).toString();
+                String hashrate = StringsKt.trim(JsonUtils.getString((JSONObject) historyIterator.next(), "hr")).toString();
                 String[] delimiters = {" "};
                 hashrate.getClass();
                 String delimiter = delimiters[0];
@@ -866,29 +872,29 @@ public abstract class UiUtils {
                     // gives ["12.5", "MH/s"], but "12.5  MH/s" (two spaces) gives ["12.5", "",
                     // "MH/s"]. In that case the unit piece is empty and the multiplier becomes
                     // 1.0.
-                    int found1 = x4.j_2.F(hashrate, delimiter, 0, false);
+                    int found1 = StringsKt.indexOf(hashrate, delimiter, 0, false);
                     if (found1 != -1) {
                         ArrayList pieces = new ArrayList<>(10);
                         int start = 0;
                         do {
                             pieces.add(hashrate.subSequence(start, found1).toString());
                             start = delimiter.length() + found1;
-                            found1 = x4.j_2.F(hashrate, delimiter, start, false);
+                            found1 = StringsKt.indexOf(hashrate, delimiter, start, false);
                         } while (found1 != -1);
                         pieces.add(hashrate.subSequence(start, hashrate.length()).toString());
                         parts = pieces;
                     } else {
                         // With no space at all the whole string is one piece, so no unit is read
                         // and the multiplier is 1.0. Example: "500" gives 500.0.
-                        parts = a.a_2.E(hashrate.toString());
+                        parts = CollectionsKt.listOf(hashrate.toString());
                     }
                 }
-                String number = (String) g4.l_2.W(parts);
+                String number = (String) CollectionsKt.firstOrNull(parts);
                 Double parsed;
                 double speed;
                 // Text that does not parse as a number yields 0.0. The filter further down drops
                 // such entries, so they never reach the chart.
-                if (number != null && (parsed = x4.j_2.N(number)) != null) {
+                if (number != null && (parsed = StringsKt.toDoubleOrNull(number)) != null) {
                     double amount = parsed;
                     String unitText = (String) (1 < parts.size() ? parts.get(1) : null);
                     Character prefix;
@@ -948,7 +954,7 @@ public abstract class UiUtils {
             Double kilo = 1000.0;
             units[4] = new f4.f_2("kH/s", kilo);
             // Largest unit not above the peak speed
-            Iterator unitIterator = a.a_2.F(units).iterator();
+            Iterator unitIterator = CollectionsKt.listOf(units).iterator();
             // units must stay ordered largest first, because the first scale not above peak is
             // taken. Example: peak 2.5e7 skips PH, TH and GH and picks MH/s, so 2.5e7 is charted
             // as 25.0.
@@ -997,7 +1003,7 @@ public abstract class UiUtils {
                 composer.p(false);
             } else {
                 composer.V(66812146);
-                v3_2.b(error, null, ((m0.h0_2) composer.j(m0.i0_2.a)).w, n.r_2.o(13), null, null, 0L, null, 0L, 0, false, 0,
+                v3_2.b(error, null, ((m0.h0_2) composer.j(m0.i0_2.a)).w, TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 24576, 0, 262122);
                 composer.p(false);
             }
@@ -1060,7 +1066,7 @@ public abstract class UiUtils {
             a2.i_2 setLocals = a2.j_2.d;
             p0.x_2.v(locals, composer, setLocals);
             a2.i_2 setHash = a2.j_2.f;
-            if (composer.S || !r4.j_2.a(composer.K(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 a2.c_2.k(hash, composer, hash, setHash);
             }
             a2.i_2 setModifier = a2.j_2.c;
@@ -1068,7 +1074,7 @@ public abstract class UiUtils {
             b1.o_2 none = b1.o_2.a;
             s.c_2.a(androidx.compose.foundation.layout.b_2.c(none, 40), composer);
             b1.r_2 logoModifier = androidx.compose.foundation.a_2.a(a.a_2.s(androidx.compose.foundation.layout.b_2.f(none, 72),
-                    w.e_2.a), UiUtils.miningColor, i1.e0_2.a);
+                    w.e_2.a), UiUtils.miningColor, RectangleShapeKt.getRectangleShape());
             y1.k0 boxPolicy = s.k_2.d(b1.c_2.h, false);
             int boxHash = Long.hashCode(composer.T);
             x0.f_2 boxLocals = composer.l();
@@ -1081,7 +1087,7 @@ public abstract class UiUtils {
             }
             p0.x_2.v(boxPolicy, composer, setPolicy);
             p0.x_2.v(boxLocals, composer, setLocals);
-            if (composer.S || !r4.j_2.a(composer.K(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 a2.c_2.k(boxHash, composer, boxHash, setHash);
             }
             p0.x_2.v(boxModifier, composer, setModifier);
@@ -1115,7 +1121,7 @@ public abstract class UiUtils {
             long white = i1.r_2.d;
             h1_2.b(boltIcon, null, androidx.compose.foundation.layout.b_2.f(none, 42), white, composer, 3504, 0);
             composer.p(true);
-            v3_2.b("Rigwatch", null, 0L, n.r_2.o(32), p2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            v3_2.b("Rigwatch", null, 0L, TextUnitKt.getSp(32), p2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262062);
             l2_2 localColors = m0.i0_2.a;
             v3_2.b("Watch and control your mining PCs from your phone.", null, ((m0.h0_2) composer.j(localColors)).s, 0L, null, null,
@@ -1155,7 +1161,7 @@ public abstract class UiUtils {
                 }
                 p0.x_2.v(rowPolicy, composer, setPolicy);
                 p0.x_2.v(rowLocals, composer, setLocals);
-                if (composer.S || !r4.j_2.a(composer.K(), rowHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     a2.c_2.k(rowHash, composer, rowHash, setHash);
                 }
                 p0.x_2.v(rowModifier, composer, setModifier);
@@ -1163,7 +1169,7 @@ public abstract class UiUtils {
                     t.a_2.a("invalid weight; must be greater than zero");
                 }
                 m0.t_2.e(new LayoutWeightElement(1.0F, true), 0.0F, 0L, composer, 0);
-                long dividerTextSize = n.r_2.o(12);
+                long dividerTextSize = TextUnitKt.getSp(12);
                 v3_2.b("  or with email  ", null, ((m0.h0_2) composer.j(localColors)).s, dividerTextSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 24582, 0, 262122);
                 if (!(1.0F > 0.0)) {
@@ -1230,11 +1236,11 @@ public abstract class UiUtils {
                 composer.p(false);
             } else {
                 composer.V(-1083630044);
-                v3_2.b(error, null, ((m0.h0_2) composer.j(localColors)).w, n.r_2.o(14), null, null, 0L, new w2.k_2(3), 0L, 0, false,
+                v3_2.b(error, null, ((m0.h0_2) composer.j(localColors)).w, TextUnitKt.getSp(14), null, null, 0L, new w2.k_2(3), 0L, 0, false,
                         0, 0, null, composer, 24576, 0, 261098);
                 composer.p(false);
             }
-            long footnoteSize = n.r_2.o(12);
+            long footnoteSize = TextUnitKt.getSp(12);
             v3_2.b("Mining runs on your PC with Rigwatch. This app does not mine on your phone.", null,
                     ((m0.h0_2) composer.j(localColors)).s, footnoteSize, null, null, 0L, new w2.k_2(3), 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     261098);
@@ -1279,7 +1285,7 @@ public abstract class UiUtils {
                 JSONObject data = Common.obj(rig, "data");
                 // Fee time and Paused are built from the same value 4294939904L.
                 if (data.optBoolean("feeMode")) {
-                    long orange = i1.e0_2.d(4294939904L);
+                    long orange = ColorKt.Color(4294939904L);
                     i1.r_2 dotColor = new i1.r_2(orange);
                     status = new f4.f_2("Fee time", dotColor);
                 } else {
@@ -1288,11 +1294,11 @@ public abstract class UiUtils {
                         i1.r_2 dotColor = new i1.r_2(miningColor);
                         status = new f4.f_2("Mining", dotColor);
                     } else if (state.equals("paused")) {
-                        long orange = i1.e0_2.d(4294939904L);
+                        long orange = ColorKt.Color(4294939904L);
                         i1.r_2 dotColor = new i1.r_2(orange);
                         status = new f4.f_2("Paused", dotColor);
                     } else {
-                        long red = i1.e0_2.d(4293216333L);
+                        long red = ColorKt.Color(4293216333L);
                         i1.r_2 dotColor = new i1.r_2(red);
                         status = new f4.f_2("Stopped", dotColor);
                     }
@@ -1317,15 +1323,15 @@ public abstract class UiUtils {
             p0.x_2.v(rowPolicy, composer, a2.j_2.e);
             p0.x_2.v(locals, composer, a2.j_2.d);
             a2.i_2 setHash = a2.j_2.f;
-            if (composer.S || !r4.j_2.a(composer.K(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 a2.c_2.k(hash, composer, hash, setHash);
             }
             p0.x_2.v(materialized, composer, a2.j_2.c);
             s.k_2.a(androidx.compose.foundation.a_2.a(a.a_2.s(androidx.compose.foundation.layout.b_2.f(none, 8), w.e_2.a),
-                    color, i1.e0_2.a), composer, 0);
+                    color, RectangleShapeKt.getRectangleShape()), composer, 0);
             s.c_2.a(androidx.compose.foundation.layout.b_2.j(6), composer);
             p2.k_2 bold = p2.k_2.i;
-            v3_2.b(label, null, color, n.r_2.o(13), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            v3_2.b(label, null, color, TextUnitKt.getSp(13), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.p(true);
         } else {
             composer.Q();

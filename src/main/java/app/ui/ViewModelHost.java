@@ -3,6 +3,7 @@ package app.ui;
 import android.content.res.Configuration;
 import android.view.View;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.v0_2;
 
@@ -49,13 +50,13 @@ public final class ViewModelHost implements q4.p_2 {
                     // dark scheme when the system night mode is on
                     if ((((Configuration) Composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32) {
                         long mining = UiUtils.miningColor;
-                        long darkGreen = i1.e0_2.d(4280175923L);
-                        long paleMint = i1.e0_2.d(4292212195L);
-                        long nearBlack = i1.e0_2.d(4279309078L);
+                        long darkGreen = ColorKt.Color(4280175923L);
+                        long paleMint = ColorKt.Color(4292212195L);
+                        long nearBlack = ColorKt.Color(4279309078L);
                         // Same value as nearBlack, but it fills a separate slot, so either can be
                         // changed alone.
-                        long nearBlackAlt = i1.e0_2.d(4279309078L);
-                        long slate = i1.e0_2.d(4280032804L);
+                        long nearBlackAlt = ColorKt.Color(4279309078L);
+                        long slate = ColorKt.Color(4280032804L);
                         l2_2 schemeLocal = m0.i0_2.a;
                         // Every argument is a long chosen only by position, so inserting or
                         // reordering one silently shifts colors into the wrong slots.
@@ -67,8 +68,8 @@ public final class ViewModelHost implements q4.p_2 {
                                 o0.f_2.B, o0.f_2.C, o0.f_2.n, o0.f_2.o, o0.f_2.M, o0.f_2.N, o0.f_2.t, o0.f_2.u);
                     } else {
                         long mining = UiUtils.miningColor;
-                        colorScheme = m0.i0_2.e(mining, mining, i1.e0_2.d(4292212195L), i1.e0_2.d(4279130670L),
-                                i1.e0_2.d(4294112247L), i1.e0_2.d(4294112247L), i1.r_2.d, -1073783202);
+                        colorScheme = m0.i0_2.e(mining, mining, ColorKt.Color(4292212195L), ColorKt.Color(4279130670L),
+                                ColorKt.Color(4294112247L), ColorKt.Color(4294112247L), i1.r_2.d, -1073783202);
                     }
                     // The inner host receives this isDark, not the system night mode, and kind 1
                     // uses it as the demo flag for DemoDataLoader.

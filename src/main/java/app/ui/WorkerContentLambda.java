@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import com.jepexminer.app.MainActivity;
 
 import kotlin.Unit;
@@ -9,7 +11,7 @@ public final class WorkerContentLambda implements q4.p_2 {
     public final RigViewModel worker;
 
     /**
-     * flags is not stored; kinds 1 to 4 always pass p0.x_2.x(1).
+     * flags is not stored; kinds 1 to 4 always pass RecomposeScopeImplKt.updateChangedFlags(1).
      */
     public WorkerContentLambda(RigViewModel useMobile, int flags, int kind) {
         this.kind = kind;
@@ -45,19 +47,19 @@ public final class WorkerContentLambda implements q4.p_2 {
                 return unit;
             case 1:
                 changed.getClass();
-                UiUtils.MainScreen(useMobile, Composer, p0.x_2.x(1));
+                UiUtils.MainScreen(useMobile, Composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 changed.getClass();
-                UiUtils.AccountScreen(useMobile, Composer, p0.x_2.x(1));
+                UiUtils.AccountScreen(useMobile, Composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3:
                 changed.getClass();
-                UiUtils.LoginScreen(useMobile, Composer, p0.x_2.x(1));
+                UiUtils.LoginScreen(useMobile, Composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 changed.getClass();
-                UiUtils.EarningsScreen(useMobile, Composer, p0.x_2.x(1));
+                UiUtils.EarningsScreen(useMobile, Composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }
