@@ -26,7 +26,7 @@ class AccountAction(
                     ApiRequest("/me", "DELETE", token, null)
                 )
                 session.setToken(null)
-                session.message.value = null
+                session.commandMessage.value = null
                 session.setError(null)
             } catch (err: Exception) {
                 session.handleError(err)
@@ -36,11 +36,11 @@ class AccountAction(
             // logout after it is best-effort.
             val token = session.token.value
             session.setToken(null)
-            session.message.value = null
+            session.commandMessage.value = null
             session.setError(null)
-            session.refreshJob?.cancel()
-            session.refreshJob = null
-            session.extra.value = null
+            session.linkSignInJob?.cancel()
+            session.linkSignInJob = null
+            session.linkCode.value = null
             session.signingIn.value = false
             if (token != null) {
                 try {

@@ -50,7 +50,7 @@ public final class ActionCallback implements Function0<Object> {
                 String preset = (String) this.value1;
                 String username = (String) this.value2;
                 ((z0_2) this.holder).setValue(Boolean.FALSE);
-                viewModel2.launchAuth("preset:" + preset, username);
+                viewModel2.sendCommand("preset:" + preset, username);
                 return Unit.INSTANCE;
             default:
                 Float min = (Float) this.value0;

@@ -10,7 +10,7 @@ public final class ActionLambda implements q4.p_2 {
     public final String text2;
 
     /**
-     * flags is not stored; both kinds pass a fixed 7 through p0.x_2.x.
+     * flags is not stored; both kinds pass a fixed 7 through updateChangedFlags.
      */
     public ActionLambda(int flags, int kind, String text1, String text2) {
         this.kind = kind;

@@ -12,12 +12,12 @@ import org.json.JSONObject
 class AuthAction(
     private val isSignUp: Boolean,
     private val email: String,
-    private val credential: String,
+    private val password: String,
     private val session: RigViewModel
 ) : suspend (CoroutineScope) -> Unit {
     /** The form the Java callers launch, with a continuation slot they leave null. */
-    constructor(isSignUp: Boolean, email: String, credential: String, session: RigViewModel, continuation: Continuation<*>?) :
-        this(isSignUp, email, credential, session)
+    constructor(isSignUp: Boolean, email: String, password: String, session: RigViewModel, continuation: Continuation<*>?) :
+        this(isSignUp, email, password, session)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
@@ -26,7 +26,7 @@ class AuthAction(
             // Both endpoints take the same body, and the token is read from the result the same
             // way.
             val path = if (isSignUp) "/signup" else "/login"
-            val body = JSONObject().put("email", email).put("password", credential)
+            val body = JSONObject().put("email", email).put("password", password)
             val result = withContext(
                 Dispatchers.IO,
                 ApiRequest(path, "POST", null, body)
@@ -40,15 +40,14 @@ class AuthAction(
     }
 
     /**
-     * Ends a pending press, with Release when isSignUp is true and Cancel otherwise. This
-     * parameter shadows the field. The state is cleared even with no editor, so the same press is
-     * not ended twice.
+     * Ends a pending press, with Release when released is true and Cancel otherwise. The state is
+     * cleared even with no interaction source, so the same press is not ended twice.
      */
-    suspend fun applyChange(state: MutableState<PressInteraction.Press?>, isSignUp: Boolean, editor: MutableInteractionSource?) {
-        val id = state.value ?: return
-        if (editor != null) {
-            val change = if (isSignUp) PressInteraction.Release(id) else PressInteraction.Cancel(id)
-            editor.emit(change)
+    suspend fun applyChange(state: MutableState<PressInteraction.Press?>, released: Boolean, interactionSource: MutableInteractionSource?) {
+        val press = state.value ?: return
+        if (interactionSource != null) {
+            val interaction = if (released) PressInteraction.Release(press) else PressInteraction.Cancel(press)
+            interactionSource.emit(interaction)
         }
         state.value = null
     }

@@ -19,7 +19,7 @@ public final class BalanceUpdateLambda implements q4.p_2 {
     public final Object f(Object obj, Object obj2) {
         p0.q_2 composer = (p0.q_2) obj;
         ((Integer) obj2).getClass();
-        // The incoming Integer is only checked for null and type. A fixed 1 goes through p0.x_2.x
+        // The incoming Integer is only checked for null and type. A fixed 1 goes through updateChangedFlags
         // instead.
         int x = RecomposeScopeImplKt.updateChangedFlags(1);
         UiUtils.StatusBadge(json, value, composer, x);

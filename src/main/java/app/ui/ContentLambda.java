@@ -54,7 +54,7 @@ public final class ContentLambda implements q4.p_2 {
                 e0.b_2 SnackbarHost = (e0.b_2) this.second;
                 p0.q_2 composer4 = (p0.q_2) composer;
                 ((Integer) changed).getClass();
-                // Unlike the other cases, 1 is ORed into the result of p0.x_2.x rather than into
+                // Unlike the other cases, 1 is ORed into the result of updateChangedFlags rather than into
                 // its argument.
                 int updated = RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1;
                 this_ComposableLambda.c(SnackbarHost, this.third, this.fourth, composer4, updated);

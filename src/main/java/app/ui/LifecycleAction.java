@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Maps kind to a command passed to launchAuth for the named item: 0 resume, 1 pause, 2 restart.
+ * Maps kind to a command passed to sendCommand for the named item: 0 resume, 1 pause, 2 restart.
  * Any other value, negatives included, stops.
  */
 public final class LifecycleAction implements Function0<Object> {
@@ -22,16 +22,16 @@ public final class LifecycleAction implements Function0<Object> {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.$vm.launchAuth("resume", this.$name);
+                this.$vm.sendCommand("resume", this.$name);
                 break;
             case 1:
-                this.$vm.launchAuth("pause", this.$name);
+                this.$vm.sendCommand("pause", this.$name);
                 break;
             case 2:
-                this.$vm.launchAuth("restart", this.$name);
+                this.$vm.sendCommand("restart", this.$name);
                 break;
             default:
-                this.$vm.launchAuth("stop", this.$name);
+                this.$vm.sendCommand("stop", this.$name);
                 break;
         }
         return Unit.INSTANCE;

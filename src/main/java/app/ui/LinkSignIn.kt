@@ -9,11 +9,11 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /**
- * Runs one link-code sign-in. The run stops once session.extra no longer holds this run's code.
+ * Runs one link-code sign-in. The run stops once session.linkCode no longer holds this run's code.
  */
 class LinkSignIn(
     private val session: RigViewModel,
-    private val linkCodeState: UriHandler
+    private val uriHandler: UriHandler
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
@@ -36,8 +36,8 @@ class LinkSignIn(
         session.signingIn.value = false
         linkCode = JsonUtils.getString(start, "code")
         pollKey = JsonUtils.getString(start, "key")
-        session.extra.value = linkCode
-        linkCodeState.openUri("https://panel.example/#link=$linkCode")
+        session.linkCode.value = linkCode
+        uriHandler.openUri("https://panel.example/#link=$linkCode")
         // expiresIn is in seconds and defaults to 600. For example, 600.0 * 1000 puts expiresAt
         // 600000 ms ahead.
         expiresAt = System.currentTimeMillis() + ((Common.num(start, "expiresIn") ?: 600.0) * 1000).toLong()
@@ -47,7 +47,7 @@ class LinkSignIn(
             delay(2500)
             // Checked again after the request, because the code can be cleared or replaced while
             // it runs.
-            if (session.extra.value != linkCode) return
+            if (session.linkCode.value != linkCode) return
 
             val poll = try {
                 withContext(
@@ -63,12 +63,12 @@ class LinkSignIn(
                 if (onPollError(err)) continue else return
             } as JSONObject
 
-            if (session.extra.value != linkCode) return
+            if (session.linkCode.value != linkCode) return
             // With no token in the reply, the code is not yet claimed, so polling goes on.
             if (!poll.has("token")) continue
 
             try {
-                session.extra.value = null
+                session.linkCode.value = null
                 session.setToken(JsonUtils.getString(poll, "token"))
                 session.setError(null)
                 session.refresh(force = true)
@@ -78,8 +78,8 @@ class LinkSignIn(
             }
         }
 
-        if (session.extra.value == linkCode) {
-            session.extra.value = null
+        if (session.linkCode.value == linkCode) {
+            session.linkCode.value = null
             session.setError("The sign-in code expired. Try again.")
         }
     }
@@ -90,8 +90,8 @@ class LinkSignIn(
      */
     private fun onPollError(err: ApiException): Boolean {
         if (err.statusCode == 410 || err.statusCode == 401 || err.statusCode == 400) {
-            if (session.extra.value == linkCode) {
-                session.extra.value = null
+            if (session.linkCode.value == linkCode) {
+                session.linkCode.value = null
                 session.setError(err.message)
             }
             return false

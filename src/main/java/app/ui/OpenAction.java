@@ -37,7 +37,7 @@ public final class OpenAction implements Function0<Object> {
             default: {
                 RigViewModel vm = (RigViewModel) first;
                 vm.signingIn.setValue(Boolean.TRUE);
-                vm.refreshJob = y4.y_2.q(androidx.lifecycle.l0_2.g(vm), null, new LinkSignIn(vm, new AndroidUriHandler((Context) second)), 3);
+                vm.linkSignInJob = y4.y_2.q(androidx.lifecycle.l0_2.g(vm), null, new LinkSignIn(vm, new AndroidUriHandler((Context) second)), 3);
                 break;
             }
         }

@@ -341,11 +341,11 @@ public final class RemoteControlCard implements q4.q_2 {
                 composer.p(false);
                 // The controller's message is shown only while this rig is the busy one and its
                 // command is still queued. A null message adds nothing.
-                if (!Intrinsics.areEqual((String) controller.status.getValue(), rigId) || !JsonUtils.getString(commandJson, "cmd").equals("queued")) {
+                if (!Intrinsics.areEqual((String) controller.commandRig.getValue(), rigId) || !JsonUtils.getString(commandJson, "cmd").equals("queued")) {
                     composer.V(1460715379);
                 } else {
                     composer.V(186519012);
-                    String message = (String) controller.message.getValue();
+                    String message = (String) controller.commandMessage.getValue();
                     if (message == null) {
                         composer.V(1487122077);
                     } else {

@@ -20,13 +20,13 @@ public final class ResetAction implements Function0<Object> {
             case 0: {
                 RigViewModel vm = this.viewModel;
                 // Any running refresh job gets a(null), and the field is cleared in every case.
-                // Then extra is nulled and signingIn set false.
-                f1_2 refreshJob = vm.refreshJob;
-                if (refreshJob != null) {
-                    refreshJob.a(null);
+                // Then linkCode is nulled and signingIn set false.
+                f1_2 linkSignInJob = vm.linkSignInJob;
+                if (linkSignInJob != null) {
+                    linkSignInJob.a(null);
                 }
-                vm.refreshJob = null;
-                vm.extra.setValue(null);
+                vm.linkSignInJob = null;
+                vm.linkCode.setValue(null);
                 vm.signingIn.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

@@ -35,20 +35,20 @@ class RigViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField
     val error: MutableState<String?> = mutableStateOf(null)
     @JvmField
-    val message: MutableState<String?> = mutableStateOf(null)
+    val commandMessage: MutableState<String?> = mutableStateOf(null)
     @JvmField
-    val status: MutableState<String> = mutableStateOf("")
+    val commandRig: MutableState<String> = mutableStateOf("")
     @JvmField
     val busy: MutableState<Boolean> = mutableStateOf(false)
     @JvmField
     val loading: MutableState<Boolean> = mutableStateOf(false) // true while refresh() runs
     @JvmField
-    val extra: MutableState<Any?> = mutableStateOf(null)
+    val linkCode: MutableState<Any?> = mutableStateOf(null)
     @JvmField
     val signingIn: MutableState<Boolean> = mutableStateOf(false)
 
     @JvmField
-    var refreshJob: y4.f1_2? = null
+    var linkSignInJob: y4.f1_2? = null
 
     // Time of the last successful balance fetch (ms).
     var lastBalanceTime = 0L
@@ -61,22 +61,22 @@ class RigViewModel(application: Application) : AndroidViewModel(application) {
     val serverTime: Double
         get() = System.currentTimeMillis().toDouble() + serverTimeOffset.value
 
-    fun launchAuth(endpoint: String?, body: String) {
-        viewModelScope.launch { signIn(endpoint, body) }
+    fun sendCommand(command: String?, rig: String) {
+        viewModelScope.launch { postCommand(command, rig) }
     }
 
     /**
-     * Sends a command for the rig named in body to the backend, which queues it for the PC.
+     * Sends a command for the named rig to the backend, which queues it for the PC.
      */
-    suspend fun signIn(endpoint: String?, body: String) {
+    suspend fun postCommand(command: String?, rig: String) {
         val tok = currentToken() ?: return
         busy.value = true
-        status.value = body
+        commandRig.value = rig
         try {
             withContext(Dispatchers.IO) {
-                apiRequest("/rigs/command", "POST", tok, JSONObject().put("worker", body).put("cmd", endpoint))
+                apiRequest("/rigs/command", "POST", tok, JSONObject().put("worker", rig).put("cmd", command))
             }
-            message.value = "Sent \"$endpoint\" to $body."
+            commandMessage.value = "Sent \"$command\" to $rig."
             refresh(false)
         } catch (error: CancellationException) {
             throw error
@@ -157,15 +157,15 @@ class RigViewModel(application: Application) : AndroidViewModel(application) {
         error.value = message
     }
 
-    fun setToken(t: String?) {
-        token.value = t
+    fun setToken(newToken: String?) {
+        token.value = newToken
         val editor = (prefsStore.e as SharedPreferences).edit()
-        if (t == null) editor.remove("token") else editor.putString("token", t)
+        if (newToken == null) editor.remove("token") else editor.putString("token", newToken)
         // apply() writes in the background; token.value is already updated above.
         editor.apply()
         // Signing out clears account data so the next account never sees it; an empty email makes
         // refresh() fetch it again.
-        if (t == null) {
+        if (newToken == null) {
             rigs.value = emptyList<Any?>()
             balance.value = JSONObject()
             email.value = ""

@@ -18,7 +18,7 @@ public final class StartOrResumeAction implements Function0<Object> {
     public final Object invoke() {
         String action = resume ? "start" : "resume";
         // profile is passed on as given, null or empty included, together with the chosen action.
-        controller.launchAuth(action, profile);
+        controller.sendCommand(action, profile);
         return Unit.INSTANCE;
     }
 }

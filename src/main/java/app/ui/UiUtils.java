@@ -1128,7 +1128,7 @@ public abstract class UiUtils {
                     0L, new w2.k_2(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261114);
             // A non-null notice replaces every sign-in control. The error text and the footnote
             // below still show.
-            String notice = (String) vm.extra.getValue();
+            String notice = (String) vm.linkCode.getValue();
             if (notice != null) {
                 composer.V(-1085765510);
                 m0.t_2.c(androidx.compose.foundation.layout.b_2.a, null, null, null,

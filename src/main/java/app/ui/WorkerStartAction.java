@@ -28,7 +28,7 @@ public final class WorkerStartAction implements Function0<Object> {
         // The flag is cleared before launching. The action id is "work:" plus the value, e.g.
         // "work:30".
         label.setValue(Boolean.FALSE);
-        viewModel.launchAuth("work:" + value, tag);
+        viewModel.sendCommand("work:" + value, tag);
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ class LinkSignInRuleTest {
                 vm.signingIn.value = true
                 LinkSignIn(vm, browser).run()
                 assertEquals("Rejected $status", vm.error.value)
-                assertNull(vm.extra.value)
+                assertNull(vm.linkCode.value)
                 assertFalse(vm.signingIn.value)
             }
             assertEquals("one poll per run", 3, polls(server).size)
@@ -61,7 +61,7 @@ class LinkSignInRuleTest {
             polls(server).forEach { assertEquals("""{"code":"CODE0","key":"KEY"}""", it.body) }
             assertEquals("T1", vm.token.value)
             assertNull(vm.error.value)
-            assertNull(vm.extra.value)
+            assertNull(vm.linkCode.value)
             assertEquals("signs in with a forced refresh", "Bearer T1", server.calls.first { it.path == "/rigs" }.auth)
         }
     }
@@ -72,7 +72,7 @@ class LinkSignInRuleTest {
         server().use { server ->
             LinkSignIn(vm, browser).run()
             assertEquals("The sign-in code expired. Try again.", vm.error.value)
-            assertNull(vm.extra.value)
+            assertNull(vm.linkCode.value)
             assertEquals(0, polls(server).size)
         }
     }
