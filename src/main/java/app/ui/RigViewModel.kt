@@ -1,8 +1,6 @@
 package app.ui
 
-import a2.o_2
 import android.app.Application
-import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
@@ -17,13 +15,13 @@ import org.json.JSONException
 import org.json.JSONObject
 
 class RigViewModel(application: Application) : AndroidViewModel(application) {
-    val prefsStore = o_2(application)
+    val prefsStore = PrefsStore(application)
 
     /**
      * Restored from the same "token" key that setToken() writes.
      */
     @JvmField
-    val token: MutableState<String?> = mutableStateOf((prefsStore.e as SharedPreferences).getString("token", null))
+    val token: MutableState<String?> = mutableStateOf(prefsStore.prefs.getString("token", null))
     @JvmField
     val email: MutableState<String> = mutableStateOf("")
     @JvmField
@@ -159,7 +157,7 @@ class RigViewModel(application: Application) : AndroidViewModel(application) {
 
     fun setToken(newToken: String?) {
         token.value = newToken
-        val editor = (prefsStore.e as SharedPreferences).edit()
+        val editor = prefsStore.prefs.edit()
         if (newToken == null) editor.remove("token") else editor.putString("token", newToken)
         // apply() writes in the background; token.value is already updated above.
         editor.apply()

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 import java.util.ArrayList;
 
 import collect.EmptyCollection;
@@ -19,7 +21,6 @@ import measure.Measurable;
 import measure.MeasureScope;
 import measure.Placeable;
 import metrics.ConstraintsKt;
-import path.PathBuilder;
 import runtime.Composer;
 import semantics.SemanticsBlock;
 import shared.IconCache;
@@ -103,7 +104,7 @@ public final class SettingsItems implements ComposeLambda {
                         ImageVectorBuilder lockBuilder = new ImageVectorBuilder("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int lockFillType = VectorDefaults.fillType;
                         SolidBrush lockBrush = new SolidBrush(ColorValues.defaultColor);
-                        PathBuilder lockPath = new PathBuilder(25);
+                        PathBuilder lockPath = new PathBuilder();
                         lockPath.moveTo(18.0F, 8.0F);
                         lockPath.horizontalLineToRelative(-1.0F);
                         lockPath.lineTo(17.0F, 6.0F);
@@ -132,7 +133,7 @@ public final class SettingsItems implements ComposeLambda {
                         lockPath.curveToRelative(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
                         lockPath.verticalLineToRelative(2.0F);
                         lockPath.close();
-                        ImageVectorBuilder.addPath(lockBuilder, (ArrayList) lockPath.nodes, lockBrush);
+                        ImageVectorBuilder.addPath(lockBuilder, (ArrayList) lockPath.getNodes(), lockBrush);
                         lock = lockBuilder.build();
                         IconCache.lock = lock;
                     }

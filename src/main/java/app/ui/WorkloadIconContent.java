@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 import java.util.ArrayList;
 
 import function.ComposeLambda;
@@ -9,7 +11,6 @@ import layout.BoxScope;
 import layout.SpacerComposable;
 import material.IconComposable;
 import material.TextComposable;
-import path.PathBuilder;
 import runtime.Composer;
 import shared.IconCache;
 import vector.ImageVector;
@@ -48,7 +49,7 @@ public final class WorkloadIconContent implements ComposeLambda {
                 SolidBrush brush = new SolidBrush(ColorValues.defaultColor);
                 // Six closed subpaths on the 24 by 24 viewport form three slider rows, each a bar
                 // plus a knob, spanning y 3 to 9, 9 to 15 and 15 to 21.
-                PathBuilder pathBuilder = new PathBuilder(25);
+                PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(3.0F, 17.0F);
                 pathBuilder.verticalLineToRelative(2.0F);
                 pathBuilder.horizontalLineToRelative(6.0F);
@@ -98,7 +99,7 @@ public final class WorkloadIconContent implements ComposeLambda {
                 pathBuilder.verticalLineToRelative(6.0F);
                 pathBuilder.close();
                 // Only the path nodes and the brush go into the vector.
-                ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, brush);
+                ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.getNodes(), brush);
                 tune = builder.build();
                 IconCache.tune = tune;
             }
