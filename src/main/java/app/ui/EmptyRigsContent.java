@@ -40,14 +40,14 @@ public final class EmptyRigsContent implements q4.q_2 {
                         rememberedValue = new UrlAction(context, 1);
                         composer.e0(rememberedValue);
                     }
-                    m0.t_2.i((Function0) rememberedValue, null, false, null, null, new s.i0_2(0, 0, 0, 0), RigUi.firstButtonLabel, composer, 817889280, 382);
+                    m0.t_2.i((Function0) rememberedValue, null, false, null, null, new s.i0_2(0, 0, 0, 0), RigUi.websiteButtonLabel, composer, 817889280, 382);
                     boolean changed2 = composer.h(context);
                     Object rememberedValue2 = composer.K();
                     if (changed2 || rememberedValue2 == empty) {
                         rememberedValue2 = new UrlAction(context, 2);
                         composer.e0(rememberedValue2);
                     }
-                    m0.t_2.i((Function0) rememberedValue2, null, false, null, null, new s.i0_2(0, 0, 0, 0), RigUi.secondButtonLabel, composer, 817889280, 382);
+                    m0.t_2.i((Function0) rememberedValue2, null, false, null, null, new s.i0_2(0, 0, 0, 0), RigUi.privacyButtonLabel, composer, 817889280, 382);
                 } else {
                     composer.Q();
                 }
@@ -68,7 +68,7 @@ public final class EmptyRigsContent implements q4.q_2 {
                         rememberedValue3 = new UrlAction(context2, 0);
                         composer2.e0(rememberedValue3);
                     }
-                    m0.t_2.i((Function0) rememberedValue3, null, false, null, null, new s.i0_2(0, 0, 0, 0), RigUi.emptyStateButtonLabel, composer2, 817889280, 382);
+                    m0.t_2.i((Function0) rememberedValue3, null, false, null, null, new s.i0_2(0, 0, 0, 0), RigUi.downloadButtonLabel, composer2, 817889280, 382);
                 } else {
                     composer2.Q();
                 }

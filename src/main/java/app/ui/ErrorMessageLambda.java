@@ -60,7 +60,7 @@ public final class ErrorMessageLambda implements q4.p_2 {
                         callback = new SetStateAction(value, 8);
                         composer.e0(callback);
                     }
-                    m0.t_2.i((Function0) callback, null, false, null, null, null, ScreenComposables.iconButtonContent, composer, 805306374, 510);
+                    m0.t_2.i((Function0) callback, null, false, null, null, null, ScreenComposables.dialogCancelContent, composer, 805306374, 510);
                 } else {
                     composer.Q();
                 }

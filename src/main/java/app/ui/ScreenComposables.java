@@ -4,7 +4,7 @@ package app.ui;
  * Composable contents made once for the whole app, and the dialog's Cancel button content.
  */
 public final class ScreenComposables {
-    public static final x0.b_2 iconButtonContent = content(-1720131883, new SettingsItems(8));
+    public static final x0.b_2 dialogCancelContent = content(-1720131883, new SettingsItems(8));
 
     private ScreenComposables() {
     }
