@@ -1,12 +1,10 @@
-// Stand-in for the minified name m0.v_2: material3's ButtonDefaults; hands on to ContentPadding and the OutlinedButton default colours.
+// Stand-in for the minified name m0.v_2: material3's ButtonDefaults; hands on to the OutlinedButton default colours.
 package m0;
 
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ColorScheme;
 
 public final class v_2 {
-    public static final s.i0_2 a = new s.i0_2(ButtonDefaults.INSTANCE.getContentPadding());
-
     private v_2() {
     }
 

@@ -15,54 +15,54 @@ import m0.d1_2;
  */
 public final class AccountFormLambda implements q4.p_2 {
     public final int kind;
-    public final Function0 action;
-    public final Object data;
-    public final boolean value;
-    public final Object state;
-    public final Object style;
+    public final Function0 onClick;
+    public final Object first;
+    public final boolean enabled;
+    public final Object second;
+    public final Object third;
 
     // Constructor for kind 1
-    public AccountFormLambda(int kind, b1.r_2 data, i1.h0_2 style, d1_2 state, Function0 action, boolean bool1) {
-        this.action = action;
-        this.data = data;
-        this.style = style;
-        this.state = state;
-        this.value = bool1;
+    public AccountFormLambda(int kind, b1.r_2 modifier, i1.h0_2 shape, d1_2 colors, Function0 onClick, boolean enabled) {
+        this.onClick = onClick;
+        this.first = modifier;
+        this.third = shape;
+        this.second = colors;
+        this.enabled = enabled;
         // This is always 1, whatever the `kind` argument holds, so calls built here always take
         // the default branch.
         this.kind = 1;
     }
 
     // Constructor for kind 0
-    public AccountFormLambda(String tag, o1.f_2 icon, LayoutWeightElement modifier, boolean enabled, Function0 onClick, int i) {
-        this.data = tag;
-        this.state = icon;
-        this.style = modifier;
-        this.value = enabled;
-        this.action = onClick;
+    public AccountFormLambda(String label, o1.f_2 icon, LayoutWeightElement modifier, boolean enabled, Function0 onClick, int changed) {
+        this.first = label;
+        this.second = icon;
+        this.third = modifier;
+        this.enabled = enabled;
+        this.onClick = onClick;
         this.kind = 0;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                p0.q_2 composer = (p0.q_2) obj;
-                ((Integer) obj2).getClass();
+                p0.q_2 composer = (p0.q_2) composerArg;
+                ((Integer) changedArg).getClass();
                 // The incoming Integer is only checked for null and type. Fixed flags go to the
                 // callee instead.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(7);
-                UiUtils.ControlButton((String) data, (o1.f_2) state, (LayoutWeightElement) style, value, action, composer, flags);
+                UiUtils.ControlButton((String) first, (o1.f_2) second, (LayoutWeightElement) third, enabled, onClick, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                p0.q_2 composer = (p0.q_2) obj;
-                ((Integer) obj2).getClass();
+                p0.q_2 composer = (p0.q_2) composerArg;
+                ((Integer) changedArg).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1572865);
-                b1.r_2 modifier = (b1.r_2) data;
-                i1.h0_2 buttonShape = (i1.h0_2) style;
-                d1_2 buttonElevation = (d1_2) state;
-                m0.t_2.f(flags, modifier, buttonShape, buttonElevation, composer, action, value);
+                b1.r_2 modifier = (b1.r_2) first;
+                i1.h0_2 buttonShape = (i1.h0_2) third;
+                d1_2 buttonColors = (d1_2) second;
+                m0.t_2.f(flags, modifier, buttonShape, buttonColors, composer, onClick, enabled);
                 return Unit.INSTANCE;
             }
         }

@@ -19,12 +19,12 @@ public final class ActionCallback implements Function0<Object> {
     public final Object value2;
     public final k2_2 holder;
 
-    public ActionCallback(RigViewModel viewModel, String preset, String username, z0_2 visible) {
+    public ActionCallback(RigViewModel viewModel, String preset, String rigId, z0_2 menuOpen) {
         this.kind = 1;
         this.value0 = viewModel;
         this.value1 = preset;
-        this.value2 = username;
-        this.holder = visible;
+        this.value2 = rigId;
+        this.holder = menuOpen;
     }
 
     @Override
@@ -34,10 +34,10 @@ public final class ActionCallback implements Function0<Object> {
                 RigViewModel viewModel = (RigViewModel) this.value0;
                 k2_2 emailState = (z0_2) this.holder;
                 k2_2 passwordState = (z0_2) this.value1;
-                k2_2 isSignup = (z0_2) this.value2;
+                k2_2 signUpState = (z0_2) this.value2;
                 String email = (String) emailState.getValue();
                 String password = (String) passwordState.getValue();
-                boolean isSignUp = ((Boolean) isSignup.getValue()).booleanValue();
+                boolean isSignUp = ((Boolean) signUpState.getValue()).booleanValue();
                 // Throws on a null email or password before anything is launched.
                 email.getClass();
                 password.getClass();
@@ -46,11 +46,11 @@ public final class ActionCallback implements Function0<Object> {
                 y4.y_2.q(androidx.lifecycle.l0_2.g(viewModel), null, new AuthAction(isSignUp, email, password, viewModel, null), 3);
                 return Unit.INSTANCE;
             case 1:
-                RigViewModel viewModel2 = (RigViewModel) this.value0;
+                RigViewModel vm = (RigViewModel) this.value0;
                 String preset = (String) this.value1;
-                String username = (String) this.value2;
+                String rigId = (String) this.value2;
                 ((z0_2) this.holder).setValue(Boolean.FALSE);
-                viewModel2.sendCommand("preset:" + preset, username);
+                vm.sendCommand("preset:" + preset, rigId);
                 return Unit.INSTANCE;
             default:
                 Float min = (Float) this.value0;
@@ -71,15 +71,11 @@ public final class ActionCallback implements Function0<Object> {
         }
     }
 
-    /**
-     * The second parameter goes into holder, so the later arguments shift one slot: value2 lands
-     * in value1 and value3 in value2.
-     */
-    public ActionCallback(Object value0, k2_2 value1, Object value2, Object value3, int kind) {
+    public ActionCallback(Object value0, k2_2 holder, Object value1, Object value2, int kind) {
         this.kind = kind;
         this.value0 = value0;
-        this.holder = value1;
-        this.value1 = value2;
-        this.value2 = value3;
+        this.holder = holder;
+        this.value1 = value1;
+        this.value2 = value2;
     }
 }

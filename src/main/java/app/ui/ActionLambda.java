@@ -6,35 +6,37 @@ import kotlin.Unit;
 
 public final class ActionLambda implements q4.p_2 {
     public final int kind;
-    public final String text1;
-    public final String text2;
+    public final String label;
+    public final String value;
 
     /**
      * flags is not stored; both kinds pass a fixed 7 through updateChangedFlags.
      */
-    public ActionLambda(int flags, int kind, String text1, String text2) {
+    public ActionLambda(int flags, int kind, String label, String value) {
         this.kind = kind;
-        this.text1 = text1;
-        this.text2 = text2;
+        this.label = label;
+        this.value = value;
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object f(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        p0.q_2 composer2 = (p0.q_2) composer;
-        ((Integer) changed).getClass();
-        // Kind 0 shows a section header, any other kind a label/value row, both built from text1
-        // and text2.
+        p0.q_2 composer = (p0.q_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Kind 0 redraws InfoRow (label with the value at the end), any other kind LabeledValue
+        // (label over value), both built from label and value.
         switch (kind) {
-            case 0:
+            case 0: {
                 int updated = RecomposeScopeImplKt.updateChangedFlags(7);
-                UiUtils.InfoRow(this.text1, this.text2, composer2, updated);
+                UiUtils.InfoRow(this.label, this.value, composer, updated);
                 return unit;
-            default:
-                int updated2 = RecomposeScopeImplKt.updateChangedFlags(7);
-                UiUtils.LabeledValue(this.text1, this.text2, composer2, updated2);
+            }
+            default: {
+                int updated = RecomposeScopeImplKt.updateChangedFlags(7);
+                UiUtils.LabeledValue(this.label, this.value, composer, updated);
                 return unit;
+            }
         }
     }
 }

@@ -70,9 +70,9 @@ public final class ApiRequest extends l4.i_2 implements q4.p_2 {
                 return ((ApiRequest) l(continuation, coroutineScope)).p(Unit.INSTANCE);
             }
             default: {
-                y4.w_2 coroutineScope2 = (y4.w_2) scope;
-                j4.c_2 continuation2 = (j4.c_2) continuationObject;
-                ApiRequest request = (ApiRequest) l(continuation2, coroutineScope2);
+                y4.w_2 coroutineScope = (y4.w_2) scope;
+                j4.c_2 continuation = (j4.c_2) continuationObject;
+                ApiRequest request = (ApiRequest) l(continuation, coroutineScope);
                 Unit unit = Unit.INSTANCE;
                 request.p(unit);
                 return unit;

@@ -12,36 +12,36 @@ import p0.z0_2;
  */
 public final class AuthToggleLambda implements q4.q_2 {
     public final int kind;
-    public final z0_2 modifier;
+    public final z0_2 registering;
 
-    public AuthToggleLambda(z0_2 modifier, int kind) {
-        this.modifier = modifier;
+    public AuthToggleLambda(z0_2 registering, int kind) {
+        this.registering = registering;
         this.kind = kind;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                s.o0_2 scope = (s.o0_2) obj;
-                p0.q_2 composer = (p0.q_2) obj2;
-                int flags = (Integer) obj3;
+                s.o0_2 scope = (s.o0_2) scopeArg;
+                p0.q_2 composer = (p0.q_2) composerArg;
+                int flags = (Integer) changedArg;
                 scope.getClass();
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
                     // The state must hold a Boolean; a null value throws when unboxed.
-                    v3_2.b(((Boolean) modifier.getValue()).booleanValue() ? "Create account" : "Sign in", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    v3_2.b(((Boolean) registering.getValue()).booleanValue() ? "Create account" : "Sign in", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                s.o0_2 scope = (s.o0_2) obj;
-                p0.q_2 composer = (p0.q_2) obj2;
-                int flags = (Integer) obj3;
+                s.o0_2 scope = (s.o0_2) scopeArg;
+                p0.q_2 composer = (p0.q_2) composerArg;
+                int flags = (Integer) changedArg;
                 scope.getClass();
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
-                    v3_2.b(((Boolean) modifier.getValue()).booleanValue() ? "I already have an account" : "New here? Create an account", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    v3_2.b(((Boolean) registering.getValue()).booleanValue() ? "I already have an account" : "New here? Create an account", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }

@@ -7,22 +7,22 @@ import kotlin.Unit;
 import org.json.JSONObject;
 
 public final class BalanceUpdateLambda implements q4.p_2 {
-    public final JSONObject json;
-    public final double value;
+    public final JSONObject rig;
+    public final double now;
 
-    public BalanceUpdateLambda(JSONObject json, double value, int kind) {
-        this.json = json;
-        this.value = value;
+    public BalanceUpdateLambda(JSONObject rig, double now, int changed) {
+        this.rig = rig;
+        this.now = now;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        p0.q_2 composer = (p0.q_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object f(Object composerArg, Object changedArg) {
+        p0.q_2 composer = (p0.q_2) composerArg;
+        ((Integer) changedArg).getClass();
         // The incoming Integer is only checked for null and type. A fixed 1 goes through updateChangedFlags
         // instead.
-        int x = RecomposeScopeImplKt.updateChangedFlags(1);
-        UiUtils.StatusBadge(json, value, composer, x);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+        UiUtils.StatusBadge(rig, now, composer, flags);
         return Unit.INSTANCE;
     }
 }

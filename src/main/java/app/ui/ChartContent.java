@@ -95,7 +95,6 @@ public final class ChartContent implements q4.q_2 {
                 boolean handled = true;
                 if (fieldState.w) {
                     long selection = fieldState.u.b;
-                    int rangeDefault = l2.n0_2.c;
                     // selection packs start in the high 32 bits and end in the low 32:
                     // 0x0000000300000007 means 3 to 7.
                     if (start != (int) (selection >> 32) || end != (int) (0xffffffffL & selection)) {

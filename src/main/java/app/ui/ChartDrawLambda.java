@@ -15,23 +15,23 @@ import kotlin.jvm.functions.Function1;
 public final class ChartDrawLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object data;
-    public final long phase;
+    public final long color;
 
-    public ChartDrawLambda(Object data, long phase, int kind) {
+    public ChartDrawLambda(Object data, long color, int kind) {
         this.kind = kind;
         this.data = data;
-        this.phase = phase;
+        this.color = color;
     }
 
     @Override
-    public final Object invoke(Object drawGeo) {
+    public final Object invoke(Object drawScopeArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
-            case 0:
-                ArrayList timestamps = (ArrayList) this.data;
-                k1.d_2 drawGe = (k1.d_2) drawGeo;
-                drawGe.getClass();
-                Double max = g4.l_2.c0(timestamps);
+            case 0: {
+                ArrayList speeds = (ArrayList) this.data;
+                k1.d_2 drawScope = (k1.d_2) drawScopeArg;
+                drawScope.getClass();
+                Double max = g4.l_2.c0(speeds);
                 // An empty list has no max, so 1.0 is used. The 10% headroom keeps the peak below
                 // the top edge: max 40 gives scale 44, and 40 then sits at 91% of the height.
                 double scaledMax = (max != null ? max.doubleValue() : 1.0d) * 1.1d;
@@ -40,18 +40,18 @@ public final class ChartDrawLambda implements Function1<Object, Object> {
                 for (int row = 0; row < 4; row++) {
                     // c() packs the x extent into the high 32 bits and the y extent into the low
                     // 32 bits as float bits. Rows 0..3 give y = 0, h/3, 2h/3, h.
-                    float gridY = (Float.intBitsToFloat((int) (drawGe.c() & 4294967295L)) * row) / 3.0f;
+                    float gridY = (Float.intBitsToFloat((int) (drawScope.c() & 4294967295L)) * row) / 3.0f;
                     // Offsets use the same packing. The mask stops y's bits from sign-extending
                     // into the x half.
                     long start = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(gridY) & 4294967295L);
-                    long end = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawGe.c() >> 32))) << 32) | (Float.floatToRawIntBits(gridY) & 4294967295L);
-                    drawGe.Y(this.phase, start, end, 1.0f);
+                    long end = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.c() >> 32))) << 32) | (Float.floatToRawIntBits(gridY) & 4294967295L);
+                    drawScope.Y(this.color, start, end, 1.0f);
                 }
                 i1.i_2 linePath = i1.k_2.a();
-                int size = timestamps.size();
+                int size = speeds.size();
                 int position = 0;
                 while (position < size) {
-                    Object next = timestamps.get(position);
+                    Object next = speeds.get(position);
                     position++;
                     int nextIndex = index + 1;
                     if (index < 0) {
@@ -61,9 +61,9 @@ public final class ChartDrawLambda implements Function1<Object, Object> {
                     double value = ((Number) next).doubleValue();
                     // The divisor is at least 1, so a single point sits at x = 0 with no division
                     // by zero. With 60 points, index 59 lands at the full width.
-                    float pointX = (Float.intBitsToFloat((int) (drawGe.c() >> 32)) * index) / (timestamps.size() - 1 >= 1 ? timestamps.size() - 1 : 1);
-                    float height = Float.intBitsToFloat((int) (drawGe.c() & 4294967295L));
-                    float offset = Float.intBitsToFloat((int) (drawGe.c() & 4294967295L)) * ((float) (value / scaledMax));
+                    float pointX = (Float.intBitsToFloat((int) (drawScope.c() >> 32)) * index) / (speeds.size() - 1 >= 1 ? speeds.size() - 1 : 1);
+                    float height = Float.intBitsToFloat((int) (drawScope.c() & 4294967295L));
+                    float offset = Float.intBitsToFloat((int) (drawScope.c() & 4294967295L)) * ((float) (value / scaledMax));
                     Path path = linePath.a;
                     // The first point starts the path and later points extend it. y is subtracted
                     // from the height because canvas y grows downward.
@@ -74,13 +74,14 @@ public final class ChartDrawLambda implements Function1<Object, Object> {
                     }
                     index = nextIndex;
                 }
-                drawGe.h(linePath, UiUtils.miningColor, new k1.h_2(5.0f, 0.0f, 0, 0, 30));
+                drawScope.h(linePath, UiUtils.miningColor, new k1.h_2(5.0f, 0.0f, 0, 0, 30));
                 return unit;
-            case 1:
-                ArrayList list = (ArrayList) this.data;
-                k1.d_2 drawGe2 = (k1.d_2) drawGeo;
-                drawGe2.getClass();
-                Double listMax = g4.l_2.c0(list);
+            }
+            case 1: {
+                ArrayList dailySats = (ArrayList) this.data;
+                k1.d_2 drawScope = (k1.d_2) drawScopeArg;
+                drawScope.getClass();
+                Double listMax = g4.l_2.c0(dailySats);
                 double maxValue = listMax != null ? listMax.doubleValue() : 0.0d;
                 Double positiveMax = Double.valueOf(maxValue);
                 // The !(> 0) test also catches NaN. A zero, negative or NaN max falls back to
@@ -90,43 +91,45 @@ public final class ChartDrawLambda implements Function1<Object, Object> {
                 }
                 double divisor = positiveMax != null ? positiveMax.doubleValue() : 1.0d;
                 int barIndex = 0;
-                for (int row2 = 0; row2 < 4; row2++) {
-                    float gridY2 = (Float.intBitsToFloat((int) (drawGe2.c() & 4294967295L)) * row2) / 3.0f;
-                    long start2 = (Float.floatToRawIntBits(gridY2) & 4294967295L) | ((long) Float.floatToRawIntBits(0.0f) << 32);
-                    long end2 = (Float.floatToRawIntBits(gridY2) & 4294967295L) | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawGe2.c() >> 32))) << 32);
-                    drawGe2.Y(this.phase, start2, end2, 1.0f);
+                for (int row = 0; row < 4; row++) {
+                    float gridY = (Float.intBitsToFloat((int) (drawScope.c() & 4294967295L)) * row) / 3.0f;
+                    long start = (Float.floatToRawIntBits(gridY) & 4294967295L) | ((long) Float.floatToRawIntBits(0.0f) << 32);
+                    long end = (Float.floatToRawIntBits(gridY) & 4294967295L) | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.c() >> 32))) << 32);
+                    drawScope.Y(this.color, start, end, 1.0f);
                 }
                 // An empty list gives an infinite width, but the loop below then draws nothing.
-                float barWidth = Float.intBitsToFloat((int) (drawGe2.c() >> 32)) / list.size();
-                int barCount = list.size();
-                int position2 = 0;
-                while (position2 < barCount) {
-                    Object next2 = list.get(position2);
-                    position2++;
+                float barWidth = Float.intBitsToFloat((int) (drawScope.c() >> 32)) / dailySats.size();
+                int barCount = dailySats.size();
+                int position = 0;
+                while (position < barCount) {
+                    Object next = dailySats.get(position);
+                    position++;
                     int nextBarIndex = barIndex + 1;
                     if (barIndex < 0) {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    float ratio = (float) (((Number) next2).doubleValue() / divisor);
-                    float barHeight = Float.intBitsToFloat((int) (drawGe2.c() & 4294967295L)) * ratio;
+                    float ratio = (float) (((Number) next).doubleValue() / divisor);
+                    float barHeight = Float.intBitsToFloat((int) (drawScope.c() & 4294967295L)) * ratio;
                     long barColor = UiUtils.alertColor;
-                    float top = Float.intBitsToFloat((int) (drawGe2.c() & 4294967295L)) - barHeight;
+                    float top = Float.intBitsToFloat((int) (drawScope.c() & 4294967295L)) - barHeight;
                     // Each bar takes 70% of its slot, inset 15% on the left: a 100 px slot gets a
                     // bar from 15 to 85.
-                    k1.d_2.X(drawGe2, barColor,
+                    k1.d_2.X(drawScope, barColor,
                             ((long) Float.floatToRawIntBits((0.15f * barWidth) + (barIndex * barWidth)) << 32) | (Float.floatToRawIntBits(top) & 4294967295L),
                             ((long) Float.floatToRawIntBits(0.7f * barWidth) << 32) | (Float.floatToRawIntBits(barHeight) & 4294967295L), 120);
                     barIndex = nextBarIndex;
                 }
                 return unit;
-            default:
+            }
+            default: {
                 x.o0_2 state = (x.o0_2) this.data;
-                k1.d_2 drawGe3 = (k1.d_2) drawGeo;
+                k1.d_2 drawScope = (k1.d_2) drawScopeArg;
                 if (((Boolean) state.s.getValue()).booleanValue() || ((Boolean) state.t.getValue()).booleanValue()) {
-                    k1.d_2.X(drawGe3, this.phase, 0L, 0L, 126);
+                    k1.d_2.X(drawScope, this.color, 0L, 0L, 126);
                 }
                 return unit;
+            }
         }
     }
 }

@@ -27,50 +27,53 @@ public final class ContentLambda implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object f(Object composerArg, Object changedArg) {
         // Kind 0 expects String, String, String, b1.r_2 in first to fourth. Kind 1 expects Function0,
         // a3.d0_2, x0.b_2, b1.r_2. Any other kind expects x0.b_2 in first and e0.b_2 in second.
         switch (this.kind) {
-            case 0:
+            case 0: {
                 String title = (String) this.first;
                 String value = (String) this.second;
-                String sub = (String) this.third;
+                String note = (String) this.third;
                 b1.r_2 modifier = (b1.r_2) this.fourth;
-                p0.q_2 composer2 = (p0.q_2) composer;
-                ((Integer) changed).getClass();
-                UiUtils.Card(title, value, sub, modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                p0.q_2 composer = (p0.q_2) composerArg;
+                ((Integer) changedArg).getClass();
+                UiUtils.Card(title, value, note, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
-            case 1:
-                Function0 onClick = (Function0) this.first;
-                b1.r_2 modifier2 = (b1.r_2) this.fourth;
-                a3.d0_2 shape = (a3.d0_2) this.second;
+            }
+            case 1: {
+                Function0 onDismissRequest = (Function0) this.first;
+                b1.r_2 modifier = (b1.r_2) this.fourth;
+                a3.d0_2 properties = (a3.d0_2) this.second;
                 x0.b_2 content = (x0.b_2) this.third;
-                p0.q_2 composer3 = (p0.q_2) composer;
-                ((Integer) changed).getClass();
-                m0.j_2.d(onClick, modifier2, shape, content, composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                p0.q_2 composer = (p0.q_2) composerArg;
+                ((Integer) changedArg).getClass();
+                m0.j_2.d(onDismissRequest, modifier, properties, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
-            default:
-                x0.b_2 this_ComposableLambda = (x0.b_2) this.first;
-                e0.b_2 SnackbarHost = (e0.b_2) this.second;
-                p0.q_2 composer4 = (p0.q_2) composer;
-                ((Integer) changed).getClass();
+            }
+            default: {
+                x0.b_2 composableLambda = (x0.b_2) this.first;
+                e0.b_2 snackbarHost = (e0.b_2) this.second;
+                p0.q_2 composer = (p0.q_2) composerArg;
+                ((Integer) changedArg).getClass();
                 // Unlike the other cases, 1 is ORed into the result of updateChangedFlags rather than into
                 // its argument.
                 int updated = RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1;
-                this_ComposableLambda.c(SnackbarHost, this.third, this.fourth, composer4, updated);
+                composableLambda.c(snackbarHost, this.third, this.fourth, composer, updated);
                 return Unit.INSTANCE;
+            }
         }
     }
 
     /**
-     * Slot order differs from parameter order: modifier goes into fourth, shape into second,
+     * Slot order differs from parameter order: modifier goes into fourth, properties into second,
      * content into third, which is how kind 1 reads them back.
      */
-    public ContentLambda(Function0 onClick, b1.r_2 modifier, a3.d0_2 shape, x0.b_2 content, int flags) {
+    public ContentLambda(Function0 onDismissRequest, b1.r_2 modifier, a3.d0_2 properties, x0.b_2 content, int flags) {
         this.kind = 1;
-        this.first = onClick;
+        this.first = onDismissRequest;
         this.fourth = modifier;
-        this.second = shape;
+        this.second = properties;
         this.third = content;
         this.flags = flags;
     }

@@ -15,17 +15,17 @@ import org.json.JSONObject;
  */
 public final class DemoDataLoader extends l4.i_2 implements q4.p_2 {
     public final boolean demo;
-    public final RigViewModel target;
+    public final RigViewModel viewModel;
 
-    public DemoDataLoader(boolean demo, RigViewModel targetTable, j4.c_2 continuation) {
+    public DemoDataLoader(boolean demo, RigViewModel viewModel, j4.c_2 continuation) {
         super(2, continuation);
         this.demo = demo;
-        this.target = targetTable;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final j4.c_2 l(j4.c_2 continuation, Object obj) {
-        return new DemoDataLoader(demo, target, continuation);
+    public final j4.c_2 l(j4.c_2 continuation, Object scope) {
+        return new DemoDataLoader(demo, viewModel, continuation);
     }
 
     @Override
@@ -33,15 +33,15 @@ public final class DemoDataLoader extends l4.i_2 implements q4.p_2 {
         try {
             ResultKt.throwOnFailure(result);
             if (demo) {
-                RigViewModel demoBalance = target;
+                RigViewModel viewModel = this.viewModel;
                 // disabled doubles as an already-seeded guard. It is set before any value, so
                 // later launches leave existing data untouched.
-                if (!demoBalance.disabled) {
-                    demoBalance.disabled = true;
-                    demoBalance.token.setValue("demo");
-                    demoBalance.email.setValue("demo@example.com");
+                if (!viewModel.disabled) {
+                    viewModel.disabled = true;
+                    viewModel.token.setValue("demo");
+                    viewModel.email.setValue("demo@example.com");
                     double now = System.currentTimeMillis();
-                    demoBalance.serverTimeOffset.setValue(Double.valueOf(0.0d));
+                    viewModel.serverTimeOffset.setValue(Double.valueOf(0.0d));
                     JSONArray history = new JSONArray();
                     for (int i = 0; i < 60; i++) {
                         // Sixty points spaced 120000 ms (2 min) apart: i = 0 is 7,200,000 ms (120
@@ -57,17 +57,17 @@ public final class DemoDataLoader extends l4.i_2 implements q4.p_2 {
                     // One mining rig updated 20 s ago with full stats, and one paused rig updated
                     // 7,200,000 ms (2 h) ago with an empty history.
                     List rigList = CollectionsKt.listOf(new JSONObject[]{new JSONObject().put("worker", "Gaming-PC").put("updated", now - 20000).put("cmd", "").put("history", history).put("data", new JSONObject().put("status", "mining").put("hashrate", "42.10 MH/s").put("temp", 63).put("power", 182).put("fan", 55).put("gpu", "NVIDIA GeForce RTX 4070").put("profile", "Balanced").put("allowRemote", true).put("accepted", 311).put("minutes", 214).put("efficiency", "0.23 MH/W").put("workPct", 90).put("cpuMining", true).put("cpuThreads", 6)), new JSONObject().put("worker", "MacBook-Air").put("updated", now - 7200000).put("cmd", "").put("history", new JSONArray()).put("data", new JSONObject().put("status", "paused").put("temp", 48).put("allowRemote", false))});
-                    demoBalance.rigs.setValue(rigList);
+                    viewModel.rigs.setValue(rigList);
                     JSONArray days = new JSONArray();
-                    for (int i3 = 0; i3 < 30; i3++) {
-                        // Days 0 to 7 are zero. Later days cycle from 2.1e-6 to 3.7e-6 by i3 % 5.
+                    for (int day = 0; day < 30; day++) {
+                        // Days 0 to 7 are zero. Later days cycle from 2.1e-6 to 3.7e-6 by day % 5.
                         // usd uses the same 96870 as rates.btcUsd.
-                        double btc = i3 < 8 ? 0.0d : ((i3 % 5) * 4.0E-7d) + 2.1E-6d;
-                        days.put(new JSONObject().put("day", "d" + i3).put("btc", btc).put("usd", btc * 96870));
+                        double btc = day < 8 ? 0.0d : ((day % 5) * 4.0E-7d) + 2.1E-6d;
+                        days.put(new JSONObject().put("day", "d" + day).put("btc", btc).put("usd", btc * 96870));
                     }
                     JSONObject balanceJson = new JSONObject().put("lifetime", RigViewModel.buildBalance(0.00004862d, 4.71d).put("prl", 18.42d).put("xmr", 0.0031d).put("hours", 121.5d)).put("today", RigViewModel.buildBalance(3.1E-6d, 0.3d)).put("week", RigViewModel.buildBalance(1.94E-5d, 1.88d)).put("month", RigViewModel.buildBalance(0.00004862d, 4.71d)).put("pending", RigViewModel.buildBalance(1.3E-7d, 0.01d)).put("credited", RigViewModel.buildBalance(0.00004849d, 4.7d)).put("days", days).put("rates", new JSONObject().put("btcUsd", 96870.0d).put("prlUsd", 0.21d).put("xmrUsd", 168.4d));
                     balanceJson.getClass();
-                    demoBalance.balance.setValue(balanceJson);
+                    viewModel.balance.setValue(balanceJson);
                 }
             }
             return Unit.INSTANCE;
@@ -82,8 +82,8 @@ public final class DemoDataLoader extends l4.i_2 implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object continuation) {
+    public final Object f(Object scope, Object continuation) {
         // Builds a fresh instance bound to the given continuation and runs p on it directly.
-        return ((DemoDataLoader) l((j4.c_2) continuation, (y4.w_2) obj)).p(Unit.INSTANCE);
+        return ((DemoDataLoader) l((j4.c_2) continuation, (y4.w_2) scope)).p(Unit.INSTANCE);
     }
 }

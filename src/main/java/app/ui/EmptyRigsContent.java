@@ -22,57 +22,59 @@ public final class EmptyRigsContent implements q4.q_2 {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
-            case 0:
+            case 0: {
                 s.r_2 scope = (s.r_2) scopeArg;
                 p0.q_2 composer = (p0.q_2) composerArg;
-                int intValue = ((Integer) changedArg).intValue();
+                int flags = ((Integer) changedArg).intValue();
                 scope.getClass();
-                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.N(flags & 1, (flags & 17) != 16)) {
                     Context context = this.context;
-                    boolean changed = composer.h(context);
-                    Object rememberedValue = composer.K();
+                    boolean websiteChanged = composer.h(context);
+                    Object websiteAction = composer.K();
                     p0.u0_2 empty = p0.l_2.a;
                     // The UrlAction is rebuilt only when h reports a different context or K
                     // returns the p0.l_2.a marker; otherwise the stored one is reused. Each button
                     // reads its own slot in turn, so the two blocks must keep their order.
-                    if (changed || rememberedValue == empty) {
+                    if (websiteChanged || websiteAction == empty) {
                         // Kind 0 builds actions 1 and 2; the empty state below uses action 0.
-                        rememberedValue = new UrlAction(context, 1);
-                        composer.e0(rememberedValue);
+                        websiteAction = new UrlAction(context, 1);
+                        composer.e0(websiteAction);
                     }
-                    m0.t_2.i((Function0) rememberedValue, null, false, null, null, new s.i0_2(0, 0, 0, 0), RigUi.websiteButtonLabel, composer, 817889280, 382);
-                    boolean changed2 = composer.h(context);
-                    Object rememberedValue2 = composer.K();
-                    if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new UrlAction(context, 2);
-                        composer.e0(rememberedValue2);
+                    m0.t_2.i((Function0) websiteAction, null, false, null, null, new s.i0_2(0, 0, 0, 0), RigUi.websiteButtonLabel, composer, 817889280, 382);
+                    boolean privacyChanged = composer.h(context);
+                    Object privacyAction = composer.K();
+                    if (privacyChanged || privacyAction == empty) {
+                        privacyAction = new UrlAction(context, 2);
+                        composer.e0(privacyAction);
                     }
-                    m0.t_2.i((Function0) rememberedValue2, null, false, null, null, new s.i0_2(0, 0, 0, 0), RigUi.privacyButtonLabel, composer, 817889280, 382);
+                    m0.t_2.i((Function0) privacyAction, null, false, null, null, new s.i0_2(0, 0, 0, 0), RigUi.privacyButtonLabel, composer, 817889280, 382);
                 } else {
                     composer.Q();
                 }
                 return Unit.INSTANCE;
-            default:
-                s.r_2 scope2 = (s.r_2) scopeArg;
-                p0.q_2 composer2 = (p0.q_2) composerArg;
-                int intValue2 = ((Integer) changedArg).intValue();
-                scope2.getClass();
+            }
+            default: {
+                s.r_2 scope = (s.r_2) scopeArg;
+                p0.q_2 composer = (p0.q_2) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                scope.getClass();
                 // Same flag check as kind 0: when N rejects the flags, only Q is called.
-                if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    v3_2.b("No rigs yet", null, 0L, 0L, p2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572870, 0, 262078);
-                    UiUtils.Hint("Install Acme Agent on your PC and sign in there with the same account. Your rig shows up here within a minute.", 14, composer2, 54);
-                    Context context2 = this.context;
-                    boolean changed3 = composer2.h(context2);
-                    Object rememberedValue3 = composer2.K();
-                    if (changed3 || rememberedValue3 == p0.l_2.a) {
-                        rememberedValue3 = new UrlAction(context2, 0);
-                        composer2.e0(rememberedValue3);
+                if (composer.N(flags & 1, (flags & 17) != 16)) {
+                    v3_2.b("No rigs yet", null, 0L, 0L, p2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    UiUtils.Hint("Install Acme Agent on your PC and sign in there with the same account. Your rig shows up here within a minute.", 14, composer, 54);
+                    Context context = this.context;
+                    boolean changed = composer.h(context);
+                    Object downloadAction = composer.K();
+                    if (changed || downloadAction == p0.l_2.a) {
+                        downloadAction = new UrlAction(context, 0);
+                        composer.e0(downloadAction);
                     }
-                    m0.t_2.i((Function0) rememberedValue3, null, false, null, null, new s.i0_2(0, 0, 0, 0), RigUi.downloadButtonLabel, composer2, 817889280, 382);
+                    m0.t_2.i((Function0) downloadAction, null, false, null, null, new s.i0_2(0, 0, 0, 0), RigUi.downloadButtonLabel, composer, 817889280, 382);
                 } else {
-                    composer2.Q();
+                    composer.Q();
                 }
                 return Unit.INSTANCE;
+            }
         }
     }
 }

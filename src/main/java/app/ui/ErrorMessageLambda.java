@@ -3,39 +3,37 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import m0.t1_2;
-
 import p0.z0_2;
 
 /**
- * Kind 0 shows a dismiss control only while a message is set. Kind 1 shows an icon button. Any
+ * Kind 0 shows a back arrow only while a rig is open. Kind 1 shows the dialog's Cancel button. Any
  * other kind computes a focus point of the target inside the viewport.
  */
 public final class ErrorMessageLambda implements q4.p_2 {
     public final int kind;
-    public final z0_2 value;
+    public final z0_2 state;
 
-    public ErrorMessageLambda(z0_2 modifier, int index) {
-        this.kind = index;
-        this.value = modifier;
+    public ErrorMessageLambda(z0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object arg1, Object arg2) {
         p0.u0_2 empty = p0.l_2.a;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                p0.q_2 composer = (p0.q_2) obj;
-                int flags = (Integer) obj2;
+                p0.q_2 composer = (p0.q_2) arg1;
+                int flags = (Integer) arg2;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
-                    String str = (String) value.getValue();
-                    if (str != null) {
+                    String openWorker = (String) state.getValue();
+                    if (openWorker != null) {
                         composer.V(535062274);
-                        boolean changed = composer.f(value);
+                        boolean changed = composer.f(state);
                         Object callback = composer.K();
                         if (changed || callback == empty) {
-                            callback = new SetStateAction(value, 7);
+                            callback = new SetStateAction(state, 7);
                             composer.e0(callback);
                         }
                         m0.t_2.f(1572864, null, null, null, composer, (Function0) callback, false);
@@ -51,13 +49,13 @@ public final class ErrorMessageLambda implements q4.p_2 {
                 return unit;
             }
             case 1: {
-                p0.q_2 composer = (p0.q_2) obj;
-                int flags = (Integer) obj2;
+                p0.q_2 composer = (p0.q_2) arg1;
+                int flags = (Integer) arg2;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
-                    // Created once per slot. Unlike kind 0, there is no change check on value.
+                    // Created once per slot. Unlike kind 0, there is no change check on state.
                     Object callback = composer.K();
                     if (callback == empty) {
-                        callback = new SetStateAction(value, 8);
+                        callback = new SetStateAction(state, 8);
                         composer.e0(callback);
                     }
                     m0.t_2.i((Function0) callback, null, false, null, null, null, ScreenComposables.dialogCancelContent, composer, 805306374, 510);
@@ -67,9 +65,8 @@ public final class ErrorMessageLambda implements q4.p_2 {
                 return unit;
             }
             default: {
-                x2.k_2 viewport = (x2.k_2) obj;
-                x2.k_2 target = (x2.k_2) obj2;
-                float sizeDefault = t1_2.a;
+                x2.k_2 viewport = (x2.k_2) arg1;
+                x2.k_2 target = (x2.k_2) arg2;
                 // Fraction of the target at the middle of its overlap with the viewport, per axis
                 float fractionX = target.a >= viewport.c ? 0.0f : target.c <= viewport.a ? 1.0f : target.c() != 0 ? ((float) ((Math.min(viewport.c, target.c) + Math.max(viewport.a, target.a)) / 2 - target.a)) / target.c() : 0.0f;
                 // Example: with viewport x 0..100 and target x 50..150, the overlap is 50..100 and
@@ -78,7 +75,7 @@ public final class ErrorMessageLambda implements q4.p_2 {
                 float fractionY = target.b >= viewport.d ? 0.0f : target.d <= viewport.b ? 1.0f : target.b() != 0 ? ((float) ((Math.min(viewport.d, target.d) + Math.max(viewport.b, target.b)) / 2 - target.b)) / target.b() : 0.0f;
                 // X goes into the high 32 bits and Y into the low 32 as raw float bits. The mask
                 // keeps Y's sign from spilling into the high half.
-                value.setValue(new i1.k0((((long) Float.floatToRawIntBits(fractionX)) << 32) | (Float.floatToRawIntBits(fractionY) & 4294967295L)));
+                state.setValue(new i1.k0((((long) Float.floatToRawIntBits(fractionX)) << 32) | (Float.floatToRawIntBits(fractionY) & 4294967295L)));
                 return unit;
             }
         }

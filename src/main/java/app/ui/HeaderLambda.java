@@ -14,47 +14,47 @@ import p0.z0_2;
 public final class HeaderLambda implements q4.p_2 {
     public final int kind;
     public final f1_2 pageState;
-    public final z0_2 titleState;
+    public final z0_2 openWorker;
 
     /**
      * The two constructors differ only in argument order, and that order selects the kind.
      * Swapping the arguments changes which branch runs.
      */
-    public HeaderLambda(f1_2 pageState, z0_2 titleState) {
+    public HeaderLambda(f1_2 pageState, z0_2 openWorker) {
         this.kind = 0;
         this.pageState = pageState;
-        this.titleState = titleState;
+        this.openWorker = openWorker;
     }
 
-    public HeaderLambda(z0_2 titleState, f1_2 pageState) {
+    public HeaderLambda(z0_2 openWorker, f1_2 pageState) {
         this.kind = 1;
-        this.titleState = titleState;
+        this.openWorker = openWorker;
         this.pageState = pageState;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                p0.q_2 composer = (p0.q_2) obj;
-                int flags = (Integer) obj2;
+                p0.q_2 composer = (p0.q_2) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
-                    i2_2.a(null, 0L, 0L, 0.0f, null, x0.g_2.d(426365206, new ScreenContent(0, pageState, titleState), composer), composer, 196608);
+                    i2_2.a(null, 0L, 0L, 0.0f, null, x0.g_2.d(426365206, new ScreenContent(0, pageState, openWorker), composer), composer, 196608);
                 } else {
                     composer.Q();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                p0.q_2 composer = (p0.q_2) obj;
-                int flags = (Integer) obj2;
+                p0.q_2 composer = (p0.q_2) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
-                    String title = (String) titleState.getValue();
+                    String title = (String) openWorker.getValue();
                     // A null title falls back to the page name. pageState.g() must be 0 to 2, or
                     // get throws IndexOutOfBoundsException.
                     if (title == null) {
-                        List<String> strings = (List<String>) CollectionsKt.listOf(new String[]{"Hashrate Hub", "Balance", "Account"});
-                        title = strings.get(pageState.g());
+                        List<String> pageTitles = (List<String>) CollectionsKt.listOf(new String[]{"Hashrate Hub", "Balance", "Account"});
+                        title = pageTitles.get(pageState.g());
                     }
                     v3_2.b(title, null, 0L, 0L, p2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 } else {

@@ -4,34 +4,34 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Maps kind to a command passed to sendCommand for the named item: 0 resume, 1 pause, 2 restart.
+ * Maps kind to a command passed to sendCommand for the rig rigId: 0 resume, 1 pause, 2 restart.
  * Any other value, negatives included, stops.
  */
 public final class LifecycleAction implements Function0<Object> {
     public final int kind;
-    public final RigViewModel $vm;
-    public final String $name;
+    public final RigViewModel vm;
+    public final String rigId;
 
-    public LifecycleAction(RigViewModel rigViewModel, String str, int i) {
-        this.kind = i;
-        this.$vm = rigViewModel;
-        this.$name = str;
+    public LifecycleAction(RigViewModel vm, String rigId, int kind) {
+        this.kind = kind;
+        this.vm = vm;
+        this.rigId = rigId;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.$vm.sendCommand("resume", this.$name);
+                this.vm.sendCommand("resume", this.rigId);
                 break;
             case 1:
-                this.$vm.sendCommand("pause", this.$name);
+                this.vm.sendCommand("pause", this.rigId);
                 break;
             case 2:
-                this.$vm.sendCommand("restart", this.$name);
+                this.vm.sendCommand("restart", this.rigId);
                 break;
             default:
-                this.$vm.sendCommand("stop", this.$name);
+                this.vm.sendCommand("stop", this.rigId);
                 break;
         }
         return Unit.INSTANCE;

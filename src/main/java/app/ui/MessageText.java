@@ -4,16 +4,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
-// Restart body that draws CaptionText again with the captured arguments.
+// Restart body that draws UiUtils.Hint again with the captured arguments.
 public final class MessageText implements q4.p_2 {
 
     public final String text;
-    public final int styleIndex;
+    public final int size;
     public final int changed;
 
-    public MessageText(int styleIndex, int changed, String text) {
+    public MessageText(int size, int changed, String text) {
         this.text = text;
-        this.styleIndex = styleIndex;
+        this.size = size;
         this.changed = changed;
     }
 
@@ -23,7 +23,7 @@ public final class MessageText implements q4.p_2 {
         ((Integer) changedArg).intValue();
         // Passes the stored flags with bit 0 set; the incoming changed argument is read and
         // ignored.
-        UiUtils.Hint(this.text, this.styleIndex, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        UiUtils.Hint(this.text, this.size, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

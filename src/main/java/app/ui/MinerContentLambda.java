@@ -21,30 +21,30 @@ import p0.z0_2;
  */
 public final class MinerContentLambda implements q4.q_2 {
     public final int kind;
-    public final Object viewModel;
-    public final Object label;
-    public final Object state;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     /**
-     * Always kind 1, with label holding the tag String and state holding the menu state.
+     * Always kind 1, with third holding the rig id and second the preset menu's open state.
      */
-    public MinerContentLambda(RigViewModel viewModel, String label, z0_2 state) {
+    public MinerContentLambda(RigViewModel vm, String rigId, z0_2 menuOpen) {
         this.kind = 1;
-        this.viewModel = viewModel;
-        this.label = label;
-        this.state = state;
+        this.first = vm;
+        this.third = rigId;
+        this.second = menuOpen;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                RigViewModel vm = (RigViewModel) viewModel;
-                z0_2 selectedWorker = (z0_2) state;
-                f1_2 page = (f1_2) label;
-                s.h0_2 boxScope = (s.h0_2) obj;
-                p0.q_2 composer = (p0.q_2) obj2;
-                int flags = (Integer) obj3;
+                RigViewModel vm = (RigViewModel) first;
+                z0_2 selectedWorker = (z0_2) second;
+                f1_2 page = (f1_2) third;
+                s.h0_2 boxScope = (s.h0_2) scopeArg;
+                p0.q_2 composer = (p0.q_2) composerArg;
+                int flags = (Integer) changedArg;
                 boxScope.getClass();
                 // When bits 0x6 are clear there is no change info for boxScope yet. It gets 4 if
                 // composer.f reports it, else 2, so the skip check below sees it.
@@ -54,7 +54,7 @@ public final class MinerContentLambda implements q4.q_2 {
                 if (composer.N(flags & 1, (flags & 19) != 18)) {
                     b1.r_2 modifier = androidx.compose.foundation.layout.a_2.d(b1.o_2.a, boxScope).c(androidx.compose.foundation.layout.b_2.b);
                     y1.k0 measurePolicy = s.k_2.d(b1.c_2.d, false);
-                    int hashCode = Long.hashCode(composer.T);
+                    int hash = Long.hashCode(composer.T);
                     x0.f_2 locals = composer.l();
                     b1.r_2 materialized = b1.a_2.c(modifier, composer);
                     a2.k_2.a.getClass();
@@ -69,11 +69,11 @@ public final class MinerContentLambda implements q4.q_2 {
                     }
                     p0.x_2.v(measurePolicy, composer, a2.j_2.e);
                     p0.x_2.v(locals, composer, a2.j_2.d);
-                    a2.i_2 setter = a2.j_2.f;
+                    a2.i_2 setHash = a2.j_2.f;
                     // The hash is applied only on fresh composition or when the stored value
                     // differs from it.
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
-                        a2.c_2.k(hashCode, composer, hashCode, setter);
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
+                        a2.c_2.k(hash, composer, hash, setHash);
                     }
                     p0.x_2.v(materialized, composer, a2.j_2.c);
                     // A selected worker overrides the page. Page 0 gives rigs, 1 gives earnings,
@@ -113,26 +113,26 @@ public final class MinerContentLambda implements q4.q_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                RigViewModel vm = (RigViewModel) viewModel;
-                String tag = (String) label;
-                z0_2 menuState = (z0_2) state;
-                s.r_2 columnScope = (s.r_2) obj;
-                p0.q_2 composer = (p0.q_2) obj2;
-                int flags = (Integer) obj3;
+                RigViewModel vm = (RigViewModel) first;
+                String rigId = (String) third;
+                z0_2 menuState = (z0_2) second;
+                s.r_2 columnScope = (s.r_2) scopeArg;
+                p0.q_2 composer = (p0.q_2) composerArg;
+                int flags = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
-                    for (String next : (List<String>) CollectionsKt.listOf(new String[]{"Stock", "Eco", "Balanced", "Performance"})) {
-                        x0.b_2 text = x0.g_2.d(930119518, new TextBlock(next, 1), composer);
+                    for (String preset : (List<String>) CollectionsKt.listOf(new String[]{"Stock", "Eco", "Balanced", "Performance"})) {
+                        x0.b_2 text = x0.g_2.d(930119518, new TextBlock(preset, 1), composer);
                         // The bitwise | runs all three checks without short-circuit. menuState is
                         // not part of the key, so a cached callback keeps the menuState it was
                         // built with.
-                        boolean changed = composer.h(vm) | composer.f(next) | composer.f(tag);
-                        Object value = composer.K();
-                        if (changed || value == p0.l_2.a) {
-                            value = new ActionCallback(vm, next, tag, menuState);
-                            composer.e0(value);
+                        boolean changed = composer.h(vm) | composer.f(preset) | composer.f(rigId);
+                        Object onPick = composer.K();
+                        if (changed || onPick == p0.l_2.a) {
+                            onPick = new ActionCallback(vm, preset, rigId, menuState);
+                            composer.e0(onPick);
                         }
-                        m0.o_2.b(text, (Function0) value, null, false, null, null, composer, 6);
+                        m0.o_2.b(text, (Function0) onPick, null, false, null, null, composer, 6);
                     }
                 } else {
                     composer.Q();
@@ -140,12 +140,12 @@ public final class MinerContentLambda implements q4.q_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                String caption = (String) viewModel;
-                String headline = (String) state;
-                String footnote = (String) label;
-                s.r_2 columnScope = (s.r_2) obj;
-                p0.q_2 composer = (p0.q_2) obj2;
-                int flags = (Integer) obj3;
+                String caption = (String) first;
+                String headline = (String) second;
+                String footnote = (String) third;
+                s.r_2 columnScope = (s.r_2) scopeArg;
+                p0.q_2 composer = (p0.q_2) composerArg;
+                int flags = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
                     UiUtils.Hint(caption, 12, composer, 48);
@@ -161,14 +161,13 @@ public final class MinerContentLambda implements q4.q_2 {
     }
 
     /**
-     * The arguments come as (viewModel, state, label), unlike the three-argument constructor. For
-     * kind 0, label holds the page and state the worker selection. For other kinds the strings map
-     * to caption, headline and footnote.
+     * For kind 0, first holds the view model, second the worker selection and third the page. For
+     * other kinds the strings map to caption, headline and footnote.
      */
-    public MinerContentLambda(Object viewModel, Object state, Object label, int kind) {
+    public MinerContentLambda(Object first, Object second, Object third, int kind) {
         this.kind = kind;
-        this.viewModel = viewModel;
-        this.state = state;
-        this.label = label;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 }

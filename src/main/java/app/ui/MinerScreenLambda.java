@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
 import m0.w3_2;
-import m0.x3_2;
 
 import p.i1_2;
 import p.n1_2;
@@ -24,40 +23,39 @@ import p0.z0_2;
  */
 public final class MinerScreenLambda implements q4.p_2 {
     public final int kind;
-    public final Object modifier;
-    public final Object pagerState;
-    public final Object content;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
-    public MinerScreenLambda(b1.r_2 modifier, b1_2 pagerState, x0.b_2 content, int i) {
+    public MinerScreenLambda(b1.r_2 modifier, b1_2 pagerState, x0.b_2 content, int changed) {
         // Always kind 3, which lands in the default branch; the int argument is not stored.
         this.kind = 3;
-        this.modifier = modifier;
-        this.pagerState = pagerState;
-        this.content = content;
+        this.first = modifier;
+        this.second = pagerState;
+        this.third = content;
     }
 
-    public MinerScreenLambda(Object modifier, Object pagerState, Object content, int kind) {
+    public MinerScreenLambda(Object first, Object second, Object third, int kind) {
         this.kind = kind;
-        this.modifier = modifier;
-        this.pagerState = pagerState;
-        this.content = content;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object arg1, Object arg2) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                z0_2 detailState = (z0_2) modifier;
-                f1_2 pageState = (f1_2) pagerState;
-                RigViewModel viewModel = (RigViewModel) content;
-                p0.q_2 composer = (p0.q_2) obj;
-                int flags = (Integer) obj2;
+                z0_2 openWorker = (z0_2) first;
+                f1_2 pageState = (f1_2) second;
+                RigViewModel viewModel = (RigViewModel) third;
+                p0.q_2 composer = (p0.q_2) arg1;
+                int flags = (Integer) arg2;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
-                    x0.b_2 titleContent = x0.g_2.d(479220674, new HeaderLambda(detailState, pageState), composer);
-                    x0.b_2 navigationContent = x0.g_2.d(-227375932, new ErrorMessageLambda(detailState, 0), composer);
+                    x0.b_2 titleContent = x0.g_2.d(479220674, new HeaderLambda(openWorker, pageState), composer);
+                    x0.b_2 navigationContent = x0.g_2.d(-227375932, new ErrorMessageLambda(openWorker, 0), composer);
                     x0.b_2 actionsContent = x0.g_2.d(-1201574675, new SignInStatusContent(viewModel, 0), composer);
-                    float barDefault = x3_2.a;
                     l2_2 schemeKey = m0.i0_2.a;
                     long themeColor = ((m0.h0_2) composer.j(schemeKey)).n;
                     long contentColor = i1.r_2.h;
@@ -85,11 +83,11 @@ public final class MinerScreenLambda implements q4.p_2 {
                 return unit;
             }
             case 1: {
-                i1_2 node = (i1_2) modifier;
-                Ref.LongRef lastPosition = (Ref.LongRef) pagerState;
-                v1.d_2 velocityTracker = (v1.d_2) content;
-                u1.r_2 change = (u1.r_2) obj;
-                h1.b_2 dragAmount = (h1.b_2) obj2;
+                i1_2 node = (i1_2) first;
+                Ref.LongRef lastPosition = (Ref.LongRef) second;
+                v1.d_2 velocityTracker = (v1.d_2) third;
+                u1.r_2 change = (u1.r_2) arg1;
+                h1.b_2 dragAmount = (h1.b_2) arg2;
                 // If the node moved since the last event, the shift is added to node.A before the
                 // velocity sample. This keeps the node's own movement in the tracked offset.
                 long position = a2.h_2.t(node).d(0L);
@@ -108,14 +106,14 @@ public final class MinerScreenLambda implements q4.p_2 {
                 return unit;
             }
             case 2: {
-                Ref.FloatRef consumed = (Ref.FloatRef) modifier;
-                p1_2 scroller = (p1_2) pagerState;
-                n1_2 scrollScope = (n1_2) content;
-                float floatValue = (Float) obj;
-                ((Float) obj2).getClass();
-                // Only the part not yet consumed is dispatched. With floatValue 30 and consumed.element
+                Ref.FloatRef consumed = (Ref.FloatRef) first;
+                p1_2 scroller = (p1_2) second;
+                n1_2 scrollScope = (n1_2) third;
+                float requested = (Float) arg1;
+                ((Float) arg2).getClass();
+                // Only the part not yet consumed is dispatched. With requested 30 and consumed.element
                 // 12, the delta covers 18.
-                long delta = scroller.h(scroller.d(floatValue - consumed.element));
+                long delta = scroller.h(scroller.d(requested - consumed.element));
                 p1_2 target = scrollScope.a;
                 float applied = scroller.d(scroller.g(target.c(target.k, delta, 1)));
                 // Adds what the target actually applied, which can be less than requested.
@@ -123,11 +121,11 @@ public final class MinerScreenLambda implements q4.p_2 {
                 return unit;
             }
             default: {
-                b1.r_2 layoutModifier = (b1.r_2) modifier;
-                b1_2 state = (b1_2) pagerState;
-                x0.b_2 body = (x0.b_2) content;
-                p0.q_2 composer = (p0.q_2) obj;
-                ((Integer) obj2).getClass();
+                b1.r_2 layoutModifier = (b1.r_2) first;
+                b1_2 state = (b1_2) second;
+                x0.b_2 body = (x0.b_2) third;
+                p0.q_2 composer = (p0.q_2) arg1;
+                ((Integer) arg2).getClass();
                 x.l0_2.d(layoutModifier, state, body, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }

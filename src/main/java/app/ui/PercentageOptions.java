@@ -19,47 +19,47 @@ import kotlin.jvm.functions.Function0;
  * Draws one button per fixed percentage, from 100 down to 50 in steps of 10, inside a column.
  */
 public final class PercentageOptions implements ComposeLambda {
-    public final RigViewModel $vm;
-    public final String $name;
-    public final double $scale;
-    public final Modifier $modifier;
+    public final RigViewModel vm;
+    public final String rigId;
+    public final double workPercent;
+    public final Modifier menuOpen;
 
-    public PercentageOptions(RigViewModel rigViewModel, String str, double d2, Modifier modifier) {
-        this.$vm = rigViewModel;
-        this.$name = str;
-        this.$scale = d2;
-        this.$modifier = modifier;
+    public PercentageOptions(RigViewModel vm, String rigId, double workPercent, Modifier menuOpen) {
+        this.vm = vm;
+        this.rigId = rigId;
+        this.workPercent = workPercent;
+        this.menuOpen = menuOpen;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int n2 = ((Integer) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Integer) changedArg).intValue();
         columnScope.getClass();
-        if (composer.shouldExecute(n2 & 1, (n2 & 0x11) != 16)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             for (Number number : (List<Number>) IconCache.listOf(new Integer[]{100, 90, 80, 70, 60, 50})) {
                 int percent = number.intValue();
-                // Each button's label is built from the shared scale and that button's own
-                // percent.
-                ComposableLambda lambda = ComposableLambdaFactory.composableLambda(-1890823437, new PercentLabelLambda(this.$scale, percent), composer);
-                RigViewModel rigViewModel = this.$vm;
+                // Each button's label is built from the rig's current workload percent and that
+                // button's own percent.
+                ComposableLambda label = ComposableLambdaFactory.composableLambda(-1890823437, new PercentLabelLambda(this.workPercent, percent), composer);
+                RigViewModel vm = this.vm;
                 // Uses | rather than || so every changed call runs on each pass, whatever the
                 // earlier ones returned.
-                boolean changed = composer.changed((Object) rigViewModel) | composer.changedInt(percent);
-                String str = this.$name;
-                changed = changed | composer.changedValue(str);
-                // The modifier is not part of the change check, so a new modifier alone keeps the
-                // old action.
-                Modifier modifier = this.$modifier;
-                Object lambda2 = composer.rememberedValue();
-                // The action is rebuilt when the view model, percent or name changed, or when
+                boolean changed = composer.changed(vm) | composer.changedInt(percent);
+                String rigId = this.rigId;
+                changed = changed | composer.changedValue(rigId);
+                // The menu-open state is not part of the change check, so a new menu-open state
+                // alone keeps the old action.
+                Modifier menuOpen = this.menuOpen;
+                Object action = composer.rememberedValue();
+                // The action is rebuilt when the view model, percent or rigId changed, or when
                 // nothing is stored yet.
-                if (changed || lambda2 == EmptyValue.INSTANCE) {
-                    lambda2 = new WorkerStartAction(rigViewModel, percent, str, modifier);
-                    composer.updateRememberedValue(lambda2);
+                if (changed || action == EmptyValue.INSTANCE) {
+                    action = new WorkerStartAction(vm, percent, rigId, menuOpen);
+                    composer.updateRememberedValue(action);
                 }
-                ButtonComposable.button(lambda, (Function0) lambda2, null, false, null, null, composer, 6);
+                ButtonComposable.button(label, (Function0) action, null, false, null, null, composer, 6);
             }
         } else {
             composer.skipToGroupEnd();

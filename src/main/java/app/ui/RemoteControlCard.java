@@ -15,29 +15,29 @@ import p0.z0_2;
 
 /**
  * Renders the remote-control body of one rig card. Every input is fixed at construction; the two
- * z0_2 holders carry the open or closed state of the profile and workload menus.
+ * z0_2 holders carry the open or closed state of the preset and workload menus.
  */
 public final class RemoteControlCard implements q4.q_2 {
-    public final JSONObject rigJson;
-    public final boolean allowRestart;
-    public final JSONObject commandJson;
+    public final JSONObject data;
+    public final boolean modernPanel;
+    public final JSONObject rig;
     public final RigViewModel controller;
-    public final boolean supportsCommands;
+    public final boolean armPanel;
     public final String rigId;
     public final boolean enabled;
-    public final z0_2 profileVisible;
-    public final z0_2 workPctVisible;
+    public final z0_2 presetMenuOpen;
+    public final z0_2 workloadMenuOpen;
 
-    public RemoteControlCard(JSONObject rigJson, boolean allowRestart, JSONObject commandJson, RigViewModel controller, boolean supportsCommands, String rigId, boolean enabled, z0_2 profileVisible, z0_2 workPctVisible) {
-        this.rigJson = rigJson;
-        this.allowRestart = allowRestart;
-        this.commandJson = commandJson;
+    public RemoteControlCard(JSONObject data, boolean modernPanel, JSONObject rig, RigViewModel controller, boolean armPanel, String rigId, boolean enabled, z0_2 presetMenuOpen, z0_2 workloadMenuOpen) {
+        this.data = data;
+        this.modernPanel = modernPanel;
+        this.rig = rig;
         this.controller = controller;
-        this.supportsCommands = supportsCommands;
+        this.armPanel = armPanel;
         this.rigId = rigId;
         this.enabled = enabled;
-        this.profileVisible = profileVisible;
-        this.workPctVisible = workPctVisible;
+        this.presetMenuOpen = presetMenuOpen;
+        this.workloadMenuOpen = workloadMenuOpen;
     }
 
     @Override
@@ -46,28 +46,28 @@ public final class RemoteControlCard implements q4.q_2 {
         p0.q_2 composer = (p0.q_2) composerArg;
         // The second argument to N is false only when bit 16 is set and bit 1 is clear. For
         // example, 16 or 18 give false, while 0 or 17 give true.
-        int intValue = (Integer) changedArg;
+        int flags = (Integer) changedArg;
         b1.j_2 alignment = b1.c_2.d;
         // Throws NullPointerException right away if the scope is null. The scope is not used after
         // this.
         columnScope.getClass();
-        if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-            JSONObject rigJson = this.rigJson;
+        if (composer.N(flags & 1, (flags & 17) != 16)) {
+            JSONObject data = this.data;
             // optBoolean returns false when the key is missing, so a rig without the flag falls
             // through to the "phone control is off" note.
-            if (rigJson.optBoolean("allowRemote")) {
+            if (data.optBoolean("allowRemote")) {
                 composer.V(1484760374);
-                String status = JsonUtils.getString(rigJson, "status");
+                String status = JsonUtils.getString(data, "status");
                 s.n0_2 rowPolicy = s.m0_2.a(s.i_2.g(10), b1.c_2.m, composer, 6);
-                int hashCode = Long.hashCode(composer.T);
+                int rowHash = Long.hashCode(composer.T);
                 x0.f_2 locals = composer.l();
                 b1.o_2 modifier = b1.o_2.a;
                 b1.r_2 rowModifier = b1.a_2.c(modifier, composer);
                 a2.k_2.a.getClass();
-                a2.i0_2 constructor = a2.j_2.b;
+                a2.i0_2 nodeFactory = a2.j_2.b;
                 composer.X();
                 if (composer.S) {
-                    composer.k(constructor);
+                    composer.k(nodeFactory);
                 } else {
                     composer.h0();
                 }
@@ -76,8 +76,8 @@ public final class RemoteControlCard implements q4.q_2 {
                 a2.i_2 setLocals = a2.j_2.d;
                 p0.x_2.v(locals, composer, setLocals);
                 a2.i_2 setHash = a2.j_2.f;
-                if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
-                    a2.c_2.k(hashCode, composer, hashCode, setHash);
+                if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
+                    a2.c_2.k(rowHash, composer, rowHash, setHash);
                 }
                 a2.i_2 setModifier = a2.j_2.c;
                 p0.x_2.v(rowModifier, composer, setModifier);
@@ -87,23 +87,23 @@ public final class RemoteControlCard implements q4.q_2 {
                 // All control buttons share this one weight of 1, so they split the row width
                 // equally.
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                boolean equals = status.equals("stopped");
-                boolean allowRestart = this.allowRestart;
+                boolean stopped = status.equals("stopped");
+                boolean modernPanel = this.modernPanel;
                 RigViewModel controller = this.controller;
                 String rigId = this.rigId;
                 boolean enabled = this.enabled;
                 p0.u0_2 empty = p0.l_2.a;
                 // "stopped" shows Start and "paused" shows Resume. Any other status, including an
                 // unrecognized one, shows Pause.
-                if (equals) {
+                if (stopped) {
                     composer.V(-2069946768);
                     o1.f_2 playIcon = t4.a_2.q();
-                    // The Start action also depends on allowRestart, so it is rebuilt whenever
+                    // The Start action also depends on modernPanel, so it is rebuilt whenever
                     // that flag changes as well as the controller or rig id.
-                    boolean changed = composer.h(controller) | composer.g(allowRestart) | composer.f(rigId);
+                    boolean changed = composer.h(controller) | composer.g(modernPanel) | composer.f(rigId);
                     Object action = composer.K();
                     if (changed || action == empty) {
-                        action = new StartOrResumeAction(controller, allowRestart, rigId);
+                        action = new StartOrResumeAction(controller, modernPanel, rigId);
                         composer.e0(action);
                     }
                     UiUtils.ControlButton("Start", playIcon, layoutWeightElement, enabled, (Function0) action, composer, 6);
@@ -127,7 +127,6 @@ public final class RemoteControlCard implements q4.q_2 {
                     o1.f_2 pauseIcon = s1.c_2.f;
                     if (pauseIcon == null) {
                         o1.e_2 builder = new o1.e_2("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFill = o1.h0_2.a;
                         i1.j0 fill = new i1.j0(i1.r_2.b);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(6.0f, 19.0f);
@@ -155,14 +154,13 @@ public final class RemoteControlCard implements q4.q_2 {
                     UiUtils.ControlButton("Pause", pauseIcon, layoutWeightElement, enabled, (Function0) action, composer, 6);
                     composer.p(false);
                 }
-                // Restart and Stop appear only when allowRestart is set. Stop is left out while
+                // Restart and Stop appear only when modernPanel is set. Stop is left out while
                 // the rig is already stopped, since Start is showing then.
-                if (allowRestart) {
+                if (modernPanel) {
                     composer.V(256528007);
                     o1.f_2 refreshIcon = a.a_2.d;
                     if (refreshIcon == null) {
                         o1.e_2 builder = new o1.e_2("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFill = o1.h0_2.a;
                         i1.j0 fill = new i1.j0(i1.r_2.b);
                         PathBuilder path = new PathBuilder();
                         ArrayList nodes = (ArrayList) path.getNodes();
@@ -199,15 +197,14 @@ public final class RemoteControlCard implements q4.q_2 {
                         o1.f_2 stopIcon = t4.a_2.h;
                         if (stopIcon == null) {
                             o1.e_2 builder = new o1.e_2("Filled.Stop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultFill = o1.h0_2.a;
                             i1.j0 fill = new i1.j0(i1.r_2.b);
-                            ArrayList list = new ArrayList(32);
-                            list.add(new o1.n_2(6.0f, 6.0f));
-                            list.add(new o1.t_2(12.0f));
-                            list.add(new o1.z_2(12.0f));
-                            list.add(new o1.l_2(6.0f));
-                            list.add(o1.j_2.c);
-                            o1.e_2.a(builder, list, fill);
+                            ArrayList stopNodes = new ArrayList(32);
+                            stopNodes.add(new o1.n_2(6.0f, 6.0f));
+                            stopNodes.add(new o1.t_2(12.0f));
+                            stopNodes.add(new o1.z_2(12.0f));
+                            stopNodes.add(new o1.l_2(6.0f));
+                            stopNodes.add(o1.j_2.c);
+                            o1.e_2.a(builder, stopNodes, fill);
                             stopIcon = builder.b();
                             t4.a_2.h = stopIcon;
                         }
@@ -225,9 +222,9 @@ public final class RemoteControlCard implements q4.q_2 {
                 }
                 composer.p(false);
                 composer.p(true);
-                // The profile menu needs allowRestart and a non-empty "profile" value. If either
+                // The preset menu needs modernPanel and a non-empty "profile" value. If either
                 // is missing, no box is emitted.
-                if (!allowRestart || JsonUtils.getString(rigJson, "profile").length() <= 0) {
+                if (!modernPanel || JsonUtils.getString(data, "profile").length() <= 0) {
                     composer.V(1460715379);
                 } else {
                     composer.V(186470187);
@@ -237,7 +234,7 @@ public final class RemoteControlCard implements q4.q_2 {
                     b1.r_2 boxModifier = b1.a_2.c(modifier, composer);
                     composer.X();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.k(nodeFactory);
                     } else {
                         composer.h0();
                     }
@@ -248,43 +245,43 @@ public final class RemoteControlCard implements q4.q_2 {
                     }
                     p0.x_2.v(boxModifier, composer, setModifier);
                     // Unlike the button actions, the open and dismiss callbacks are cached only
-                    // when the slot is empty. They are not rebuilt for a new profileVisible
+                    // when the slot is empty. They are not rebuilt for a new presetMenuOpen
                     // holder.
                     Object openMenu = composer.K();
-                    z0_2 profileVisible = this.profileVisible;
+                    z0_2 presetMenuOpen = this.presetMenuOpen;
                     if (openMenu == empty) {
-                        openMenu = new SetStateAction(profileVisible, 10);
+                        openMenu = new SetStateAction(presetMenuOpen, 10);
                         composer.e0(openMenu);
                     }
-                    m0.t_2.i((Function0) openMenu, null, enabled, null, null, null, x0.g_2.d(258671080, new StatsPanel(rigJson, 1), composer), composer, 805306374, 506);
+                    m0.t_2.i((Function0) openMenu, null, enabled, null, null, null, x0.g_2.d(258671080, new StatsPanel(data, 1), composer), composer, 805306374, 506);
                     // Whether the menu is open is read from the same holder that the open and
                     // dismiss callbacks act on.
-                    boolean expanded = (Boolean) profileVisible.getValue();
+                    boolean expanded = (Boolean) presetMenuOpen.getValue();
                     Object dismissMenu = composer.K();
                     if (dismissMenu == empty) {
-                        dismissMenu = new SetStateAction(profileVisible, 11);
+                        dismissMenu = new SetStateAction(presetMenuOpen, 11);
                         composer.e0(dismissMenu);
                     }
-                    m0.o_2.a(expanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, x0.g_2.d(1858555984, new MinerContentLambda(controller, rigId, profileVisible), composer), composer, 48);
+                    m0.o_2.a(expanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, x0.g_2.d(1858555984, new MinerContentLambda(controller, rigId, presetMenuOpen), composer), composer, 48);
                     composer.p(true);
                 }
                 composer.p(false);
                 // A missing or non-numeric "workPct" hides the workload menu. A value of 0 still
                 // shows it.
-                Number workPct = Common.num(rigJson, "workPct");
+                Number workPct = Common.num(data, "workPct");
                 if (workPct == null) {
                     composer.V(1486148987);
                     composer.p(false);
                 } else {
                     composer.V(1486148988);
-                    double doubleValue = workPct.doubleValue();
+                    double workPercent = workPct.doubleValue();
                     y1.k0 boxPolicy = s.k_2.d(alignment, false);
                     int boxHash = Long.hashCode(composer.T);
                     x0.f_2 boxLocals = composer.l();
                     b1.r_2 boxModifier = b1.a_2.c(modifier, composer);
                     composer.X();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.k(nodeFactory);
                     } else {
                         composer.h0();
                     }
@@ -295,35 +292,35 @@ public final class RemoteControlCard implements q4.q_2 {
                     }
                     p0.x_2.v(boxModifier, composer, setModifier);
                     Object openMenu = composer.K();
-                    z0_2 workPctVisible = this.workPctVisible;
+                    z0_2 workloadMenuOpen = this.workloadMenuOpen;
                     if (openMenu == empty) {
-                        openMenu = new SetStateAction(workPctVisible, 12);
+                        openMenu = new SetStateAction(workloadMenuOpen, 12);
                         composer.e0(openMenu);
                     }
-                    m0.t_2.i((Function0) openMenu, null, enabled, null, null, null, x0.g_2.d(1610964521, new WorkloadIconContent(doubleValue), composer), composer, 805306374, 506);
-                    boolean expanded = (Boolean) workPctVisible.getValue();
+                    m0.t_2.i((Function0) openMenu, null, enabled, null, null, null, x0.g_2.d(1610964521, new WorkloadIconContent(workPercent), composer), composer, 805306374, 506);
+                    boolean expanded = (Boolean) workloadMenuOpen.getValue();
                     Object dismissMenu = composer.K();
                     if (dismissMenu == empty) {
-                        dismissMenu = new SetStateAction(workPctVisible, 9);
+                        dismissMenu = new SetStateAction(workloadMenuOpen, 9);
                         composer.e0(dismissMenu);
                     }
                     // The current percentage is passed in so the options can be shown relative to
                     // it. Picking an option goes through the controller for this rig id.
-                    m0.o_2.a(expanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, x0.g_2.d(-1219551551, new PercentageOptions(controller, rigId, doubleValue, workPctVisible), composer), composer, 48);
+                    m0.o_2.a(expanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, x0.g_2.d(-1219551551, new PercentageOptions(controller, rigId, workPercent, workloadMenuOpen), composer), composer, 48);
                     composer.p(true);
                     composer.p(false);
                 }
-                JSONObject commandJson = this.commandJson;
+                JSONObject rig = this.rig;
                 // A queued command takes priority. While one is waiting, the offline check is
                 // skipped, so at most one of these two notes appears.
-                if (JsonUtils.getString(commandJson, "cmd").equals("queued")) {
+                if (JsonUtils.getString(rig, "cmd").equals("queued")) {
                     composer.V(186506751);
                     UiUtils.Hint("A command is waiting for your PC...", 12, composer, 54);
                     composer.p(false);
                 } else {
-                    // Online status is judged from the command record against the controller's
-                    // current time, not the device clock read here.
-                    if (UiUtils.isOnline(commandJson, controller.getServerTime())) {
+                    // Online status is judged from the rig's "updated" time against the view
+                    // model's server time, not the device clock read here.
+                    if (UiUtils.isOnline(rig, controller.getServerTime())) {
                         composer.V(1460715379);
                     } else {
                         composer.V(186509941);
@@ -331,9 +328,9 @@ public final class RemoteControlCard implements q4.q_2 {
                     }
                     composer.p(false);
                 }
-                // The version note appears only when neither supportsCommands nor allowRestart is
-                // set. Either flag alone suppresses it.
-                if (!this.supportsCommands && !allowRestart) {
+                // The version note appears only when neither armPanel nor modernPanel is set.
+                // Either flag alone suppresses it.
+                if (!this.armPanel && !modernPanel) {
                     composer.V(186513360);
                     UiUtils.Hint("Start, Stop, Restart and overclock presets need Orchard Agent 8.3 or newer on this PC.", 12, composer, 54);
                 } else {
@@ -342,11 +339,11 @@ public final class RemoteControlCard implements q4.q_2 {
                 composer.p(false);
                 // The controller's message is shown only while this rig is the busy one and its
                 // command is still queued. A null message adds nothing.
-                if (!Intrinsics.areEqual((String) controller.commandRig.getValue(), rigId) || !JsonUtils.getString(commandJson, "cmd").equals("queued")) {
+                if (!Intrinsics.areEqual(controller.commandRig.getValue(), rigId) || !JsonUtils.getString(rig, "cmd").equals("queued")) {
                     composer.V(1460715379);
                 } else {
                     composer.V(186519012);
-                    String message = (String) controller.commandMessage.getValue();
+                    String message = controller.commandMessage.getValue();
                     if (message == null) {
                         composer.V(1487122077);
                     } else {

@@ -31,10 +31,10 @@ public final class ResetAction implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             default: {
-                RigViewModel vm2 = this.viewModel;
-                // Launches AccountAction variant 1 through y4.y_2.q and returns at once without
+                RigViewModel vm = this.viewModel;
+                // Launches AccountAction LOGOUT through y4.y_2.q and returns at once without
                 // waiting for it.
-                y4.y_2.q(androidx.lifecycle.l0_2.g(vm2), null, new AccountAction(vm2, null, 1), 3);
+                y4.y_2.q(androidx.lifecycle.l0_2.g(vm), null, new AccountAction(vm, null, AccountAction.LOGOUT), 3);
                 return Unit.INSTANCE;
             }
         }

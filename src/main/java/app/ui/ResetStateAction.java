@@ -8,20 +8,20 @@ import p0.z0_2;
 
 public final class ResetStateAction implements Function0<Object> {
     public final int index;
-    public final f1_2 sink;
-    public final z0_2 state;
+    public final f1_2 pageState;
+    public final z0_2 openWorker;
 
-    public ResetStateAction(int index, f1_2 sink, z0_2 state) {
+    public ResetStateAction(int index, f1_2 pageState, z0_2 openWorker) {
         this.index = index;
-        this.sink = sink;
-        this.state = state;
+        this.pageState = pageState;
+        this.openWorker = openWorker;
     }
 
     @Override
     public final Object invoke() {
-        // The order is fixed: sink.h gets the index before the state is set to null.
-        this.sink.h(this.index);
-        this.state.setValue(null);
+        // The order is fixed: pageState.h gets the index before openWorker is set to null.
+        this.pageState.h(this.index);
+        this.openWorker.setValue(null);
         return Unit.INSTANCE;
     }
 }

@@ -19,12 +19,12 @@ public final class ResumeContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sign bit marks the continuation as resumed.
         this.label |= Integer.MIN_VALUE;
         // Re-enters refresh with this same object, so state saved on it carries over. The first
         // argument is always false.
-        return this.viewModel.refresh(false, (ContinuationBase) this);
+        return this.viewModel.refresh(false, this);
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -49,32 +50,30 @@ public final class ScreenContent implements q4.q_2 {
     @Override
     public final Object d(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
-        b1.o_2 appModifier = b1.o_2.a;
-        Number number = null;
+        b1.o_2 emptyModifier = b1.o_2.a;
+        Number shownHours = null;
         // Compared by identity with what K() returns. A match means no handler is stored yet and
         // one must be built.
         p0.u0_2 empty = p0.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
-        // Used as the font style fallback and in the case 6 condition.
-        int zero = 0;
         switch (kind) {
             case 0: {
-                f1_2 state = (f1_2) first;
-                z0_2 onTabSelected = (z0_2) second;
+                f1_2 selectedTab = (f1_2) first;
+                z0_2 openWorker = (z0_2) second;
                 s.o0_2 rowScope = (s.o0_2) arg1;
                 p0.q_2 composer = (p0.q_2) arg2;
-                int intValue = ((Number) arg3).intValue();
+                int flags = ((Number) arg3).intValue();
                 // Only when bits 1 and 2 are both clear is one of them filled in: 4 if f(rowScope)
                 // is true, else 2.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.f(rowScope) ? 4 : 2;
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(rowScope) ? 4 : 2;
                 }
                 // Mask 19 keeps bits 0, 1 and 4, and the flag is false only for the pattern 18. So
                 // 18 gives false, 22 also gives false because bit 2 is masked out, and 19 gives
                 // true.
-                if (composer.N(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.N(flags & 1, (flags & 19) != 18)) {
                     o1.f_2 dashboardIcon = s1.c_2.G();
                     Integer dashboardIndex = 0;
                     f4.j_2 dashboardTab = new f4.j_2("Dashboard", dashboardIcon, dashboardIndex);
@@ -85,7 +84,6 @@ public final class ScreenContent implements q4.q_2 {
                     o1.f_2 accountIcon = t4.a_2.d;
                     if (accountIcon == null) {
                         o1.e_2 builder = new o1.e_2("Filled.AccountCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = o1.h0_2.a;
                         long fillColor = i1.r_2.b;
                         i1.j0 fill = new i1.j0(fillColor);
                         PathBuilder path = new PathBuilder();
@@ -112,7 +110,7 @@ public final class ScreenContent implements q4.q_2 {
                         t4.a_2.d = accountIcon;
                     }
                     // Tab order and indices are fixed: Dashboard is 0, Balance is 1 and Account is
-                    // 2. A tab is selected when state.g() equals its index.
+                    // 2. A tab is selected when selectedTab.g() equals its index.
                     f4.j_2[] tabs = new f4.j_2[3];
                     tabs[0] = dashboardTab;
                     tabs[1] = balanceTab;
@@ -122,20 +120,20 @@ public final class ScreenContent implements q4.q_2 {
                         String label = (String) tab.d;
                         o1.f_2 icon = (o1.f_2) tab.e;
                         int index = ((Number) tab.f).intValue();
-                        boolean selected = state.g() == index;
+                        boolean selected = selectedTab.g() == index;
                         // The non-short-circuit | makes all three calls run on every pass, even
                         // after one of them already returns true.
-                        boolean changed = composer.f(state) | composer.d(index) | composer.f(onTabSelected);
+                        boolean changed = composer.f(selectedTab) | composer.d(index) | composer.f(openWorker);
                         Object onClick = composer.K();
                         // A new handler is built only when an input changed or K() returned the
                         // empty marker. Otherwise the stored object is reused as is.
                         if (changed || onClick == empty) {
-                            onClick = new ResetStateAction(index, state, onTabSelected);
+                            onClick = new ResetStateAction(index, selectedTab, openWorker);
                             composer.e0(onClick);
                         }
-                        // (intValue & 14) passes on bits 1 to 3 of intValue together with the
+                        // (flags & 14) passes on bits 1 to 3 of flags together with the
                         // fixed flags.
-                        i2_2.b(rowScope, selected, (Function0) onClick, x0.g_2.d(1946480232, new ScreenPartContent(5, icon, label), composer), null, false, x0.g_2.d(1946480232, new TextBlock(label, 0), composer), false, null, composer, (intValue & 14) | 1575936);
+                        i2_2.b(rowScope, selected, (Function0) onClick, x0.g_2.d(1946480232, new ScreenPartContent(5, icon, label), composer), null, false, x0.g_2.d(1946480232, new TextBlock(label, 0), composer), false, null, composer, (flags & 14) | 1575936);
                     }
                 } else {
                     composer.Q();
@@ -144,16 +142,16 @@ public final class ScreenContent implements q4.q_2 {
             }
 
             case 1: {
-                ArrayList priceData = (ArrayList) first;
-                String symbol = (String) second;
+                ArrayList speeds = (ArrayList) first;
+                String unitName = (String) second;
                 p0.q_2 composer = (p0.q_2) arg2;
-                int intValue = ((Number) arg3).intValue();
-                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    UiUtils.HoursChart(priceData, androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.a, 140), composer, 48);
+                int flags = ((Number) arg3).intValue();
+                if (composer.N(flags & 1, (flags & 17) != 16)) {
+                    UiUtils.HoursChart(speeds, androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.a, 140), composer, 48);
                     // String.format uses the default locale, so the decimal separator follows the
-                    // device. For example, 1234.5 and "USD" give "Now: 1234.50 USD" in an English
+                    // device. For example, 25.0 and "MH/s" give "Now: 25.00 MH/s" in an English
                     // locale.
-                    UiUtils.Hint("Now: ".concat(String.format("%.2f %s", Arrays.copyOf(new Object[]{CollectionsKt.last(priceData), symbol}, 2))), 12, composer, 48);
+                    UiUtils.Hint("Now: ".concat(String.format("%.2f %s", Arrays.copyOf(new Object[]{CollectionsKt.last(speeds), unitName}, 2))), 12, composer, 48);
                 } else {
                     composer.Q();
                 }
@@ -161,30 +159,30 @@ public final class ScreenContent implements q4.q_2 {
             }
 
             case 2: {
-                JSONObject prices = (JSONObject) first;
-                JSONObject mining = (JSONObject) second;
+                JSONObject rates = (JSONObject) first;
+                JSONObject balance = (JSONObject) second;
                 p0.q_2 composer = (p0.q_2) arg2;
-                int intValue = ((Number) arg3).intValue();
-                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                int flags = ((Number) arg3).intValue();
+                if (composer.N(flags & 1, (flags & 17) != 16)) {
                     v3_2.b("Rates", null, 0L, 0L, p2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
-                    UiUtils.InfoRow("Bitcoin", Common.usdText(Common.num(prices, "btcUsd")), composer, 6);
-                    UiUtils.InfoRow("Pearl (PRL)", Common.usdText(Common.num(prices, "prlUsd")), composer, 6);
-                    UiUtils.InfoRow("Monero (XMR)", Common.usdText(Common.num(prices, "xmrUsd")), composer, 6);
+                    UiUtils.InfoRow("Bitcoin", Common.usdText(Common.num(rates, "btcUsd")), composer, 6);
+                    UiUtils.InfoRow("Pearl (PRL)", Common.usdText(Common.num(rates, "prlUsd")), composer, 6);
+                    UiUtils.InfoRow("Monero (XMR)", Common.usdText(Common.num(rates, "xmrUsd")), composer, 6);
                     // Only a non-null hours value above 0 is shown. Zero, negative values and NaN
-                    // all leave number null and hide the row.
-                    Number hours = Common.num(Common.obj(mining, "lifetime"), "hours");
+                    // all leave shownHours null and hide the row.
+                    Number hours = Common.num(Common.obj(balance, "lifetime"), "hours");
                     if (hours != null && hours.doubleValue() > 0.0d) {
-                        number = hours;
+                        shownHours = hours;
                     }
                     // Both branches make one V call, keeping the p(false) below balanced on either
                     // path.
-                    if (number == null) {
+                    if (shownHours == null) {
                         composer.V(-2048617174);
                     } else {
                         composer.V(-2048617173);
                         // For example, 12.34 gives "12.3 h". The separator follows the default
                         // locale.
-                        UiUtils.InfoRow("Hours mined", String.format("%.1f h", Arrays.copyOf(new Object[]{Double.valueOf(number.doubleValue())}, 1)), composer, 6);
+                        UiUtils.InfoRow("Hours mined", String.format("%.1f h", Arrays.copyOf(new Object[]{Double.valueOf(shownHours.doubleValue())}, 1)), composer, 6);
                     }
                     composer.p(false);
                 } else {
@@ -195,19 +193,19 @@ public final class ScreenContent implements q4.q_2 {
 
             case 3: {
                 Context context = (Context) first;
-                JSONObject pool = (JSONObject) second;
+                JSONObject balance = (JSONObject) second;
                 p0.q_2 composer = (p0.q_2) arg2;
-                int intValue = ((Number) arg3).intValue();
-                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                int flags = ((Number) arg3).intValue();
+                if (composer.N(flags & 1, (flags & 17) != 16)) {
                     v3_2.b("Kryptex Pool", null, 0L, 0L, p2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     UiUtils.Hint("Payouts are made by Kryptex. Check your paid balance on Kryptex.", 14, composer, 54);
                     // Uses | rather than || so both h calls run on every pass.
-                    boolean changed = composer.h(context) | composer.h(pool);
+                    boolean changed = composer.h(context) | composer.h(balance);
                     Object onClick = composer.K();
-                    // The handler is rebuilt only when context or pool changed or nothing is
+                    // The handler is rebuilt only when context or balance changed or nothing is
                     // stored yet.
                     if (changed || onClick == empty) {
-                        onClick = new OpenAction(6, context, pool);
+                        onClick = new OpenAction(6, context, balance);
                         composer.e0(onClick);
                     }
                     m0.t_2.i((Function0) onClick, null, false, null, null, new s.i0_2(0, 0, 0, 0), JsonUtils.poolButtonContent, composer, 817889280, 382);
@@ -218,12 +216,12 @@ public final class ScreenContent implements q4.q_2 {
             }
 
             case 4: {
-                String source = (String) first;
-                JSONObject rates = (JSONObject) second;
+                String title = (String) first;
+                JSONObject amounts = (JSONObject) second;
                 p0.q_2 composer = (p0.q_2) arg2;
-                int intValue = ((Number) arg3).intValue();
-                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    UiUtils.Hint(source, 14, composer, 48);
+                int flags = ((Number) arg3).intValue();
+                if (composer.N(flags & 1, (flags & 17) != 16)) {
+                    UiUtils.Hint(title, 14, composer, 48);
                     // Row with the balance icon and the BTC amount
                     b1.i_2 verticalAlignment = b1.c_2.n;
                     s.b_2 horizontalArrangement = s.i_2.a;
@@ -233,7 +231,7 @@ public final class ScreenContent implements q4.q_2 {
                     // nodes.
                     int rowHash = Long.hashCode(composer.T);
                     x0.f_2 rowLocals = composer.l();
-                    b1.r_2 rowModifier = b1.a_2.c(appModifier, composer);
+                    b1.r_2 rowModifier = b1.a_2.c(emptyModifier, composer);
                     a2.i0_2 nodeFactory = a2.j_2.b;
                     composer.X();
                     if (composer.S) {
@@ -253,7 +251,7 @@ public final class ScreenContent implements q4.q_2 {
                     p0.x_2.v(rowModifier, composer, setModifier);
                     // The icon box is nested in this row. The p(true) after the icon closes the
                     // box, and the one after the BTC text closes the row.
-                    b1.r_2 circleModifier = androidx.compose.foundation.a_2.a(a.a_2.s(androidx.compose.foundation.layout.b_2.f(appModifier, 34), w.e_2.a), UiUtils.alertColor, RectangleShapeKt.getRectangleShape());
+                    b1.r_2 circleModifier = androidx.compose.foundation.a_2.a(a.a_2.s(androidx.compose.foundation.layout.b_2.f(emptyModifier, 34), w.e_2.a), UiUtils.alertColor, RectangleShapeKt.getRectangleShape());
                     y1.k0 boxPolicy = s.k_2.d(b1.c_2.h, false);
                     int boxHash = Long.hashCode(composer.T);
                     x0.f_2 boxLocals = composer.l();
@@ -272,16 +270,16 @@ public final class ScreenContent implements q4.q_2 {
                     p0.x_2.v(boxModifier, composer, setModifier);
                     o1.f_2 balanceIcon = a.a_2.z();
                     long iconTint = i1.r_2.d;
-                    h1_2.b(balanceIcon, null, androidx.compose.foundation.layout.b_2.f(appModifier, 24), iconTint, composer, 3504, 0);
+                    h1_2.b(balanceIcon, null, androidx.compose.foundation.layout.b_2.f(emptyModifier, 24), iconTint, composer, 3504, 0);
                     composer.p(true);
                     s.c_2.a(androidx.compose.foundation.layout.b_2.j(10), composer);
-                    v3_2.b(Common.btcAmountText(Common.num(rates, "btc")), null, 0L, TextUnitKt.getSp(28), p2.k_2.i, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245678);
+                    v3_2.b(Common.btcAmountText(Common.num(amounts, "btc")), null, 0L, TextUnitKt.getSp(28), p2.k_2.i, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245678);
                     composer.p(true);
                     // Row with the USD value and the BTC detail
                     s.n0_2 amountPolicy = s.m0_2.a(horizontalArrangement, b1.c_2.o, composer, 48);
                     int amountHash = Long.hashCode(composer.T);
                     x0.f_2 amountLocals = composer.l();
-                    b1.r_2 amountModifier = b1.a_2.c(appModifier, composer);
+                    b1.r_2 amountModifier = b1.a_2.c(emptyModifier, composer);
                     composer.X();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -294,25 +292,25 @@ public final class ScreenContent implements q4.q_2 {
                         a2.c_2.k(amountHash, composer, amountHash, setCompositeHash);
                     }
                     p0.x_2.v(amountModifier, composer, setModifier);
-                    v3_2.b(Common.usdText(Common.num(rates, "usd")), null, 0L, TextUnitKt.getSp(17), p2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    v3_2.b(Common.usdText(Common.num(amounts, "usd")), null, 0L, TextUnitKt.getSp(17), p2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     s.c_2.a(androidx.compose.foundation.layout.b_2.j(10), composer);
-                    UiUtils.Hint(JsonUtils.formatBtcDetail(Common.num(rates, "btc")), 15, composer, 48);
+                    UiUtils.Hint(JsonUtils.formatBtcDetail(Common.num(amounts, "btc")), 15, composer, 48);
                     // Closes the amount row opened above.
                     composer.p(true);
                     // PRL always comes before XMR. Entries for which formatCoin returned an empty
                     // string are dropped.
-                    Iterable iterable = CollectionsKt.listOf(new String[]{JsonUtils.formatCoin(Common.num(rates, "prl"), "PRL"), JsonUtils.formatCoin(Common.num(rates, "xmr"), "XMR")});
-                    ArrayList destination = new ArrayList();
-                    for (Object element : iterable) {
-                        if (((String) element).length() > 0) {
-                            destination.add(element);
+                    Iterable coinTexts = CollectionsKt.listOf(new String[]{JsonUtils.formatCoin(Common.num(amounts, "prl"), "PRL"), JsonUtils.formatCoin(Common.num(amounts, "xmr"), "XMR")});
+                    ArrayList shownCoins = new ArrayList();
+                    for (Object coinText : coinTexts) {
+                        if (((String) coinText).length() > 0) {
+                            shownCoins.add(coinText);
                         }
                     }
                     // When both entries are empty, the combined line is left out. Two entries a
                     // and b give "All coins combined: a + b".
-                    if (!destination.isEmpty()) {
+                    if (!shownCoins.isEmpty()) {
                         composer.V(1580316794);
-                        UiUtils.Hint("All coins combined: ".concat(g4.l_2.Z(destination, " + ", null, null, null, 62)), 12, composer, 48);
+                        UiUtils.Hint("All coins combined: ".concat(g4.l_2.Z(shownCoins, " + ", null, null, null, 62)), 12, composer, 48);
                     } else {
                         composer.V(1726649893);
                     }
@@ -327,8 +325,8 @@ public final class ScreenContent implements q4.q_2 {
                 String pairingCode = (String) first;
                 RigViewModel viewModel = (RigViewModel) second;
                 p0.q_2 composer = (p0.q_2) arg2;
-                int intValue = ((Number) arg3).intValue();
-                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                int flags = ((Number) arg3).intValue();
+                if (composer.N(flags & 1, (flags & 17) != 16)) {
                     b1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.a, 20);
                     b1.h_2 alignment = b1.c_2.q;
                     s.q_2 columnPolicy = s.o_2.a(s.i_2.g(10), alignment, composer, 54);
@@ -377,14 +375,13 @@ public final class ScreenContent implements q4.q_2 {
                 o1.f_2 icon = (o1.f_2) first;
                 String title = (String) second;
                 p0.q_2 composer = (p0.q_2) arg2;
-                int intValue = ((Number) arg3).intValue();
-                // zero is 0, so this condition is the same as (intValue & 17) != 16.
-                if (composer.N(intValue & 1, (intValue & 17) != 16 ? true : zero != 0)) {
+                int flags = ((Number) arg3).intValue();
+                if (composer.N(flags & 1, (flags & 17) != 16)) {
                     b1.h_2 alignment = b1.c_2.q;
                     s.q_2 columnPolicy = s.o_2.a(s.i_2.c, alignment, composer, 48);
                     int columnHash = Long.hashCode(composer.T);
                     x0.f_2 columnLocals = composer.l();
-                    b1.r_2 columnModifier = b1.a_2.c(appModifier, composer);
+                    b1.r_2 columnModifier = b1.a_2.c(emptyModifier, composer);
                     a2.i0_2 nodeFactory = a2.j_2.b;
                     composer.X();
                     if (composer.S) {
@@ -453,7 +450,7 @@ public final class ScreenContent implements q4.q_2 {
                     fontWeight = p2.k_2.f;
                 }
                 p2.i_2 fontStyle = style.d;
-                int fontStyleValue = fontStyle != null ? fontStyle.a : zero;
+                int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
                 p2.j_2 fontSynthesis = style.e;
                 int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 65535;
                 t2.d_2 intrinsics = typefaceResolver.d;
@@ -462,9 +459,9 @@ public final class ScreenContent implements q4.q_2 {
                 if (result instanceof p2.r_2) {
                     Object resolved = ((p2.r_2) result).d;
                     Typeface typeface = (Typeface) resolved;
-                    // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or
-                    // end is not covered. The span runs from start to end, with end excluded.
-                    spannable.setSpan(new o2.b_2(1, typeface), start, end, 33);
+                    // Text inserted at start or end is not covered. The span runs from start to
+                    // end, with end excluded.
+                    spannable.setSpan(new o2.b_2(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     return unit;
                 }
                 // Track the pending result so the typeface can be re-resolved later
@@ -474,7 +471,7 @@ public final class ScreenContent implements q4.q_2 {
                 intrinsics.j = new a2.p_2(result, previous);
                 Object tracked = intrinsics.j.c;
                 Typeface typeface = (Typeface) tracked;
-                spannable.setSpan(new o2.b_2(1, typeface), start, end, 33);
+                spannable.setSpan(new o2.b_2(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return unit;
             }
         }

@@ -26,7 +26,6 @@ import semantics.SemanticsBlock;
 import shared.IconCache;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 import kotlin.Unit;
 
@@ -39,62 +38,62 @@ import kotlin.Unit;
 public final class SettingsItems implements ComposeLambda {
     public final int kind;
 
-    public SettingsItems(int i) {
-        this.kind = i;
+    public SettingsItems(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         Unit unit = Unit.INSTANCE;
-        // z stays false throughout, so "? true : z" in kinds 2 and 3 gives the same result as the
-        // plain comparison in the other kinds.
-        boolean z = false;
         switch (this.kind) {
-            case 0:
-                BoxScope boxScope = (BoxScope) obj;
-                Composer composer = (Composer) obj2;
-                int n = ((Integer) obj3).intValue();
+            case 0: {
+                BoxScope boxScope = (BoxScope) arg1;
+                Composer composer = (Composer) arg2;
+                int flags = ((Integer) arg3).intValue();
                 boxScope.getClass();
                 // This is the same skip test every branch uses: it is false only when bit 0x10 is
                 // set and bit 0x01 is clear.
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     TextComposable.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
-            case 1:
-                BoxScope boxScope2 = (BoxScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int n2 = ((Integer) obj3).intValue();
-                boxScope2.getClass();
-                if (composer2.shouldExecute(n2 & 1, (n2 & 0x11) != 16)) {
-                    TextComposable.text("Open my Kryptex balance", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+            }
+            case 1: {
+                BoxScope boxScope = (BoxScope) arg1;
+                Composer composer = (Composer) arg2;
+                int flags = ((Integer) arg3).intValue();
+                boxScope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    TextComposable.text("Open my Kryptex balance", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
-            case 2:
-                BoxScope boxScope3 = (BoxScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int n3 = ((Integer) obj3).intValue();
-                boxScope3.getClass();
-                if (composer3.shouldExecute(n3 & 1, (n3 & 0x11) != 16 ? true : z)) {
-                    IconComposable.icon(ExtraIcons.website(), null, null, 0L, composer3, 48, 12);
-                    SpacerComposable.spacer(androidx.compose.foundation.layout.b_2.j(8), composer3);
-                    TextComposable.text("Open the Nimbus Rig website", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+            }
+            case 2: {
+                BoxScope boxScope = (BoxScope) arg1;
+                Composer composer = (Composer) arg2;
+                int flags = ((Integer) arg3).intValue();
+                boxScope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    IconComposable.icon(ExtraIcons.website(), null, null, 0L, composer, 48, 12);
+                    SpacerComposable.spacer(androidx.compose.foundation.layout.b_2.j(8), composer);
+                    TextComposable.text("Open the Nimbus Rig website", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
-            case 3:
-                BoxScope boxScope4 = (BoxScope) obj;
-                Composer composer4 = (Composer) obj2;
-                int n4 = ((Integer) obj3).intValue();
-                boxScope4.getClass();
+            }
+            case 3: {
+                BoxScope boxScope = (BoxScope) arg1;
+                Composer composer = (Composer) arg2;
+                int flags = ((Integer) arg3).intValue();
+                boxScope.getClass();
                 // The lock icon is built on first use and then read from IconCache. A fresh vector
                 // is never created per frame once the cache is filled.
-                if (composer4.shouldExecute(n4 & 1, (n4 & 0x11) != 16 ? true : z)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // The "Filled.Lock" icon is built once and cached.
                     ImageVector lock = IconCache.lock;
                     if (lock == null) {
@@ -102,7 +101,6 @@ public final class SettingsItems implements ComposeLambda {
                         // shackle, a keyhole circle of radius 2 around (12, 15), and the shackle
                         // opening from x 8.9 to 15.1.
                         ImageVectorBuilder lockBuilder = new ImageVectorBuilder("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int lockFillType = VectorDefaults.fillType;
                         SolidBrush lockBrush = new SolidBrush(ColorValues.defaultColor);
                         PathBuilder lockPath = new PathBuilder();
                         lockPath.moveTo(18.0F, 8.0F);
@@ -137,91 +135,98 @@ public final class SettingsItems implements ComposeLambda {
                         lock = lockBuilder.build();
                         IconCache.lock = lock;
                     }
-                    IconComposable.icon(lock, null, null, 0L, composer4, 48, 12);
-                    SpacerComposable.spacer(androidx.compose.foundation.layout.b_2.j(8), composer4);
-                    TextComposable.text("Privacy", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                    IconComposable.icon(lock, null, null, 0L, composer, 48, 12);
+                    SpacerComposable.spacer(androidx.compose.foundation.layout.b_2.j(8), composer);
+                    TextComposable.text("Privacy", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
-            case 4:
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer5 = (Composer) obj2;
-                int n5 = ((Integer) obj3).intValue();
+            }
+            case 4: {
+                ColumnScope columnScope = (ColumnScope) arg1;
+                Composer composer = (Composer) arg2;
+                int flags = ((Integer) arg3).intValue();
                 columnScope.getClass();
-                if (composer5.shouldExecute(n5 & 1, (n5 & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // The fee percentage appears here only as literal text. Nothing in this class
                     // computes it, so any change to the fee must be made in this string by hand.
-                    UiUtils.Hint("Nimbus Rig charges a disclosed 3% fee: a small share of your PC's mining time goes to Nimbus Rig. Your PC shows when this happens.", 13, (p0.q_2) composer5, 54);
+                    UiUtils.Hint("Nimbus Rig charges a disclosed 3% fee: a small share of your PC's mining time goes to Nimbus Rig. Your PC shows when this happens.", 13, (p0.q_2) composer, 54);
                 } else {
-                    composer5.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
-            case 5:
-                BoxScope boxScope5 = (BoxScope) obj;
-                Composer composer6 = (Composer) obj2;
-                int n6 = ((Integer) obj3).intValue();
-                boxScope5.getClass();
-                if (composer6.shouldExecute(n6 & 1, (n6 & 0x11) != 16)) {
-                    TextComposable.text("Sign out", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
+            }
+            case 5: {
+                BoxScope boxScope = (BoxScope) arg1;
+                Composer composer = (Composer) arg2;
+                int flags = ((Integer) arg3).intValue();
+                boxScope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    TextComposable.text("Sign out", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer6.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
-            case 6:
-                BoxScope boxScope6 = (BoxScope) obj;
-                Composer composer7 = (Composer) obj2;
-                int n7 = ((Integer) obj3).intValue();
-                boxScope6.getClass();
-                if (composer7.shouldExecute(n7 & 1, (n7 & 0x11) != 16)) {
-                    TextComposable.text("Delete my account", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
+            }
+            case 6: {
+                BoxScope boxScope = (BoxScope) arg1;
+                Composer composer = (Composer) arg2;
+                int flags = ((Integer) arg3).intValue();
+                boxScope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    TextComposable.text("Delete my account", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer7.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
-            case 7:
-                BoxScope boxScope7 = (BoxScope) obj;
-                Composer composer8 = (Composer) obj2;
-                int n8 = ((Integer) obj3).intValue();
-                boxScope7.getClass();
-                if (composer8.shouldExecute(n8 & 1, (n8 & 0x11) != 16)) {
+            }
+            case 7: {
+                BoxScope boxScope = (BoxScope) arg1;
+                Composer composer = (Composer) arg2;
+                int flags = ((Integer) arg3).intValue();
+                boxScope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // Only kind 7 passes a text size, taken from LocalContentStyle. Its last
                     // argument is 4 lower than the other calls, one bit different, alongside that
                     // extra argument.
-                    TextComposable.text("Delete", null, ((ContentStyle) composer8.consume(LocalContentStyle.local)).textSize, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262138);
+                    TextComposable.text("Delete", null, ((ContentStyle) composer.consume(LocalContentStyle.local)).textSize, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
-                    composer8.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
-            case 8:
-                BoxScope boxScope8 = (BoxScope) obj;
-                Composer composer9 = (Composer) obj2;
-                int n9 = ((Integer) obj3).intValue();
-                boxScope8.getClass();
-                if (composer9.shouldExecute(n9 & 1, (n9 & 0x11) != 16)) {
+            }
+            case 8: {
+                BoxScope boxScope = (BoxScope) arg1;
+                Composer composer = (Composer) arg2;
+                int flags = ((Integer) arg3).intValue();
+                boxScope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // Kind 8 draws exactly what kind 0 draws, so changing one label does not
                     // change the other.
-                    TextComposable.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
+                    TextComposable.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer9.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
-            case 9:
-                BoxScope boxScope9 = (BoxScope) obj;
-                Composer composer10 = (Composer) obj2;
-                int n10 = ((Integer) obj3).intValue();
-                boxScope9.getClass();
-                if (composer10.shouldExecute(n10 & 1, (n10 & 0x11) != 16)) {
-                    TextComposable.text("Get Nimbus Rig for Windows", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
+            }
+            case 9: {
+                BoxScope boxScope = (BoxScope) arg1;
+                Composer composer = (Composer) arg2;
+                int flags = ((Integer) arg3).intValue();
+                boxScope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    TextComposable.text("Get Nimbus Rig for Windows", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer10.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
-            default:
-                MeasureScope measureScope = (MeasureScope) obj;
+            }
+            default: {
+                MeasureScope measureScope = (MeasureScope) arg1;
                 // The child is measured with the incoming constraints. The layout then takes
                 // exactly the child's size, so this block neither grows nor shrinks it.
-                Placeable placeable = ((Measurable) obj2).measure(((ConstraintsKt) obj3).value);
+                Placeable placeable = ((Measurable) arg2).measure(((ConstraintsKt) arg3).value);
                 int width = placeable.width;
                 int height = placeable.height;
                 SemanticsBlock semanticsBlock = new SemanticsBlock(20);
@@ -229,6 +234,7 @@ public final class SettingsItems implements ComposeLambda {
                 // having run first.
                 ClickHandler clickHandler = new ClickHandler(placeable, 1);
                 return measureScope.layout(width, height, EmptyCollection.INSTANCE, semanticsBlock, clickHandler);
+            }
         }
     }
 }

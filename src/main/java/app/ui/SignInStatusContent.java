@@ -20,15 +20,15 @@ public final class SignInStatusContent implements q4.q_2 {
     }
 
     @Override
-    public final Object d(Object arg1, Object arg2, Object arg3) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                p0.q_2 composer = (p0.q_2) arg2;
-                int intValue = ((Number) arg3).intValue();
-                // Bit 0 of intValue and a flag are passed to N. The flag is false only when bit 4
-                // is set and bit 0 is clear: 16 gives false, while 17 and 0 give true.
-                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    if ((Boolean) this.viewModel.loading.getValue()) {
+                p0.q_2 composer = (p0.q_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                // Bit 0 of flags and a boolean are passed to N. The boolean is false only when
+                // bit 4 is set and bit 0 is clear: 16 gives false, while 17 and 0 give true.
+                if (composer.N(flags & 1, (flags & 17) != 16)) {
+                    if (this.viewModel.loading.getValue()) {
                         // Each branch makes exactly one V call, so the p(false) below follows one
                         // V on every path.
                         composer.V(632940580);
@@ -44,30 +44,30 @@ public final class SignInStatusContent implements q4.q_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                p0.q_2 composer = (p0.q_2) arg2;
-                int intValue = ((Number) arg3).intValue();
-                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                p0.q_2 composer = (p0.q_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                if (composer.N(flags & 1, (flags & 17) != 16)) {
                     UiUtils.Hint("Signed in as", 12, composer, 54);
-                    String value = (String) this.viewModel.email.getValue();
-                    // An empty email is shown as "-". The value is cast and length() is called on
-                    // it, so it must be a non-null String.
-                    if (value.length() == 0) {
-                        value = "-";
+                    String email = this.viewModel.email.getValue();
+                    // An empty email is shown as "-". length() is called on it, so it must not be
+                    // null.
+                    if (email.length() == 0) {
+                        email = "-";
                     }
-                    v3_2.b(value, null, 0L, 0L, p2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    v3_2.b(email, null, 0L, 0L, p2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 } else {
                     composer.Q();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                p0.q_2 composer = (p0.q_2) arg2;
-                int intValue = ((Number) arg3).intValue();
-                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                p0.q_2 composer = (p0.q_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                if (composer.N(flags & 1, (flags & 17) != 16)) {
                     h1_2.b(s1.c_2.C(), null, null, 0L, composer, 48, 12);
                     s.c_2.a(androidx.compose.foundation.layout.b_2.j(8), composer);
                     // signingIn is read on every call, so it must hold a non-null Boolean.
-                    v3_2.b(((Boolean) this.viewModel.signingIn.getValue()).booleanValue() ? "Opening..." : "Sign in with Google or the website", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    v3_2.b(this.viewModel.signingIn.getValue() ? "Opening..." : "Sign in with Google or the website", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }

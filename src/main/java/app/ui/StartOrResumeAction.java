@@ -5,20 +5,20 @@ import kotlin.jvm.functions.Function0;
 
 public final class StartOrResumeAction implements Function0<Object> {
     public final RigViewModel controller;
-    public final boolean resume;
-    public final String profile;
+    public final boolean modernPanel;
+    public final String rigId;
 
-    public StartOrResumeAction(RigViewModel controller, boolean resume, String profile) {
+    public StartOrResumeAction(RigViewModel controller, boolean modernPanel, String rigId) {
         this.controller = controller;
-        this.resume = resume;
-        this.profile = profile;
+        this.modernPanel = modernPanel;
+        this.rigId = rigId;
     }
 
     @Override
     public final Object invoke() {
-        String action = resume ? "start" : "resume";
-        // profile is passed on as given, null or empty included, together with the chosen action.
-        controller.sendCommand(action, profile);
+        String action = modernPanel ? "start" : "resume";
+        // rigId is passed on as given, null or empty included, together with the chosen action.
+        controller.sendCommand(action, rigId);
         return Unit.INSTANCE;
     }
 }

@@ -10,19 +10,19 @@ import y4.l1_2;
 import y4.x0_2;
 
 /**
- * Kind 0 clears the error when the current token differs from the captured tag. Kind 1 replaces
- * the job stored in the holder.
+ * Kind 0 clears the error when the current token differs from the captured worker (rig name).
+ * Kind 1 replaces the job stored in the holder.
  */
 public final class StateSyncCoroutine extends l4.i_2 implements q4.p_2 {
     public final int kind;
     public Object viewModel;
     public final Object key;
 
-    public StateSyncCoroutine(RigViewModel viewModel, String tag, j4.c_2 continuation) {
+    public StateSyncCoroutine(RigViewModel viewModel, String worker, j4.c_2 continuation) {
         super(2, continuation);
         this.kind = 0;
         this.viewModel = viewModel;
-        this.key = tag;
+        this.key = worker;
     }
 
     public StateSyncCoroutine(g0.h_2 jobHolder, j4.c_2 continuation) {
@@ -32,16 +32,16 @@ public final class StateSyncCoroutine extends l4.i_2 implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object scopeArg, Object continuationArg) {
         switch (kind) {
             // p's result is discarded, and unit is always returned.
             case 0: {
-                ((StateSyncCoroutine) l((j4.c_2) obj2, (y4.w_2) obj)).p(Unit.INSTANCE);
+                ((StateSyncCoroutine) l((j4.c_2) continuationArg, (y4.w_2) scopeArg)).p(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {
-                y4.w_2 scope = (y4.w_2) obj;
-                j4.c_2 continuation = (j4.c_2) obj2;
+                y4.w_2 scope = (y4.w_2) scopeArg;
+                j4.c_2 continuation = (j4.c_2) continuationArg;
                 StateSyncCoroutine coroutine = (StateSyncCoroutine) l(continuation, scope);
                 return coroutine.p(Unit.INSTANCE);
             }
@@ -49,7 +49,7 @@ public final class StateSyncCoroutine extends l4.i_2 implements q4.p_2 {
     }
 
     @Override
-    public final j4.c_2 l(j4.c_2 continuation, Object obj) {
+    public final j4.c_2 l(j4.c_2 continuation, Object scope) {
         switch (kind) {
             case 0: {
                 return new StateSyncCoroutine((RigViewModel) viewModel, (String) key, continuation);
@@ -57,27 +57,27 @@ public final class StateSyncCoroutine extends l4.i_2 implements q4.p_2 {
             default: {
                 StateSyncCoroutine coroutine = new StateSyncCoroutine((g0.h_2) key, continuation);
                 // Kind 1 keeps the scope argument in viewModel, which p reads back as its scope.
-                coroutine.viewModel = obj;
+                coroutine.viewModel = scope;
                 return coroutine;
             }
         }
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object p(Object result) {
         switch (kind) {
             case 0: {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 RigViewModel vm = (RigViewModel) viewModel;
                 // The error is cleared only when the current token differs from key; an equal
                 // token keeps it.
-                if (!Intrinsics.areEqual((String) vm.token.getValue(), (String) key)) {
+                if (!Intrinsics.areEqual(vm.token.getValue(), (String) key)) {
                     vm.error.setValue(null);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 y4.w_2 scope = (y4.w_2) viewModel;
                 g0.h_2 holder = (g0.h_2) key;
                 // The previous job is taken out first and handed to the new one, so the holder

@@ -13,11 +13,11 @@ import org.json.JSONObject;
  */
 public final class StatsPanel implements q4.q_2 {
     public final int kind;
-    public final JSONObject stats;
+    public final JSONObject data;
 
-    public StatsPanel(JSONObject stats, int kind) {
+    public StatsPanel(JSONObject data, int kind) {
         this.kind = kind;
-        this.stats = stats;
+        this.data = data;
     }
 
     @Override
@@ -26,43 +26,43 @@ public final class StatsPanel implements q4.q_2 {
             case 0: {
                 s.r_2 cardScope = (s.r_2) receiver;
                 p0.q_2 composer = (p0.q_2) composerObject;
-                int intValue = (Integer) changedFlags;
+                int flags = (Integer) changedFlags;
                 // When N returns false, no rows are drawn and Q is called instead.
-                if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                    JSONObject json = this.stats;
+                if (composer.N(flags & 1, (flags & 0x11) != 16)) {
+                    JSONObject data = this.data;
                     // The GPU, Efficiency and Overclock rows appear only for non-empty strings.
                     // Every optional row calls V in both branches, and p(false) follows either
                     // branch; keep that pairing when adding or removing a row.
-                    if (JsonUtils.getString(json, "gpu").length() > 0) {
+                    if (JsonUtils.getString(data, "gpu").length() > 0) {
                         composer.V(1525203717);
-                        UiUtils.InfoRow("GPU", JsonUtils.getString(json, "gpu"), composer, 6);
+                        UiUtils.InfoRow("GPU", JsonUtils.getString(data, "gpu"), composer, 6);
                     } else {
                         composer.V(9505364);
                     }
                     composer.p(false);
-                    Number temp = Common.num(json, "temp");
+                    Number temp = Common.num(data, "temp");
                     // Numbers are cut toward zero and a missing value shows "-": 71.8 gives "71°C"
                     // and -0.5 gives "0°C".
                     UiUtils.InfoRow("Temperature", temp != null ? ((int) temp.doubleValue()) + "°C" : "-", composer, 6);
-                    Number power = Common.num(json, "power");
+                    Number power = Common.num(data, "power");
                     UiUtils.InfoRow("Power", power != null ? ((int) power.doubleValue()) + " W" : "-", composer, 6);
-                    Number fan = Common.num(json, "fan");
+                    Number fan = Common.num(data, "fan");
                     UiUtils.InfoRow("Fan", fan != null ? ((int) fan.doubleValue()) + " %" : "-", composer, 6);
-                    if (JsonUtils.getString(json, "efficiency").length() > 0) {
+                    if (JsonUtils.getString(data, "efficiency").length() > 0) {
                         composer.V(1525211091);
-                        UiUtils.InfoRow("Efficiency", JsonUtils.getString(json, "efficiency"), composer, 6);
+                        UiUtils.InfoRow("Efficiency", JsonUtils.getString(data, "efficiency"), composer, 6);
                     } else {
                         composer.V(9505364);
                     }
                     composer.p(false);
-                    if (JsonUtils.getString(json, "profile").length() > 0) {
+                    if (JsonUtils.getString(data, "profile").length() > 0) {
                         composer.V(1525213807);
-                        UiUtils.InfoRow("Overclock", JsonUtils.getString(json, "profile"), composer, 6);
+                        UiUtils.InfoRow("Overclock", JsonUtils.getString(data, "profile"), composer, 6);
                     } else {
                         composer.V(9505364);
                     }
                     composer.p(false);
-                    Number workPct = Common.num(json, "workPct");
+                    Number workPct = Common.num(data, "workPct");
                     // A missing workPct drops the whole row rather than showing "-".
                     if (workPct == null) {
                         composer.V(37051591);
@@ -71,9 +71,9 @@ public final class StatsPanel implements q4.q_2 {
                         UiUtils.InfoRow("Max workload", ((int) workPct.doubleValue()) + "%", composer, 6);
                     }
                     composer.p(false);
-                    if (json.optBoolean("cpuMining")) {
+                    if (data.optBoolean("cpuMining")) {
                         composer.V(1525218706);
-                        Double threads = Common.num(json, "cpuThreads");
+                        Double threads = Common.num(data, "cpuThreads");
                         // Missing cpuThreads shows "On, 0 threads"; a false or absent cpuMining
                         // hides the row.
                         UiUtils.InfoRow("CPU mining", "On, " + (threads != null ? (int) threads.doubleValue() : 0) + " threads", composer, 6);
@@ -88,12 +88,12 @@ public final class StatsPanel implements q4.q_2 {
             }
             default: {
                 s.o0_2 contentScope = (s.o0_2) receiver;
-                p0.q_2 composer2 = (p0.q_2) composerObject;
-                int intValue2 = (Integer) changedFlags;
-                if (composer2.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    h1_2.b(s1.c_2.G(), null, null, 0L, composer2, 48, 12);
-                    s.c_2.a(androidx.compose.foundation.layout.b_2.j(6), composer2);
-                    String profile = JsonUtils.getString(this.stats, "profile");
+                p0.q_2 composer = (p0.q_2) composerObject;
+                int flags = (Integer) changedFlags;
+                if (composer.N(flags & 1, (flags & 0x11) != 16)) {
+                    h1_2.b(s1.c_2.G(), null, null, 0L, composer, 48, 12);
+                    s.c_2.a(androidx.compose.foundation.layout.b_2.j(6), composer);
+                    String profile = JsonUtils.getString(this.data, "profile");
                     // Only the part before the first space is shown.
                     int spaceIndex = x4.j_2.H(profile, " ", 0, 6);
                     // With no space the whole profile is kept, so an empty profile shows just
@@ -102,9 +102,9 @@ public final class StatsPanel implements q4.q_2 {
                         profile = profile.substring(0, spaceIndex);
                     }
                     v3_2.b("Overclock: ".concat(profile), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            composer2, 0, 0, 262142);
+                            composer, 0, 0, 262142);
                 } else {
-                    composer2.Q();
+                    composer.Q();
                 }
                 return Unit.INSTANCE;
             }

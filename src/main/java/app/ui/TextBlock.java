@@ -19,10 +19,10 @@ public final class TextBlock implements q4.p_2 {
         switch (this.kind) {
             case 0: {
                 p0.q_2 composer = (p0.q_2) composerObject;
-                int changed = (Integer) changedFlags;
+                int flags = (Integer) changedFlags;
                 // Only the low two flag bits matter here; the value 2 makes the second argument
                 // false. Q runs when N returns false.
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
                     v3_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
@@ -30,12 +30,12 @@ public final class TextBlock implements q4.p_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                p0.q_2 composer2 = (p0.q_2) composerObject;
-                int changed2 = (Integer) changedFlags;
-                if (composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
-                    v3_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                p0.q_2 composer = (p0.q_2) composerObject;
+                int flags = (Integer) changedFlags;
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                    v3_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer2.Q();
+                    composer.Q();
                 }
                 return Unit.INSTANCE;
             }

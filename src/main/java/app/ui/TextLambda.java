@@ -8,29 +8,31 @@ import kotlin.Unit;
 
 public final class TextLambda implements q4.p_2 {
     public final int kind;
-    public final ArrayList items;
-    public final b1.r_2 state;
+    public final ArrayList values;
+    public final b1.r_2 modifier;
 
-    public TextLambda(ArrayList items, b1.r_2 state, int flags, int kind) {
+    public TextLambda(ArrayList values, b1.r_2 modifier, int flags, int kind) {
         this.kind = kind;
-        this.items = items;
-        this.state = state;
+        this.values = values;
+        this.modifier = modifier;
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object f(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        p0.q_2 composer2 = (p0.q_2) composer;
-        ((Integer) changed).getClass();
+        p0.q_2 composer = (p0.q_2) composerArg;
+        ((Integer) changedArg).getClass();
         switch (kind) {
-            case 0:
+            case 0: {
                 int updated = RecomposeScopeImplKt.updateChangedFlags(49);
-                UiUtils.HoursChart(this.items, this.state, composer2, updated);
+                UiUtils.HoursChart(this.values, this.modifier, composer, updated);
                 return Unit.INSTANCE;
-            default:
-                int updated2 = RecomposeScopeImplKt.updateChangedFlags(49);
-                UiUtils.DaysChart(this.items, this.state, composer2, updated2);
+            }
+            default: {
+                int updated = RecomposeScopeImplKt.updateChangedFlags(49);
+                UiUtils.DaysChart(this.values, this.modifier, composer, updated);
                 return Unit.INSTANCE;
+            }
         }
     }
 }

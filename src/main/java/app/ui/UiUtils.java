@@ -31,8 +31,6 @@ import m0.v3_2;
 import org.json.JSONObject;
 
 import p0.f1_2;
-import p0.i1_2;
-import p0.k2_2;
 import p0.l2_2;
 import p0.p1_2;
 import p0.z0_2;
@@ -100,7 +98,6 @@ public abstract class UiUtils {
             Function0 signOut = (Function0) onSignOut;
             b1.r_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
             m0.t_2.b(signOut, fillWidth, false, null, null, null, null, null, Common.signOutContent, composer, 805306416, 508);
-            s.i0_2 defaultPadding = m0.v_2.a;
             l2_2 localColors = m0.i0_2.a;
             // A slot equal to 16 takes the matching field from defaults. Only the content color
             // takes the theme's w color; the others come from i1.r_2.h or from defaults.
@@ -156,7 +153,7 @@ public abstract class UiUtils {
         int dirty = changed | (composer.h(vm) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            JSONObject earnings = (JSONObject) vm.balance.getValue();
+            JSONObject earnings = vm.balance.getValue();
             b1.r_2 modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.b,
                     androidx.compose.foundation.a_2.f(composer)), 16);
             float spacing = 14;
@@ -343,10 +340,8 @@ public abstract class UiUtils {
                 modifier = b1.o_2.a;
             }
             // Darker background in night mode
-            long background = (((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 32
+            long background = (((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
                     ? ColorKt.Color(4280032804L) : i1.r_2.d;
-            // The night test masks uiMode with 0x30 and compares it with 32, the platform's
-            // night-mode bits.
             b1.r_2 panelModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.a(a.a_2.s(modifier.c(androidx.compose.foundation.layout.b_2.a),
                     w.e_2.a(18)), background, RectangleShapeKt.getRectangleShape()), 16);
             s.g_2 spacing = s.i_2.g(8);
@@ -513,7 +508,7 @@ public abstract class UiUtils {
                         x0.g_2.d(-1115679829, new RigDetailsContent(rig, vm, data), composer), composer, 48, 0);
             }
             composer.p(false);
-            String error = (String) vm.error.getValue();
+            String error = vm.error.getValue();
             if (error == null) {
                 composer.V(1912008940);
                 composer.p(false);
@@ -748,7 +743,7 @@ public abstract class UiUtils {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             // Linear search for the first rig whose "worker" string equals worker. If no rig
             // matches, found ends as null.
-            Iterator rigIterator = ((List) vm.rigs.getValue()).iterator();
+            Iterator rigIterator = vm.rigs.getValue().iterator();
             Object found;
             do {
                 if (!rigIterator.hasNext()) {
@@ -786,7 +781,7 @@ public abstract class UiUtils {
             }
             // Controls are enabled only while the rig is online, no command is "queued" and vm is
             // not busy. All three are read on each run.
-            boolean canControl = isOnline(rig, vm.getServerTime()) && !JsonUtils.getString(rig, "cmd").equals("queued") && !(Boolean) vm.busy.getValue();
+            boolean canControl = isOnline(rig, vm.getServerTime()) && !JsonUtils.getString(rig, "cmd").equals("queued") && !vm.busy.getValue();
             // (dirty & 0x70) == 32 means worker differed from the previous call, so refresh is
             // rebuilt for a new worker or a new vm.
             boolean invalid = (dirty & 0x70) == 32 | composer.h(vm);
@@ -798,18 +793,18 @@ public abstract class UiUtils {
             }
             // Keyed on worker, so opening a different rig restarts refresh.
             p0.x_2.f(worker, composer, (q4.p_2) refresh);
-            Object confirmInit = composer.K();
-            if (confirmInit == empty) {
-                confirmInit = p0.x_2.q(Boolean.FALSE);
-                composer.e0(confirmInit);
+            Object presetMenuInit = composer.K();
+            if (presetMenuInit == empty) {
+                presetMenuInit = p0.x_2.q(Boolean.FALSE);
+                composer.e0(presetMenuInit);
             }
-            z0_2 confirmOpen = (z0_2) confirmInit;
-            Object menuInit = composer.K();
-            if (menuInit == empty) {
-                menuInit = p0.x_2.q(Boolean.FALSE);
-                composer.e0(menuInit);
+            z0_2 presetMenuOpen = (z0_2) presetMenuInit;
+            Object workloadMenuInit = composer.K();
+            if (workloadMenuInit == empty) {
+                workloadMenuInit = p0.x_2.q(Boolean.FALSE);
+                composer.e0(workloadMenuInit);
             }
-            z0_2 menuOpen = (z0_2) menuInit;
+            z0_2 workloadMenuOpen = (z0_2) workloadMenuInit;
             b1.r_2 modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.b,
                     androidx.compose.foundation.a_2.f(composer)), 16);
             s.q_2 columnPolicy = s.o_2.a(s.i_2.g(14), b1.c_2.p, composer, 6);
@@ -833,7 +828,7 @@ public abstract class UiUtils {
             p0.x_2.v(materialized, composer, a2.j_2.c);
             Panel(null, x0.g_2.d(-425996410, new RigDetailsContent(data, rig, vm), composer), composer, 48, 1);
             v3_2.b("Control", null, 0L, 0L, p2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
-            Panel(null, x0.g_2.d(-1067961233, new RemoteControlCard(data, modernPanel, rig, vm, armPanel, worker, canControl, confirmOpen, menuOpen), composer), composer, 48, 1);
+            Panel(null, x0.g_2.d(-1067961233, new RemoteControlCard(data, modernPanel, rig, vm, armPanel, worker, canControl, presetMenuOpen, workloadMenuOpen), composer), composer, 48, 1);
             // Parse reported speeds such as "12.5 MH/s" into H/s
             Iterable history = Common.objects(rig, "history");
             ArrayList speeds = new ArrayList<>(g4.m_2.R(history));
@@ -873,15 +868,15 @@ public abstract class UiUtils {
                     // gives ["12.5", "MH/s"], but "12.5  MH/s" (two spaces) gives ["12.5", "",
                     // "MH/s"]. In that case the unit piece is empty and the multiplier becomes
                     // 1.0.
-                    int found1 = StringsKt.indexOf(hashrate, delimiter, 0, false);
-                    if (found1 != -1) {
+                    int spaceIndex = StringsKt.indexOf(hashrate, delimiter, 0, false);
+                    if (spaceIndex != -1) {
                         ArrayList pieces = new ArrayList<>(10);
                         int start = 0;
                         do {
-                            pieces.add(hashrate.subSequence(start, found1).toString());
-                            start = delimiter.length() + found1;
-                            found1 = StringsKt.indexOf(hashrate, delimiter, start, false);
-                        } while (found1 != -1);
+                            pieces.add(hashrate.subSequence(start, spaceIndex).toString());
+                            start = delimiter.length() + spaceIndex;
+                            spaceIndex = StringsKt.indexOf(hashrate, delimiter, start, false);
+                        } while (spaceIndex != -1);
                         pieces.add(hashrate.subSequence(start, hashrate.length()).toString());
                         parts = pieces;
                     } else {
@@ -998,7 +993,7 @@ public abstract class UiUtils {
             composer.p(false);
             v3_2.b("Hardware", null, 0L, 0L, p2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
             Panel(null, x0.g_2.d(-923551538, new StatsPanel(data, 0), composer), composer, 48, 1);
-            String error = (String) vm.error.getValue();
+            String error = vm.error.getValue();
             if (error == null) {
                 composer.V(66812145);
                 composer.p(false);
@@ -1098,7 +1093,6 @@ public abstract class UiUtils {
             // first build. The path is laid out on a 24 x 24 viewport.
             if (boltIcon == null) {
                 o1.e_2 builder = new o1.e_2("Filled.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = o1.h0_2.a;
                 i1.j0 fill = new i1.j0(i1.r_2.b);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(11.0F, 21.0F);
@@ -1138,7 +1132,7 @@ public abstract class UiUtils {
             } else {
                 composer.V(-1085109953);
                 // The browser button is disabled while a sign-in is in progress.
-                boolean browserEnabled = !(Boolean) vm.signingIn.getValue();
+                boolean browserEnabled = !vm.signingIn.getValue();
                 b1.r_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
                 b1.r_2 browserButtonModifier = androidx.compose.foundation.layout.b_2.c(fillWidth, 52);
                 boolean browserChanged = composer.h(vm) | composer.h(context);
@@ -1188,7 +1182,6 @@ public abstract class UiUtils {
                 }
                 Function1 setEmail = (Function1) onEmailChange;
                 x0.b_2 emailLabel = Common.emailLabel;
-                k2_2 emailState = email;
                 s2_2.a(emailValue, setEmail, fillWidth, false, null, emailLabel, null, emailKeyboard, null, true, 0, 0, null, null, composer, 1573248, 8224696);
                 String passwordValue = (String) password.getValue();
                 q2.q_2 passwordMask = new q2.q_2();
@@ -1203,9 +1196,9 @@ public abstract class UiUtils {
                         1573248, 8208312);
                 // Submit needs a non-empty email and a password of at least 8 characters. Example:
                 // a 7-character password keeps the button disabled.
-                boolean canSubmit = ((String) emailState.getValue()).length() > 0 && ((String) password.getValue()).length() >= 8;
+                boolean canSubmit = ((String) email.getValue()).length() > 0 && ((String) password.getValue()).length() >= 8;
                 b1.r_2 submitModifier = androidx.compose.foundation.layout.b_2.c(fillWidth, 48);
-                boolean submitChanged = composer.h(vm) | composer.f(emailState) | composer.f(password) | composer.f(registering);
+                boolean submitChanged = composer.h(vm) | composer.f(email) | composer.f(password) | composer.f(registering);
                 Object onSubmit = composer.K();
                 z0_2 mode;
                 // Rebuilt when vm or any of the three state holders changes. mode is set to
@@ -1213,7 +1206,7 @@ public abstract class UiUtils {
                 if (!submitChanged && onSubmit != empty) {
                     mode = registering;
                 } else {
-                    ActionCallback submit = new ActionCallback(vm, emailState, password, mode = registering, 0);
+                    ActionCallback submit = new ActionCallback(vm, email, password, mode = registering, 0);
                     composer.e0(submit);
                     onSubmit = submit;
                 }
@@ -1231,7 +1224,7 @@ public abstract class UiUtils {
                         805306368, 510);
                 composer.p(false);
             }
-            String error = (String) vm.error.getValue();
+            String error = vm.error.getValue();
             if (error == null) {
                 composer.V(-1083630045);
                 composer.p(false);
@@ -1361,7 +1354,7 @@ public abstract class UiUtils {
         // Any exception from startActivity is swallowed, including the case where no app can open
         // the link, so callers never see a failure.
         try {
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         } catch (Exception e) {}
     }
 }

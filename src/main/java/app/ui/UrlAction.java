@@ -11,24 +11,24 @@ import kotlin.jvm.functions.Function0;
  */
 public final class UrlAction implements Function0<Object> {
     public final int kind;
-    public final Context $context;
+    public final Context context;
 
-    public UrlAction(Context context, int i) {
-        this.kind = i;
-        this.$context = context;
+    public UrlAction(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                UiUtils.openUrl(this.$context, "https://dashboard.example");
+                UiUtils.openUrl(this.context, "https://dashboard.example");
                 break;
             case 1:
-                UiUtils.openUrl(this.$context, "https://dashboard.example");
+                UiUtils.openUrl(this.context, "https://dashboard.example");
                 break;
             default:
-                UiUtils.openUrl(this.$context, "https://dashboard.example/privacy.html");
+                UiUtils.openUrl(this.context, "https://dashboard.example/privacy.html");
                 break;
         }
         return Unit.INSTANCE;

@@ -7,16 +7,10 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.v0_2;
 
-import com.jepexminer.app.MainActivity;
-
-import java.util.Map;
-
 import kotlin.Unit;
 
 import m0.m1_2;
 import m0.q3_2;
-
-import p0.l2_2;
 
 /**
  * Kind 0 picks a color scheme and hosts a kind 1 instance. Kind 1 obtains the RigViewModel and
@@ -24,31 +18,28 @@ import p0.l2_2;
  */
 public final class ViewModelHost implements q4.p_2 {
     public final int kind;
-    public final boolean isDark;
+    public final boolean demo;
 
-    public ViewModelHost(int kind, boolean isDark) {
+    public ViewModelHost(int kind, boolean demo) {
         this.kind = kind;
-        this.isDark = isDark;
+        this.demo = demo;
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object f(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        boolean isDark = this.isDark;
+        boolean demo = this.demo;
         switch (kind) {
-            case 0:
-                p0.q_2 Composer = (p0.q_2) composer;
-                int changedBits = (Integer) changed;
-                int stable = MainActivity.stable;
+            case 0: {
+                p0.q_2 composer = (p0.q_2) composerArg;
+                int flags = (Integer) changedArg;
                 // The second argument is false only when the low two changed bits equal 2; the
                 // else branch calls Q instead of rebuilding.
-                if (Composer.N(changedBits & 1, (changedBits & 3) != 2)) {
-                    // uiMode & 48 keeps the night bits (UI_MODE_NIGHT_MASK) and 32 is
-                    // UI_MODE_NIGHT_YES, so an undefined night mode falls to the light scheme.
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
                     m0.h0_2 colorScheme;
                     // dark scheme when the system night mode is on
-                    if ((((Configuration) Composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32) {
+                    if ((((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
                         long mining = UiUtils.miningColor;
                         long darkGreen = ColorKt.Color(4280175923L);
                         long paleMint = ColorKt.Color(4292212195L);
@@ -57,7 +48,6 @@ public final class ViewModelHost implements q4.p_2 {
                         // changed alone.
                         long nearBlackAlt = ColorKt.Color(4279309078L);
                         long slate = ColorKt.Color(4280032804L);
-                        l2_2 schemeLocal = m0.i0_2.a;
                         // Every argument is a long chosen only by position, so inserting or
                         // reordering one silently shifts colors into the wrong slots.
                         colorScheme = new m0.h0_2(mining, o0.f_2.i, o0.f_2.x, o0.f_2.j, o0.f_2.d, mining, o0.f_2.m,
@@ -71,28 +61,28 @@ public final class ViewModelHost implements q4.p_2 {
                         colorScheme = m0.i0_2.e(mining, mining, ColorKt.Color(4292212195L), ColorKt.Color(4279130670L),
                                 ColorKt.Color(4294112247L), ColorKt.Color(4294112247L), i1.r_2.d, -1073783202);
                     }
-                    // The inner host receives this isDark, not the system night mode, and kind 1
-                    // uses it as the demo flag for DemoDataLoader.
-                    m1_2.b(colorScheme, null, null, x0.g_2.d(-850718561, new ViewModelHost(1, isDark), Composer), Composer, 3072);
+                    // The inner host receives the demo flag, not the system night mode; kind 1
+                    // hands it to DemoDataLoader.
+                    m1_2.b(colorScheme, null, null, x0.g_2.d(-850718561, new ViewModelHost(1, demo), composer), composer, 3072);
                 } else {
-                    Composer.Q();
+                    composer.Q();
                 }
                 return unit;
-            default:
-                p0.q_2 composer2 = (p0.q_2) composer;
-                int changedBits2 = (Integer) changed;
-                int stable2 = MainActivity.stable;
-                if (composer2.N(changedBits2 & 1, (changedBits2 & 3) != 2)) {
+            }
+            default: {
+                p0.q_2 composer = (p0.q_2) composerArg;
+                int flags = (Integer) changedArg;
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
                     // Falls back to the owner found from the current view when the local supplies
                     // none. Each branch opens its own V key, and p(false) below closes both.
-                    b.m_2 owner = (b.m_2) composer2.j(v3.a_2.a);
+                    b.m_2 owner = (b.m_2) composer.j(v3.a_2.a);
                     if (owner == null) {
-                        composer2.V(1260197609);
-                        owner = androidx.lifecycle.l0_2.e((View) composer2.j(AndroidCompositionLocals_androidKt.getLocalView()));
+                        composer.V(1260197609);
+                        owner = androidx.lifecycle.l0_2.e((View) composer.j(AndroidCompositionLocals_androidKt.getLocalView()));
                     } else {
-                        composer2.V(1260196493);
+                        composer.V(1260196493);
                     }
-                    composer2.p(false);
+                    composer.p(false);
                     if (owner == null) {
                         y4.c0_2.c("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     } else {
@@ -102,7 +92,6 @@ public final class ViewModelHost implements q4.p_2 {
                         androidx.lifecycle.t0_2 factory = (androidx.lifecycle.t0_2) owner.t.getValue();
                         factory.getClass();
                         c1.a_2 provider = new c1.a_2(store, factory, extras);
-                        Map nameMap = r4.e_2.b;
                         Class javaClass = modelClass.a_3;
                         // qualified name of the view model class, used for the provider key
                         String qualifiedName;
@@ -136,14 +125,14 @@ public final class ViewModelHost implements q4.p_2 {
                                     "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
                             // Non-short-circuit | makes both g and h run on every pass. The effect
                             // is rebuilt when either input changed or nothing is cached yet.
-                            boolean inputsChanged = composer2.g(isDark) | composer2.h(rigViewModel);
-                            Object effect = composer2.K();
+                            boolean inputsChanged = composer.g(demo) | composer.h(rigViewModel);
+                            Object effect = composer.K();
                             if (inputsChanged || effect == p0.l_2.a) {
-                                effect = new DemoDataLoader(isDark, rigViewModel, null);
-                                composer2.e0(effect);
+                                effect = new DemoDataLoader(demo, rigViewModel, null);
+                                composer.e0(effect);
                             }
-                            p0.x_2.f(unit, composer2, (q4.p_2) effect);
-                            q3_2.a(androidx.compose.foundation.layout.b_2.b, null, ((m0.h0_2) composer2.j(m0.i0_2.a)).n, 0L, 0.0f, 0.0f, x0.g_2.d(612795364, new WorkerContentLambda(rigViewModel), composer2), composer2, 12582918, 122);
+                            p0.x_2.f(unit, composer, (q4.p_2) effect);
+                            q3_2.a(androidx.compose.foundation.layout.b_2.b, null, ((m0.h0_2) composer.j(m0.i0_2.a)).n, 0L, 0.0f, 0.0f, x0.g_2.d(612795364, new WorkerContentLambda(rigViewModel), composer), composer, 12582918, 122);
                             return unit;
                         }
                         a2.g0_2.n("Local and anonymous classes can not be ViewModels");
@@ -152,9 +141,10 @@ public final class ViewModelHost implements q4.p_2 {
                     // returned instead of unit.
                     unit = null;
                 } else {
-                    composer2.Q();
+                    composer.Q();
                 }
                 return unit;
+            }
         }
     }
 }

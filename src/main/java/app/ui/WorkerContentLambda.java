@@ -2,64 +2,62 @@ package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import com.jepexminer.app.MainActivity;
-
 import kotlin.Unit;
 
 public final class WorkerContentLambda implements q4.p_2 {
     public final int kind;
-    public final RigViewModel worker;
+    public final RigViewModel vm;
 
     /**
-     * flags is not stored; kinds 1 to 4 always pass RecomposeScopeImplKt.updateChangedFlags(1).
+     * changed is not stored; kinds 1 to 4 always pass RecomposeScopeImplKt.updateChangedFlags(1).
      */
-    public WorkerContentLambda(RigViewModel useMobile, int flags, int kind) {
+    public WorkerContentLambda(RigViewModel vm, int changed, int kind) {
         this.kind = kind;
-        this.worker = useMobile;
+        this.vm = vm;
     }
 
     @Override
-    public final Object f(Object composer, Object changedObj) {
+    public final Object f(Object composerArg, Object changedObj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        RigViewModel useMobile = this.worker;
-        p0.q_2 Composer = (p0.q_2) composer;
+        RigViewModel vm = this.vm;
+        p0.q_2 composer = (p0.q_2) composerArg;
         Integer changed = (Integer) changedObj;
-        // Kind 1 shows login, 2 overview, 3 welcome, and any higher kind earnings.
+        // Kind 0 picks the screen by token, 1 shows MainScreen, 2 AccountScreen, 3 LoginScreen,
+        // and any higher kind EarningsScreen.
         switch (kind) {
             case 0:
-                int changedBits = changed.intValue();
-                int stable = MainActivity.stable;
-                if (Composer.N(changedBits & 1, (changedBits & 3) != 2)) {
-                    // A null token shows WelcomeScreen and a non-null token LoginScreen. Each
+                int flags = changed.intValue();
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                    // A null token shows LoginScreen and a non-null token MainScreen. Each
                     // branch opens its own V key, and the single p(false) closes both.
-                    if (useMobile.currentToken() == null) {
-                        Composer.V(485826637);
-                        UiUtils.LoginScreen(useMobile, Composer, 0);
+                    if (vm.currentToken() == null) {
+                        composer.V(485826637);
+                        UiUtils.LoginScreen(vm, composer, 0);
                     } else {
-                        Composer.V(485827115);
-                        UiUtils.MainScreen(useMobile, Composer, 0);
+                        composer.V(485827115);
+                        UiUtils.MainScreen(vm, composer, 0);
                     }
-                    Composer.p(false);
+                    composer.p(false);
                 } else {
-                    Composer.Q();
+                    composer.Q();
                 }
                 return unit;
             case 1:
                 changed.getClass();
-                UiUtils.MainScreen(useMobile, Composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiUtils.MainScreen(vm, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 changed.getClass();
-                UiUtils.AccountScreen(useMobile, Composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiUtils.AccountScreen(vm, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3:
                 changed.getClass();
-                UiUtils.LoginScreen(useMobile, Composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiUtils.LoginScreen(vm, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 changed.getClass();
-                UiUtils.EarningsScreen(useMobile, Composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiUtils.EarningsScreen(vm, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }
@@ -70,6 +68,6 @@ public final class WorkerContentLambda implements q4.p_2 {
      */
     public WorkerContentLambda(RigViewModel rigViewModel) {
         this.kind = 0;
-        this.worker = rigViewModel;
+        this.vm = rigViewModel;
     }
 }

@@ -7,28 +7,28 @@ import p0.z0_2;
 
 public final class WorkerStartAction implements Function0<Object> {
     public final RigViewModel viewModel;
-    public final int value;
-    public final String tag;
-    public final z0_2 label;
+    public final int percent;
+    public final String rigId;
+    public final z0_2 menuOpen;
 
-    public WorkerStartAction(RigViewModel viewModel, int duration, String tag, z0_2 label) {
+    public WorkerStartAction(RigViewModel viewModel, int percent, String rigId, z0_2 menuOpen) {
         this.viewModel = viewModel;
-        this.value = duration;
-        this.tag = tag;
-        this.label = label;
+        this.percent = percent;
+        this.rigId = rigId;
+        this.menuOpen = menuOpen;
     }
 
     /** The form the workload menu builds, with its open state handed on as runtime.Modifier. */
-    public WorkerStartAction(RigViewModel viewModel, int duration, String tag, runtime.Modifier label) {
-        this(viewModel, duration, tag, (z0_2) label);
+    public WorkerStartAction(RigViewModel viewModel, int percent, String rigId, runtime.Modifier menuOpen) {
+        this(viewModel, percent, rigId, (z0_2) menuOpen);
     }
 
     @Override
     public final Object invoke() {
-        // The flag is cleared before launching. The action id is "work:" plus the value, e.g.
-        // "work:30".
-        label.setValue(Boolean.FALSE);
-        viewModel.sendCommand("work:" + value, tag);
+        // The flag is cleared before launching. The action id is "work:" plus the percent, e.g.
+        // "work:90".
+        menuOpen.setValue(Boolean.FALSE);
+        viewModel.sendCommand("work:" + percent, rigId);
         return Unit.INSTANCE;
     }
 }

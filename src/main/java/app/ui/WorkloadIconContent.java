@@ -15,7 +15,6 @@ import runtime.Composer;
 import shared.IconCache;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 import kotlin.Unit;
 
@@ -24,28 +23,27 @@ import kotlin.Unit;
  * value is fixed when the lambda is built.
  */
 public final class WorkloadIconContent implements ComposeLambda {
-    public final double $workload;
+    public final double workPercent;
 
-    public WorkloadIconContent(double d2) {
-        this.$workload = d2;
+    public WorkloadIconContent(double workPercent) {
+        this.workPercent = workPercent;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScope boxScope = (BoxScope) obj;
-        Composer composer = (Composer) obj2;
-        int n2 = ((Integer) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        BoxScope boxScope = (BoxScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Integer) changedArg).intValue();
         // Throws NullPointerException if no scope is passed, before anything is drawn.
         boxScope.getClass();
         // The second argument is false only when bit 0x10 is set and bit 0x01 is clear. For
-        // example, n2 = 16 gives false, while 17 or 0 gives true. When shouldExecute returns
+        // example, flags = 16 gives false, while 17 or 0 gives true. When shouldExecute returns
         // false, the group is skipped instead of drawn.
-        if (composer.shouldExecute(n2 & 1, (n2 & 0x11) != 16)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             // The "Filled.Tune" icon is built once and cached.
             ImageVector tune = IconCache.tune;
             if (tune == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.fillType;
                 SolidBrush brush = new SolidBrush(ColorValues.defaultColor);
                 // Six closed subpaths on the 24 by 24 viewport form three slider rows, each a bar
                 // plus a knob, spanning y 3 to 9, 9 to 15 and 15 to 21.
@@ -107,7 +105,7 @@ public final class WorkloadIconContent implements ComposeLambda {
             SpacerComposable.spacer(androidx.compose.foundation.layout.b_2.j(6), composer);
             // The int cast truncates toward zero, so 87.9 shows "87%" and -0.5 shows "0%". NaN
             // shows 0%, and values beyond int range clamp to Integer.MAX_VALUE.
-            TextComposable.text("Max workload: " + ((int) this.$workload) + "%", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextComposable.text("Max workload: " + ((int) this.workPercent) + "%", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

@@ -14,8 +14,6 @@ import kotlin.jvm.functions.Function2;
  * true.
  */
 public class MainActivity extends b.m_2 {
-    public static final int stable = 0;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
