@@ -39,11 +39,6 @@ public final class q_2 implements runtime.Composer, Wrapper {
         return value;
     }
 
-    // The real Composer.Empty is a private object: app code compares with its own sentinel p0.l_2.a.
-    private static Object fromSlot(Object value) {
-        return value == Composer.Companion.getEmpty() ? l_2.a : value;
-    }
-
     public void W(int key) {
         real.startRestartGroup(key);
         refresh();
@@ -114,7 +109,7 @@ public final class q_2 implements runtime.Composer, Wrapper {
     }
 
     public Object K() {
-        return refreshed(fromSlot(real.rememberedValue()));
+        return refreshed(real.rememberedValue());
     }
 
     public void e0(Object value) {
@@ -144,7 +139,7 @@ public final class q_2 implements runtime.Composer, Wrapper {
 
     // The first half of the inlined changed(double): read the next slot (ComposerImpl.nextSlot, the same for a Double).
     public Object C() {
-        return refreshed(fromSlot(real.rememberedValue()));
+        return refreshed(real.rememberedValue());
     }
 
     // The second half of the inlined changed(double): store the new value (ComposerImpl.updateValue, the same for a Double).

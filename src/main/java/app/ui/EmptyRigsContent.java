@@ -2,6 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -31,9 +33,9 @@ public final class EmptyRigsContent implements q4.q_2 {
                     Context context = this.context;
                     boolean websiteChanged = composer.h(context);
                     Object websiteAction = composer.K();
-                    p0.u0_2 empty = p0.l_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // The UrlAction is rebuilt only when h reports a different context or K
-                    // returns the p0.l_2.a marker; otherwise the stored one is reused. Each button
+                    // returns Composer.Empty; otherwise the stored one is reused. Each button
                     // reads its own slot in turn, so the two blocks must keep their order.
                     if (websiteChanged || websiteAction == empty) {
                         // Kind 0 builds actions 1 and 2; the empty state below uses action 0.
@@ -65,7 +67,7 @@ public final class EmptyRigsContent implements q4.q_2 {
                     Context context = this.context;
                     boolean changed = composer.h(context);
                     Object downloadAction = composer.K();
-                    if (changed || downloadAction == p0.l_2.a) {
+                    if (changed || downloadAction == Composer.Companion.getEmpty()) {
                         downloadAction = new UrlAction(context, 0);
                         composer.e0(downloadAction);
                     }

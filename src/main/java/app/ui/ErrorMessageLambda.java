@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -20,7 +22,7 @@ public final class ErrorMessageLambda implements q4.p_2 {
 
     @Override
     public final Object f(Object arg1, Object arg2) {
-        p0.u0_2 empty = p0.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.List;
@@ -91,7 +92,7 @@ public final class MinerContentLambda implements q4.q_2 {
                         Object callback = composer.K();
                         // The callback is rebuilt only when selectedWorker changed or nothing is
                         // stored yet.
-                        if (changed || callback == p0.l_2.a) {
+                        if (changed || callback == Composer.Companion.getEmpty()) {
                             callback = new SetValueAction(selectedWorker, 4);
                             composer.e0(callback);
                         }
@@ -128,7 +129,7 @@ public final class MinerContentLambda implements q4.q_2 {
                         // built with.
                         boolean changed = composer.h(vm) | composer.f(preset) | composer.f(rigId);
                         Object onPick = composer.K();
-                        if (changed || onPick == p0.l_2.a) {
+                        if (changed || onPick == Composer.Companion.getEmpty()) {
                             onPick = new ActionCallback(vm, preset, rigId, menuState);
                             composer.e0(onPick);
                         }

@@ -8,7 +8,6 @@ import lambda.ComposableLambdaFactory;
 import layout.ColumnScope;
 import material.ButtonComposable;
 import runtime.Composer;
-import runtime.EmptyValue;
 import runtime.Modifier;
 import shared.IconCache;
 
@@ -55,7 +54,7 @@ public final class PercentageOptions implements ComposeLambda {
                 Object action = composer.rememberedValue();
                 // The action is rebuilt when the view model, percent or rigId changed, or when
                 // nothing is stored yet.
-                if (changed || action == EmptyValue.INSTANCE) {
+                if (changed || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     action = new WorkerStartAction(vm, percent, rigId, menuOpen);
                     composer.updateRememberedValue(action);
                 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import java.util.ArrayList;
@@ -92,7 +93,7 @@ public final class RemoteControlCard implements q4.q_2 {
                 RigViewModel controller = this.controller;
                 String rigId = this.rigId;
                 boolean enabled = this.enabled;
-                p0.u0_2 empty = p0.l_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 // "stopped" shows Start and "paused" shows Resume. Any other status, including an
                 // unrecognized one, shows Pause.
                 if (stopped) {

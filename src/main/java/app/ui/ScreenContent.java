@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 import android.text.Spanned;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -54,7 +55,7 @@ public final class ScreenContent implements q4.q_2 {
         Number shownHours = null;
         // Compared by identity with what K() returns. A match means no handler is stored yet and
         // one must be built.
-        p0.u0_2 empty = p0.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;

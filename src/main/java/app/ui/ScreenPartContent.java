@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public final class ScreenPartContent implements q4.p_2 {
                     z0_2 showDeleteDialog = (z0_2) second;
                     boolean changedInputs = composer.h(vm) | composer.f(showDeleteDialog);
                     Object onConfirm = composer.K();
-                    if (changedInputs || onConfirm == p0.l_2.a) {
+                    if (changedInputs || onConfirm == Composer.Companion.getEmpty()) {
                         onConfirm = (Function0) () -> {
                             showDeleteDialog.setValue(Boolean.FALSE);
                             y4.y_2.q(androidx.lifecycle.l0_2.g(vm), null, new AccountAction(vm, null, AccountAction.DELETE), 3);

@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -58,7 +59,7 @@ public abstract class UiUtils {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composer.K();
-            p0.u0_2 empty = p0.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = p0.x_2.q(Boolean.FALSE);
                 composer.e0(remembered);
@@ -283,7 +284,7 @@ public abstract class UiUtils {
             Object draw = composer.K();
             // The draw lambda is rebuilt when values or the theme color changes. Tag 1 here and
             // tag 0 in HoursChart select the two chart variants of m0_2.
-            if (invalid || draw == p0.l_2.a) {
+            if (invalid || draw == Composer.Companion.getEmpty()) {
                 draw = new ChartDrawLambda(values, color, 1);
                 composer.e0(draw);
             }
@@ -498,7 +499,7 @@ public abstract class UiUtils {
                 boolean callbackChanged = (dirty & 0x70) == 32;
                 boolean invalid = composer.h(rig) | callbackChanged;
                 Object onClick = composer.K();
-                if (invalid || onClick == p0.l_2.a) {
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new OpenAction(5, onOpenRig, rig);
                     composer.e0(onClick);
                 }
@@ -579,7 +580,7 @@ public abstract class UiUtils {
             long color = ((m0.h0_2) composer.j(m0.i0_2.a)).B;
             boolean invalid = composer.h(values) | composer.e(color);
             Object draw = composer.K();
-            if (invalid || draw == p0.l_2.a) {
+            if (invalid || draw == Composer.Companion.getEmpty()) {
                 draw = new ChartDrawLambda(values, color, 0);
                 composer.e0(draw);
             }
@@ -600,7 +601,7 @@ public abstract class UiUtils {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             Object[] tabInputs = new Object[0];
             Object tabInit = composer.K();
-            p0.u0_2 empty = p0.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (tabInit == empty) {
                 tabInit = new InitialState(4);
                 composer.e0(tabInit);
@@ -786,7 +787,7 @@ public abstract class UiUtils {
             // rebuilt for a new worker or a new vm.
             boolean invalid = (dirty & 0x70) == 32 | composer.h(vm);
             Object refresh = composer.K();
-            p0.u0_2 empty = p0.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || refresh == empty) {
                 refresh = new StateSyncCoroutine(vm, worker, null);
                 composer.e0(refresh);
@@ -1020,7 +1021,7 @@ public abstract class UiUtils {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] emailInputs = new Object[0];
             Object emailInit = composer.K();
-            p0.u0_2 empty = p0.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (emailInit == empty) {
                 emailInit = new InitialState(3);
                 composer.e0(emailInit);

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.res.Configuration;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.v0_2;
@@ -127,7 +128,7 @@ public final class ViewModelHost implements q4.p_2 {
                             // is rebuilt when either input changed or nothing is cached yet.
                             boolean inputsChanged = composer.g(demo) | composer.h(rigViewModel);
                             Object effect = composer.K();
-                            if (inputsChanged || effect == p0.l_2.a) {
+                            if (inputsChanged || effect == Composer.Companion.getEmpty()) {
                                 effect = new DemoDataLoader(demo, rigViewModel, null);
                                 composer.e0(effect);
                             }
