@@ -2,20 +2,22 @@
 package a2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import bridge.Bridge;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class c_2 {
     private c_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static void k(int remembered, p0.q_2 composer, int value, i_2 block) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void k(int remembered, p0.q_2 composer, int value, Function2<ComposeUiNode, Integer, Unit> block) {
         Composer real = (Composer) Bridge.unwrap(composer);
         real.updateRememberedValue(remembered);
-        real.apply(value, (Function2<Object, Object, kotlin.Unit>) block.real());
+        real.apply(value, (Function2) block);
         Bridge.refresh(composer);
     }
 }

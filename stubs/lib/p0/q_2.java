@@ -2,6 +2,7 @@
 package p0;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import bridge.Bridge;
@@ -98,8 +99,8 @@ public final class q_2 implements runtime.Composer, Wrapper {
         refresh();
     }
 
-    public x0.f_2 l() {
-        return refreshed(new x0.f_2(real.getCurrentCompositionLocalMap()));
+    public CompositionLocalMap l() {
+        return refreshed(real.getCurrentCompositionLocalMap());
     }
 
     public Object j(Object local) {

@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.List;
@@ -9,6 +11,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import m0.v3_2;
@@ -56,10 +59,10 @@ public final class MinerContentLambda implements q4.q_2 {
                     b1.r_2 modifier = androidx.compose.foundation.layout.a_2.d(b1.o_2.a, boxScope).c(androidx.compose.foundation.layout.b_2.b);
                     y1.k0 measurePolicy = s.k_2.d(b1.c_2.d, false);
                     int hash = Long.hashCode(composer.T);
-                    x0.f_2 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     b1.r_2 materialized = b1.a_2.c(modifier, composer);
-                    a2.k_2.a.getClass();
-                    a2.i0_2 factory = a2.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // When composer.S is set, the node is created through factory; otherwise h0 is
                     // called. The matching p(true) comes after the page content.
                     composer.X();
@@ -68,15 +71,15 @@ public final class MinerContentLambda implements q4.q_2 {
                     } else {
                         composer.h0();
                     }
-                    p0.x_2.v(measurePolicy, composer, a2.j_2.e);
-                    p0.x_2.v(locals, composer, a2.j_2.d);
-                    a2.i_2 setHash = a2.j_2.f;
+                    p0.x_2.v(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    p0.x_2.v(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is applied only on fresh composition or when the stored value
                     // differs from it.
                     if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                         a2.c_2.k(hash, composer, hash, setHash);
                     }
-                    p0.x_2.v(materialized, composer, a2.j_2.c);
+                    p0.x_2.v(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     // A selected worker overrides the page. Page 0 gives rigs, 1 gives earnings,
                     // and any other index gives the account screen.
                     String workerKey = (String) selectedWorker.getValue();

@@ -2,12 +2,17 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
@@ -61,26 +66,26 @@ public final class RemoteControlCard implements q4.q_2 {
                 String status = JsonUtils.getString(data, "status");
                 s.n0_2 rowPolicy = s.m0_2.a(s.i_2.g(10), b1.c_2.m, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
-                x0.f_2 locals = composer.l();
+                CompositionLocalMap locals = composer.l();
                 b1.o_2 modifier = b1.o_2.a;
                 b1.r_2 rowModifier = b1.a_2.c(modifier, composer);
-                a2.k_2.a.getClass();
-                a2.i0_2 nodeFactory = a2.j_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.X();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.h0();
                 }
-                a2.i_2 setMeasurePolicy = a2.j_2.e;
+                Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 p0.x_2.v(rowPolicy, composer, setMeasurePolicy);
-                a2.i_2 setLocals = a2.j_2.d;
+                Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 p0.x_2.v(locals, composer, setLocals);
-                a2.i_2 setHash = a2.j_2.f;
+                Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     a2.c_2.k(rowHash, composer, rowHash, setHash);
                 }
-                a2.i_2 setModifier = a2.j_2.c;
+                Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                 p0.x_2.v(rowModifier, composer, setModifier);
                 if (!(1.0f > 0.0d)) {
                     t.a_2.a("invalid weight; must be greater than zero");
@@ -231,7 +236,7 @@ public final class RemoteControlCard implements q4.q_2 {
                     composer.V(186470187);
                     y1.k0 boxPolicy = s.k_2.d(alignment, false);
                     int boxHash = Long.hashCode(composer.T);
-                    x0.f_2 boxLocals = composer.l();
+                    CompositionLocalMap boxLocals = composer.l();
                     b1.r_2 boxModifier = b1.a_2.c(modifier, composer);
                     composer.X();
                     if (composer.S) {
@@ -278,7 +283,7 @@ public final class RemoteControlCard implements q4.q_2 {
                     double workPercent = workPct.doubleValue();
                     y1.k0 boxPolicy = s.k_2.d(alignment, false);
                     int boxHash = Long.hashCode(composer.T);
-                    x0.f_2 boxLocals = composer.l();
+                    CompositionLocalMap boxLocals = composer.l();
                     b1.r_2 boxModifier = b1.a_2.c(modifier, composer);
                     composer.X();
                     if (composer.S) {

@@ -1,12 +1,16 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import m0.h1_2;
@@ -64,10 +68,10 @@ public final class RigDetailsContent implements q4.q_2 {
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
                     s.n0_2 rowPolicy = s.m0_2.a(s.i_2.a, b1.c_2.n, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
-                    x0.f_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     b1.r_2 modifier = b1.a_2.c(b1.o_2.a, composer);
-                    a2.k_2.a.getClass();
-                    a2.i0_2 nodeFactory = a2.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The row node is created through k when S is set, otherwise h0 is called. The
                     // key hash is written only when S is set or K holds a different value.
                     composer.X();
@@ -76,13 +80,13 @@ public final class RigDetailsContent implements q4.q_2 {
                     } else {
                         composer.h0();
                     }
-                    p0.x_2.v(rowPolicy, composer, a2.j_2.e);
-                    p0.x_2.v(localMap, composer, a2.j_2.d);
-                    a2.i_2 setKeyHash = a2.j_2.f;
+                    p0.x_2.v(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    p0.x_2.v(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         a2.c_2.k(keyHash, composer, keyHash, setKeyHash);
                     }
-                    p0.x_2.v(modifier, composer, a2.j_2.c);
+                    p0.x_2.v(modifier, composer, ComposeUiNode.Companion.getSetModifier());
                     // Only the exact lowercase coin "xmr" selects the laptop icon; any other value
                     // gets the computer icon.
                     boolean isXmr = JsonUtils.getString(data, "coin").equals("xmr");
@@ -191,7 +195,7 @@ public final class RigDetailsContent implements q4.q_2 {
                     composer.p(true);
                     s.n0_2 statsRowPolicy = s.m0_2.a(s.i_2.g(22), b1.c_2.m, composer, 6);
                     int statsRowHash = Long.hashCode(composer.T);
-                    x0.f_2 statsRowLocals = composer.l();
+                    CompositionLocalMap statsRowLocals = composer.l();
                     b1.r_2 statsRowModifier = b1.a_2.c(b1.o_2.a, composer);
                     composer.X();
                     if (composer.S) {
@@ -199,12 +203,12 @@ public final class RigDetailsContent implements q4.q_2 {
                     } else {
                         composer.h0();
                     }
-                    p0.x_2.v(statsRowPolicy, composer, a2.j_2.e);
-                    p0.x_2.v(statsRowLocals, composer, a2.j_2.d);
+                    p0.x_2.v(statsRowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    p0.x_2.v(statsRowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composer.S || !Intrinsics.areEqual(composer.K(), statsRowHash)) {
                         a2.c_2.k(statsRowHash, composer, statsRowHash, setKeyHash);
                     }
-                    p0.x_2.v(statsRowModifier, composer, a2.j_2.c);
+                    p0.x_2.v(statsRowModifier, composer, ComposeUiNode.Companion.getSetModifier());
                     String hashrate = JsonUtils.getString(data, "hashrate");
                     // An empty hashrate shows "-" rather than a blank column.
                     UiUtils.LabeledValue("Speed", hashrate.length() == 0 ? "-" : hashrate, composer, 6);
@@ -242,23 +246,23 @@ public final class RigDetailsContent implements q4.q_2 {
                     b1.r_2 fillElement = androidx.compose.foundation.layout.b_2.a;
                     s.n0_2 rowPolicy = s.m0_2.a(s.i_2.a, b1.c_2.m, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    x0.f_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     b1.r_2 modifier = b1.a_2.c(fillElement, composer);
-                    a2.k_2.a.getClass();
-                    a2.i0_2 nodeFactory = a2.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.X();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.h0();
                     }
-                    p0.x_2.v(rowPolicy, composer, a2.j_2.e);
-                    p0.x_2.v(localMap, composer, a2.j_2.d);
-                    a2.i_2 setKeyHash = a2.j_2.f;
+                    p0.x_2.v(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    p0.x_2.v(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         a2.c_2.k(keyHash, composer, keyHash, setKeyHash);
                     }
-                    p0.x_2.v(modifier, composer, a2.j_2.c);
+                    p0.x_2.v(modifier, composer, ComposeUiNode.Companion.getSetModifier());
                     if (!(1.0F > 0.0)) {
                         t.a_2.a("invalid weight; must be greater than zero");
                     }

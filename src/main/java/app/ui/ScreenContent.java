@@ -6,8 +6,12 @@ import android.text.Spannable;
 import android.text.Spanned;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.ArrayList;
@@ -18,6 +22,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import m0.h1_2;
@@ -231,31 +236,31 @@ public final class ScreenContent implements q4.q_2 {
                     // measure policy, locals, hash and modifier. Keep that order when adding
                     // nodes.
                     int rowHash = Long.hashCode(composer.T);
-                    x0.f_2 rowLocals = composer.l();
+                    CompositionLocalMap rowLocals = composer.l();
                     b1.r_2 rowModifier = b1.a_2.c(emptyModifier, composer);
-                    a2.i0_2 nodeFactory = a2.j_2.b;
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.X();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.h0();
                     }
-                    a2.i_2 setMeasurePolicy = a2.j_2.e;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     p0.x_2.v(rowPolicy, composer, setMeasurePolicy);
-                    a2.i_2 setLocals = a2.j_2.d;
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     p0.x_2.v(rowLocals, composer, setLocals);
-                    a2.i_2 setCompositeHash = a2.j_2.f;
+                    Function2<ComposeUiNode, Integer, Unit> setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
                         a2.c_2.k(rowHash, composer, rowHash, setCompositeHash);
                     }
-                    a2.i_2 setModifier = a2.j_2.c;
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     p0.x_2.v(rowModifier, composer, setModifier);
                     // The icon box is nested in this row. The p(true) after the icon closes the
                     // box, and the one after the BTC text closes the row.
                     b1.r_2 circleModifier = androidx.compose.foundation.a_2.a(a.a_2.s(androidx.compose.foundation.layout.b_2.f(emptyModifier, 34), w.e_2.a), UiUtils.alertColor, RectangleShapeKt.getRectangleShape());
                     y1.k0 boxPolicy = s.k_2.d(b1.c_2.h, false);
                     int boxHash = Long.hashCode(composer.T);
-                    x0.f_2 boxLocals = composer.l();
+                    CompositionLocalMap boxLocals = composer.l();
                     b1.r_2 boxModifier = b1.a_2.c(circleModifier, composer);
                     composer.X();
                     if (composer.S) {
@@ -279,7 +284,7 @@ public final class ScreenContent implements q4.q_2 {
                     // Row with the USD value and the BTC detail
                     s.n0_2 amountPolicy = s.m0_2.a(horizontalArrangement, b1.c_2.o, composer, 48);
                     int amountHash = Long.hashCode(composer.T);
-                    x0.f_2 amountLocals = composer.l();
+                    CompositionLocalMap amountLocals = composer.l();
                     b1.r_2 amountModifier = b1.a_2.c(emptyModifier, composer);
                     composer.X();
                     if (composer.S) {
@@ -332,22 +337,22 @@ public final class ScreenContent implements q4.q_2 {
                     b1.h_2 alignment = b1.c_2.q;
                     s.q_2 columnPolicy = s.o_2.a(s.i_2.g(10), alignment, composer, 54);
                     int columnHash = Long.hashCode(composer.T);
-                    x0.f_2 columnLocals = composer.l();
+                    CompositionLocalMap columnLocals = composer.l();
                     b1.r_2 columnModifier = b1.a_2.c(paddedModifier, composer);
-                    a2.i0_2 nodeFactory = a2.j_2.b;
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.X();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.h0();
                     }
-                    p0.x_2.v(columnPolicy, composer, a2.j_2.e);
-                    p0.x_2.v(columnLocals, composer, a2.j_2.d);
-                    a2.i_2 setCompositeHash = a2.j_2.f;
+                    p0.x_2.v(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    p0.x_2.v(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2<ComposeUiNode, Integer, Unit> setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         a2.c_2.k(columnHash, composer, columnHash, setCompositeHash);
                     }
-                    p0.x_2.v(columnModifier, composer, a2.j_2.c);
+                    p0.x_2.v(columnModifier, composer, ComposeUiNode.Companion.getSetModifier());
                     y2_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                     v3_2.b("Approve this code on the website", null, 0L, 0L, p2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     long codeSize = TextUnitKt.getSp(28);
@@ -381,22 +386,22 @@ public final class ScreenContent implements q4.q_2 {
                     b1.h_2 alignment = b1.c_2.q;
                     s.q_2 columnPolicy = s.o_2.a(s.i_2.c, alignment, composer, 48);
                     int columnHash = Long.hashCode(composer.T);
-                    x0.f_2 columnLocals = composer.l();
+                    CompositionLocalMap columnLocals = composer.l();
                     b1.r_2 columnModifier = b1.a_2.c(emptyModifier, composer);
-                    a2.i0_2 nodeFactory = a2.j_2.b;
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.X();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.h0();
                     }
-                    p0.x_2.v(columnPolicy, composer, a2.j_2.e);
-                    p0.x_2.v(columnLocals, composer, a2.j_2.d);
-                    a2.i_2 setCompositeHash = a2.j_2.f;
+                    p0.x_2.v(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    p0.x_2.v(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2<ComposeUiNode, Integer, Unit> setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         a2.c_2.k(columnHash, composer, columnHash, setCompositeHash);
                     }
-                    p0.x_2.v(columnModifier, composer, a2.j_2.c);
+                    p0.x_2.v(columnModifier, composer, ComposeUiNode.Companion.getSetModifier());
                     h1_2.b(icon, null, null, 0L, composer, 48, 12);
                     v3_2.b(title, null, 0L, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245742);
                     composer.p(true);

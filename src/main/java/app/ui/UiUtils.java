@@ -7,9 +7,13 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -18,9 +22,11 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -69,23 +75,23 @@ public abstract class UiUtils {
                     androidx.compose.foundation.a_2.f(composer)), 16);
             s.q_2 columnPolicy = s.o_2.a(s.i_2.g(14), b1.c_2.p, composer, 6);
             int hash = Long.hashCode(composer.T);
-            x0.f_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             b1.r_2 materialized = b1.a_2.c(modifier, composer);
-            a2.k_2.a.getClass();
-            a2.i0_2 factory = a2.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.X();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.h0();
             }
-            p0.x_2.v(columnPolicy, composer, a2.j_2.e);
-            p0.x_2.v(locals, composer, a2.j_2.d);
-            a2.i_2 setHash = a2.j_2.f;
+            p0.x_2.v(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            p0.x_2.v(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 a2.c_2.k(hash, composer, hash, setHash);
             }
-            p0.x_2.v(materialized, composer, a2.j_2.c);
+            p0.x_2.v(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             // 48 marks content as settled for Panel. Defaults 1 replaces the null modifier.
             Panel(null, x0.g_2.d(-1503943729, new SignInStatusContent(vm, 1), composer), composer, 48, 1);
             Panel(null, x0.g_2.d(1983079622, new EmptyRigsContent(context, 0), composer), composer, 48, 1);
@@ -160,32 +166,32 @@ public abstract class UiUtils {
             float spacing = 14;
             s.q_2 columnPolicy = s.o_2.a(s.i_2.g(spacing), b1.c_2.p, composer, 6);
             int hash = Long.hashCode(composer.T);
-            x0.f_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             b1.r_2 materialized = b1.a_2.c(modifier, composer);
-            a2.k_2.a.getClass();
-            a2.i0_2 factory = a2.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.X();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.h0();
             }
-            a2.i_2 setPolicy = a2.j_2.e;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             p0.x_2.v(columnPolicy, composer, setPolicy);
-            a2.i_2 setLocals = a2.j_2.d;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p0.x_2.v(locals, composer, setLocals);
-            a2.i_2 setHash = a2.j_2.f;
+            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 a2.c_2.k(hash, composer, hash, setHash);
             }
-            a2.i_2 setModifier = a2.j_2.c;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             p0.x_2.v(materialized, composer, setModifier);
             StatBox("Lifetime earnings", Common.obj(earnings, "lifetime"), composer, 6);
             s.g_2 rowSpacing = s.i_2.g(spacing);
             b1.i_2 centerVertically = b1.c_2.m;
             s.n0_2 rowPolicy = s.m0_2.a(rowSpacing, centerVertically, composer, 6);
             int rowHash = Long.hashCode(composer.T);
-            x0.f_2 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             b1.o_2 none = b1.o_2.a;
             b1.r_2 rowModifier = b1.a_2.c(none, composer);
             composer.X();
@@ -210,7 +216,7 @@ public abstract class UiUtils {
             composer.p(true);
             s.n0_2 periodPolicy = s.m0_2.a(s.i_2.g(10), centerVertically, composer, 6);
             int periodHash = Long.hashCode(composer.T);
-            x0.f_2 periodLocals = composer.l();
+            CompositionLocalMap periodLocals = composer.l();
             b1.r_2 periodModifier = b1.a_2.c(none, composer);
             composer.X();
             if (composer.S) {
@@ -351,23 +357,23 @@ public abstract class UiUtils {
             int contentFlags = dirty << 6 & 0x1c00 | 0x30;
             s.q_2 columnPolicy = s.o_2.a(spacing, b1.c_2.p, composer, 6);
             int hash = Long.hashCode(composer.T);
-            x0.f_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             b1.r_2 materialized = b1.a_2.c(panelModifier, composer);
-            a2.k_2.a.getClass();
-            a2.i0_2 factory = a2.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.X();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.h0();
             }
-            p0.x_2.v(columnPolicy, composer, a2.j_2.e);
-            p0.x_2.v(locals, composer, a2.j_2.d);
-            a2.i_2 setHash = a2.j_2.f;
+            p0.x_2.v(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            p0.x_2.v(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 a2.c_2.k(hash, composer, hash, setHash);
             }
-            p0.x_2.v(materialized, composer, a2.j_2.c);
+            p0.x_2.v(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             // Gives the content 38 (0x26) when content changed and 22 (0x16) when not. The 0x30
             // part shifts out to 0.
             Integer flags = contentFlags >> 6 & 0x70 | 6;
@@ -425,30 +431,30 @@ public abstract class UiUtils {
             float spacing = 14;
             s.q_2 columnPolicy = s.o_2.a(s.i_2.g(spacing), b1.c_2.p, composer, 6);
             int hash = Long.hashCode(composer.T);
-            x0.f_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             b1.r_2 materialized = b1.a_2.c(modifier, composer);
-            a2.k_2.a.getClass();
-            a2.i0_2 factory = a2.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.X();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.h0();
             }
-            a2.i_2 setPolicy = a2.j_2.e;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             p0.x_2.v(columnPolicy, composer, setPolicy);
-            a2.i_2 setLocals = a2.j_2.d;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p0.x_2.v(locals, composer, setLocals);
-            a2.i_2 setHash = a2.j_2.f;
+            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 a2.c_2.k(hash, composer, hash, setHash);
             }
-            a2.i_2 setModifier = a2.j_2.c;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             p0.x_2.v(materialized, composer, setModifier);
             StatBox("Earned all time", Common.obj((JSONObject) earnings.getValue(), "lifetime"), composer, 6);
             s.n0_2 rowPolicy = s.m0_2.a(s.i_2.g(spacing), b1.c_2.m, composer, 6);
             int rowHash = Long.hashCode(composer.T);
-            x0.f_2 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             b1.o_2 none = b1.o_2.a;
             b1.r_2 rowModifier = b1.a_2.c(none, composer);
             composer.X();
@@ -536,23 +542,23 @@ public abstract class UiUtils {
             b1.r_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.a, 0.0F, 4, 1);
             s.n0_2 rowPolicy = s.m0_2.a(s.i_2.a, b1.c_2.m, composer, 0);
             int hash = Long.hashCode(composer.T);
-            x0.f_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             b1.r_2 materialized = b1.a_2.c(modifier, composer);
-            a2.k_2.a.getClass();
-            a2.i0_2 factory = a2.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.X();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.h0();
             }
-            p0.x_2.v(rowPolicy, composer, a2.j_2.e);
-            p0.x_2.v(locals, composer, a2.j_2.d);
-            a2.i_2 setHash = a2.j_2.f;
+            p0.x_2.v(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            p0.x_2.v(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 a2.c_2.k(hash, composer, hash, setHash);
             }
-            p0.x_2.v(materialized, composer, a2.j_2.c);
+            p0.x_2.v(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             if (!(1.0F > 0.0)) {
                 t.a_2.a("invalid weight; must be greater than zero");
             }
@@ -656,23 +662,23 @@ public abstract class UiUtils {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             s.q_2 columnPolicy = s.o_2.a(s.i_2.c, b1.c_2.p, composer, 0);
             int hash = Long.hashCode(composer.T);
-            x0.f_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             b1.r_2 materialized = b1.a_2.c(b1.o_2.a, composer);
-            a2.k_2.a.getClass();
-            a2.i0_2 factory = a2.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.X();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.h0();
             }
-            p0.x_2.v(columnPolicy, composer, a2.j_2.e);
-            p0.x_2.v(locals, composer, a2.j_2.d);
-            a2.i_2 setHash = a2.j_2.f;
+            p0.x_2.v(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            p0.x_2.v(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 a2.c_2.k(hash, composer, hash, setHash);
             }
-            p0.x_2.v(materialized, composer, a2.j_2.c);
+            p0.x_2.v(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             // 54 skips Hint's own check on label. label has no bits in this function either.
             Hint(label, 11, composer, 54);
             p2.k_2 bold = p2.k_2.i;
@@ -810,23 +816,23 @@ public abstract class UiUtils {
                     androidx.compose.foundation.a_2.f(composer)), 16);
             s.q_2 columnPolicy = s.o_2.a(s.i_2.g(14), b1.c_2.p, composer, 6);
             int hash = Long.hashCode(composer.T);
-            x0.f_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             b1.r_2 materialized = b1.a_2.c(modifier, composer);
-            a2.k_2.a.getClass();
-            a2.i0_2 factory = a2.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.X();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.h0();
             }
-            p0.x_2.v(columnPolicy, composer, a2.j_2.e);
-            p0.x_2.v(locals, composer, a2.j_2.d);
-            a2.i_2 setHash = a2.j_2.f;
+            p0.x_2.v(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            p0.x_2.v(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 a2.c_2.k(hash, composer, hash, setHash);
             }
-            p0.x_2.v(materialized, composer, a2.j_2.c);
+            p0.x_2.v(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             Panel(null, x0.g_2.d(-425996410, new RigDetailsContent(data, rig, vm), composer), composer, 48, 1);
             v3_2.b("Control", null, 0L, 0L, p2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
             Panel(null, x0.g_2.d(-1067961233, new RemoteControlCard(data, modernPanel, rig, vm, armPanel, worker, canControl, presetMenuOpen, workloadMenuOpen), composer), composer, 48, 1);
@@ -1048,25 +1054,25 @@ public abstract class UiUtils {
             b1.h_2 centerHorizontally = b1.c_2.q;
             s.q_2 columnPolicy = s.o_2.a(s.i_2.g(16), centerHorizontally, composer, 54);
             int hash = Long.hashCode(composer.T);
-            x0.f_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             b1.r_2 materialized = b1.a_2.c(padded, composer);
-            a2.k_2.a.getClass();
-            a2.i0_2 factory = a2.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.X();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.h0();
             }
-            a2.i_2 setPolicy = a2.j_2.e;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             p0.x_2.v(columnPolicy, composer, setPolicy);
-            a2.i_2 setLocals = a2.j_2.d;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p0.x_2.v(locals, composer, setLocals);
-            a2.i_2 setHash = a2.j_2.f;
+            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 a2.c_2.k(hash, composer, hash, setHash);
             }
-            a2.i_2 setModifier = a2.j_2.c;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             p0.x_2.v(materialized, composer, setModifier);
             b1.o_2 none = b1.o_2.a;
             s.c_2.a(androidx.compose.foundation.layout.b_2.c(none, 40), composer);
@@ -1074,7 +1080,7 @@ public abstract class UiUtils {
                     w.e_2.a), UiUtils.miningColor, RectangleShapeKt.getRectangleShape());
             y1.k0 boxPolicy = s.k_2.d(b1.c_2.h, false);
             int boxHash = Long.hashCode(composer.T);
-            x0.f_2 boxLocals = composer.l();
+            CompositionLocalMap boxLocals = composer.l();
             b1.r_2 boxModifier = b1.a_2.c(logoModifier, composer);
             composer.X();
             if (composer.S) {
@@ -1147,7 +1153,7 @@ public abstract class UiUtils {
                 b1.i_2 centerVertically = b1.c_2.n;
                 s.n0_2 rowPolicy = s.m0_2.a(s.i_2.a, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
-                x0.f_2 rowLocals = composer.l();
+                CompositionLocalMap rowLocals = composer.l();
                 b1.r_2 rowModifier = b1.a_2.c(none, composer);
                 composer.X();
                 if (composer.S) {
@@ -1304,24 +1310,24 @@ public abstract class UiUtils {
             b1.i_2 centerVertically = b1.c_2.n;
             s.n0_2 rowPolicy = s.m0_2.a(s.i_2.a, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.T);
-            x0.f_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             b1.o_2 none = b1.o_2.a;
             b1.r_2 materialized = b1.a_2.c(none, composer);
-            a2.k_2.a.getClass();
-            a2.i0_2 factory = a2.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.X();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.h0();
             }
-            p0.x_2.v(rowPolicy, composer, a2.j_2.e);
-            p0.x_2.v(locals, composer, a2.j_2.d);
-            a2.i_2 setHash = a2.j_2.f;
+            p0.x_2.v(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            p0.x_2.v(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 a2.c_2.k(hash, composer, hash, setHash);
             }
-            p0.x_2.v(materialized, composer, a2.j_2.c);
+            p0.x_2.v(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             s.k_2.a(androidx.compose.foundation.a_2.a(a.a_2.s(androidx.compose.foundation.layout.b_2.f(none, 8), w.e_2.a),
                     color, RectangleShapeKt.getRectangleShape()), composer, 0);
             s.c_2.a(androidx.compose.foundation.layout.b_2.j(6), composer);
