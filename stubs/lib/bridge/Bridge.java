@@ -5,8 +5,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class Bridge {
@@ -35,12 +33,6 @@ public final class Bridge {
         }
         if (o instanceof DrawScope) {
             return new k1.d_2((DrawScope) o);
-        }
-        if (o instanceof MutableIntState) {
-            return p0.f1_2.of((MutableIntState) o);
-        }
-        if (o instanceof MutableState) {
-            return p0.z0_2.of((MutableState<?>) o);
         }
         return o;
     }

@@ -3,6 +3,7 @@ package p0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import bridge.Bridge;
 import kotlin.jvm.functions.Function2;
@@ -18,8 +19,8 @@ public final class x_2 {
     }
 
     // mutableStateOf(value) with the default structural equality policy.
-    public static z0_2 q(Object value) {
-        return z0_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static MutableState<Object> q(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     // LaunchedEffect(key1, key2, block): the app's coroutine lambda (l4.i_2) is a real suspend lambda.

@@ -3,7 +3,6 @@ package y0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
-import bridge.Bridge;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,10 +10,9 @@ public final class g_2 {
     private g_2() {
     }
 
-    // The real state is saved (the wrapper could not be); the result comes back wrapped (p0.f1_2 / p0.z0_2).
     public static Object b(Object[] inputs, Function0<?> init, p0.q_2 composer) {
-        Object state = RememberSaveableKt.rememberSaveable(inputs, () -> Bridge.unwrap(init.invoke()), (Composer) composer.real(), 0);
+        Object state = RememberSaveableKt.rememberSaveable(inputs, init, (Composer) composer.real(), 0);
         composer.refresh();
-        return Bridge.wrap(state);
+        return state;
     }
 }

@@ -1,15 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import l.x0_2;
 
-import p0.k2_2;
-import p0.z0_2;
-
 /**
- * Zero-argument callback whose slots mean different things per kind. Kind 0 reads three z0_2
+ * Zero-argument callback whose slots mean different things per kind. Kind 0 reads three MutableState
  * states, kind 1 a view model and two strings, and other kinds Floats and l.* objects.
  */
 public final class ActionCallback implements Function0<Object> {
@@ -17,9 +17,9 @@ public final class ActionCallback implements Function0<Object> {
     public final Object value0;
     public final Object value1;
     public final Object value2;
-    public final k2_2 holder;
+    public final State holder;
 
-    public ActionCallback(RigViewModel viewModel, String preset, String rigId, z0_2 menuOpen) {
+    public ActionCallback(RigViewModel viewModel, String preset, String rigId, MutableState menuOpen) {
         this.kind = 1;
         this.value0 = viewModel;
         this.value1 = preset;
@@ -32,9 +32,9 @@ public final class ActionCallback implements Function0<Object> {
         switch (this.kind) {
             case 0:
                 RigViewModel viewModel = (RigViewModel) this.value0;
-                k2_2 emailState = (z0_2) this.holder;
-                k2_2 passwordState = (z0_2) this.value1;
-                k2_2 signUpState = (z0_2) this.value2;
+                State emailState = (MutableState) this.holder;
+                State passwordState = (MutableState) this.value1;
+                State signUpState = (MutableState) this.value2;
                 String email = (String) emailState.getValue();
                 String password = (String) passwordState.getValue();
                 boolean isSignUp = ((Boolean) signUpState.getValue()).booleanValue();
@@ -49,7 +49,7 @@ public final class ActionCallback implements Function0<Object> {
                 RigViewModel vm = (RigViewModel) this.value0;
                 String preset = (String) this.value1;
                 String rigId = (String) this.value2;
-                ((z0_2) this.holder).setValue(Boolean.FALSE);
+                ((MutableState) this.holder).setValue(Boolean.FALSE);
                 vm.sendCommand("preset:" + preset, rigId);
                 return Unit.INSTANCE;
             default:
@@ -71,7 +71,7 @@ public final class ActionCallback implements Function0<Object> {
         }
     }
 
-    public ActionCallback(Object value0, k2_2 holder, Object value1, Object value2, int kind) {
+    public ActionCallback(Object value0, State holder, Object value1, Object value2, int kind) {
         this.kind = kind;
         this.value0 = value0;
         this.holder = holder;

@@ -1,10 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 import m0.v3_2;
-
-import p0.z0_2;
 
 /**
  * Both kinds read the same Boolean state, with true meaning create-account mode. Kind 0 gives the
@@ -12,9 +12,9 @@ import p0.z0_2;
  */
 public final class AuthToggleLambda implements q4.q_2 {
     public final int kind;
-    public final z0_2 registering;
+    public final MutableState registering;
 
-    public AuthToggleLambda(z0_2 registering, int kind) {
+    public AuthToggleLambda(MutableState registering, int kind) {
         this.registering = registering;
         this.kind = kind;
     }

@@ -1,11 +1,10 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-import p0.z0_2;
 
 /**
  * Kind 0 shows a back arrow only while a rig is open. Kind 1 shows the dialog's Cancel button. Any
@@ -13,9 +12,9 @@ import p0.z0_2;
  */
 public final class ErrorMessageLambda implements q4.p_2 {
     public final int kind;
-    public final z0_2 state;
+    public final MutableState state;
 
-    public ErrorMessageLambda(z0_2 state, int kind) {
+    public ErrorMessageLambda(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

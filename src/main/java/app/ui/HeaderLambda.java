@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -8,25 +11,22 @@ import kotlin.collections.CollectionsKt;
 import m0.i2_2;
 import m0.v3_2;
 
-import p0.f1_2;
-import p0.z0_2;
-
 public final class HeaderLambda implements q4.p_2 {
     public final int kind;
-    public final f1_2 pageState;
-    public final z0_2 openWorker;
+    public final MutableIntState pageState;
+    public final MutableState openWorker;
 
     /**
      * The two constructors differ only in argument order, and that order selects the kind.
      * Swapping the arguments changes which branch runs.
      */
-    public HeaderLambda(f1_2 pageState, z0_2 openWorker) {
+    public HeaderLambda(MutableIntState pageState, MutableState openWorker) {
         this.kind = 0;
         this.pageState = pageState;
         this.openWorker = openWorker;
     }
 
-    public HeaderLambda(z0_2 openWorker, f1_2 pageState) {
+    public HeaderLambda(MutableState openWorker, MutableIntState pageState) {
         this.kind = 1;
         this.openWorker = openWorker;
         this.pageState = pageState;
@@ -50,11 +50,11 @@ public final class HeaderLambda implements q4.p_2 {
                 int flags = (Integer) changedArg;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     String title = (String) openWorker.getValue();
-                    // A null title falls back to the page name. pageState.g() must be 0 to 2, or
+                    // A null title falls back to the page name. pageState.getIntValue() must be 0 to 2, or
                     // get throws IndexOutOfBoundsException.
                     if (title == null) {
                         List<String> pageTitles = (List<String>) CollectionsKt.listOf(new String[]{"Hashrate Hub", "Balance", "Account"});
-                        title = pageTitles.get(pageState.g());
+                        title = pageTitles.get(pageState.getIntValue());
                     }
                     v3_2.b(title, null, 0L, 0L, p2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 } else {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -17,7 +19,7 @@ public final class InitialState implements Function0<Object> {
     public final Object invoke() {
         switch (kind) {
             case 4:
-                return p0.f1_2.of(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0));
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 5:
                 return p0.x_2.q(null);
             case 7:

@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -16,9 +18,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import m0.v3_2;
 
-import p0.f1_2;
-import p0.z0_2;
-
 /**
  * Kind 0 picks the screen body from the worker selection and the page. Kind 1 lists the four
  * profile names as menu items. Any other kind draws caption, headline and footnote.
@@ -32,7 +31,7 @@ public final class MinerContentLambda implements q4.q_2 {
     /**
      * Always kind 1, with third holding the rig id and second the preset menu's open state.
      */
-    public MinerContentLambda(RigViewModel vm, String rigId, z0_2 menuOpen) {
+    public MinerContentLambda(RigViewModel vm, String rigId, MutableState menuOpen) {
         this.kind = 1;
         this.first = vm;
         this.third = rigId;
@@ -44,8 +43,8 @@ public final class MinerContentLambda implements q4.q_2 {
         switch (kind) {
             case 0: {
                 RigViewModel vm = (RigViewModel) first;
-                z0_2 selectedWorker = (z0_2) second;
-                f1_2 page = (f1_2) third;
+                MutableState selectedWorker = (MutableState) second;
+                MutableIntState page = (MutableIntState) third;
                 s.h0_2 boxScope = (s.h0_2) scopeArg;
                 p0.q_2 composer = (p0.q_2) composerArg;
                 int flags = (Integer) changedArg;
@@ -89,7 +88,7 @@ public final class MinerContentLambda implements q4.q_2 {
                         composer.V(-1143260693);
                         UiUtils.WorkerDetail(vm, workerKey, composer, 0);
                         composer.p(false);
-                    } else if (page.g() == 0) {
+                    } else if (page.getIntValue() == 0) {
                         composer.V(-1143259178);
                         boolean changed = composer.f(selectedWorker);
                         Object callback = composer.K();
@@ -101,7 +100,7 @@ public final class MinerContentLambda implements q4.q_2 {
                         }
                         UiUtils.RigsScreen(vm, (Function1) callback, composer, 0);
                         composer.p(false);
-                    } else if (page.g() == 1) {
+                    } else if (page.getIntValue() == 1) {
                         composer.V(-1143257335);
                         UiUtils.EarningsScreen(vm, composer, 0);
                         composer.p(false);
@@ -119,7 +118,7 @@ public final class MinerContentLambda implements q4.q_2 {
             case 1: {
                 RigViewModel vm = (RigViewModel) first;
                 String rigId = (String) third;
-                z0_2 menuState = (z0_2) second;
+                MutableState menuState = (MutableState) second;
                 s.r_2 columnScope = (s.r_2) scopeArg;
                 p0.q_2 composer = (p0.q_2) composerArg;
                 int flags = (Integer) changedArg;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import i0.b1_2;
@@ -13,9 +15,7 @@ import p.i1_2;
 import p.n1_2;
 import p.p1_2;
 
-import p0.f1_2;
 import p0.l2_2;
-import p0.z0_2;
 
 /**
  * Kind 0 builds the top bar, 1 tracks a drag, 2 feeds a scroll delta, and any other kind passes
@@ -47,8 +47,8 @@ public final class MinerScreenLambda implements q4.p_2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                z0_2 openWorker = (z0_2) first;
-                f1_2 pageState = (f1_2) second;
+                MutableState openWorker = (MutableState) first;
+                MutableIntState pageState = (MutableIntState) second;
                 RigViewModel viewModel = (RigViewModel) third;
                 p0.q_2 composer = (p0.q_2) arg1;
                 int flags = (Integer) arg2;

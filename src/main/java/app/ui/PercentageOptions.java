@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
 import function.ComposeLambda;
@@ -8,7 +10,6 @@ import lambda.ComposableLambdaFactory;
 import layout.ColumnScope;
 import material.ButtonComposable;
 import runtime.Composer;
-import runtime.Modifier;
 import shared.IconCache;
 
 import kotlin.Unit;
@@ -21,9 +22,9 @@ public final class PercentageOptions implements ComposeLambda {
     public final RigViewModel vm;
     public final String rigId;
     public final double workPercent;
-    public final Modifier menuOpen;
+    public final MutableState menuOpen;
 
-    public PercentageOptions(RigViewModel vm, String rigId, double workPercent, Modifier menuOpen) {
+    public PercentageOptions(RigViewModel vm, String rigId, double workPercent, MutableState menuOpen) {
         this.vm = vm;
         this.rigId = rigId;
         this.workPercent = workPercent;
@@ -50,7 +51,7 @@ public final class PercentageOptions implements ComposeLambda {
                 changed = changed | composer.changedValue(rigId);
                 // The menu-open state is not part of the change check, so a new menu-open state
                 // alone keeps the old action.
-                Modifier menuOpen = this.menuOpen;
+                MutableState menuOpen = this.menuOpen;
                 Object action = composer.rememberedValue();
                 // The action is rebuilt when the view model, percent or rigId changed, or when
                 // nothing is stored yet.

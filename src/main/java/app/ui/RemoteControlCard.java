@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -17,11 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
-import p0.z0_2;
-
 /**
  * Renders the remote-control body of one rig card. Every input is fixed at construction; the two
- * z0_2 holders carry the open or closed state of the preset and workload menus.
+ * MutableState holders carry the open or closed state of the preset and workload menus.
  */
 public final class RemoteControlCard implements q4.q_2 {
     public final JSONObject data;
@@ -31,10 +30,10 @@ public final class RemoteControlCard implements q4.q_2 {
     public final boolean armPanel;
     public final String rigId;
     public final boolean enabled;
-    public final z0_2 presetMenuOpen;
-    public final z0_2 workloadMenuOpen;
+    public final MutableState presetMenuOpen;
+    public final MutableState workloadMenuOpen;
 
-    public RemoteControlCard(JSONObject data, boolean modernPanel, JSONObject rig, RigViewModel controller, boolean armPanel, String rigId, boolean enabled, z0_2 presetMenuOpen, z0_2 workloadMenuOpen) {
+    public RemoteControlCard(JSONObject data, boolean modernPanel, JSONObject rig, RigViewModel controller, boolean armPanel, String rigId, boolean enabled, MutableState presetMenuOpen, MutableState workloadMenuOpen) {
         this.data = data;
         this.modernPanel = modernPanel;
         this.rig = rig;
@@ -254,7 +253,7 @@ public final class RemoteControlCard implements q4.q_2 {
                     // when the slot is empty. They are not rebuilt for a new presetMenuOpen
                     // holder.
                     Object openMenu = composer.K();
-                    z0_2 presetMenuOpen = this.presetMenuOpen;
+                    MutableState presetMenuOpen = this.presetMenuOpen;
                     if (openMenu == empty) {
                         openMenu = new SetStateAction(presetMenuOpen, 10);
                         composer.e0(openMenu);
@@ -298,7 +297,7 @@ public final class RemoteControlCard implements q4.q_2 {
                     }
                     p0.x_2.v(boxModifier, composer, setModifier);
                     Object openMenu = composer.K();
-                    z0_2 workloadMenuOpen = this.workloadMenuOpen;
+                    MutableState workloadMenuOpen = this.workloadMenuOpen;
                     if (openMenu == empty) {
                         openMenu = new SetStateAction(workloadMenuOpen, 12);
                         composer.e0(openMenu);

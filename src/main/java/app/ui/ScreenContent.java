@@ -7,6 +7,9 @@ import android.text.Spanned;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -21,7 +24,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,9 +35,6 @@ import m0.y2_2;
 import org.json.JSONObject;
 
 import p.i1_2;
-
-import p0.f1_2;
-import p0.z0_2;
 
 /**
  * Holds eight bodies picked by kind. first and second are cast to types that differ per kind, so
@@ -66,8 +65,8 @@ public final class ScreenContent implements q4.q_2 {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                f1_2 selectedTab = (f1_2) first;
-                z0_2 openWorker = (z0_2) second;
+                MutableIntState selectedTab = (MutableIntState) first;
+                MutableState openWorker = (MutableState) second;
                 s.o0_2 rowScope = (s.o0_2) arg1;
                 p0.q_2 composer = (p0.q_2) arg2;
                 int flags = ((Number) arg3).intValue();
@@ -116,7 +115,7 @@ public final class ScreenContent implements q4.q_2 {
                         t4.a_2.d = accountIcon;
                     }
                     // Tab order and indices are fixed: Dashboard is 0, Balance is 1 and Account is
-                    // 2. A tab is selected when selectedTab.g() equals its index.
+                    // 2. A tab is selected when selectedTab.getIntValue() equals its index.
                     f4.j_2[] tabs = new f4.j_2[3];
                     tabs[0] = dashboardTab;
                     tabs[1] = balanceTab;
@@ -126,7 +125,7 @@ public final class ScreenContent implements q4.q_2 {
                         String label = (String) tab.d;
                         o1.f_2 icon = (o1.f_2) tab.e;
                         int index = ((Number) tab.f).intValue();
-                        boolean selected = selectedTab.g() == index;
+                        boolean selected = selectedTab.getIntValue() == index;
                         // The non-short-circuit | makes all three calls run on every pass, even
                         // after one of them already returns true.
                         boolean changed = composer.f(selectedTab) | composer.d(index) | composer.f(openWorker);
@@ -461,7 +460,7 @@ public final class ScreenContent implements q4.q_2 {
                 int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 65535;
                 t2.d_2 intrinsics = typefaceResolver.d;
                 p2.e_2 fontFamilyResolver = (p2.e_2) intrinsics.e;
-                p0.k2_2 result = fontFamilyResolver.b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
+                State result = fontFamilyResolver.b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
                 if (result instanceof p2.r_2) {
                     Object resolved = ((p2.r_2) result).d;
                     Typeface typeface = (Typeface) resolved;

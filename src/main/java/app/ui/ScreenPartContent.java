@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
@@ -8,8 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
-
-import p0.z0_2;
 
 /**
  * The app's composable pieces: kind 2 is the delete dialog's confirm button, 5 a navigation
@@ -40,7 +39,7 @@ public final class ScreenPartContent implements q4.p_2 {
             case 2: {
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     RigViewModel vm = (RigViewModel) first;
-                    z0_2 showDeleteDialog = (z0_2) second;
+                    MutableState showDeleteDialog = (MutableState) second;
                     boolean changedInputs = composer.h(vm) | composer.f(showDeleteDialog);
                     Object onConfirm = composer.K();
                     if (changedInputs || onConfirm == Composer.Companion.getEmpty()) {

@@ -1,9 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-import p0.z0_2;
 
 /**
  * The app's click callbacks that set one state: kinds 3 and 7 close the open rig, 4 switches
@@ -11,10 +11,10 @@ import p0.z0_2;
  * preset and workload menus, 11 and 9 close them.
  */
 public final class SetStateAction implements Function0<Object> {
-    public final z0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public SetStateAction(z0_2 state, int kind) {
+    public SetStateAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,19 +1,19 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
-import p0.z0_2;
 
 /**
  * The app's value callbacks: kind 5 takes the typed email, 3 the typed password and 4 the rig
  * to open.
  */
 public final class SetValueAction implements Function1<Object, Object> {
-    public final z0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public SetValueAction(z0_2 state, int kind) {
+    public SetValueAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

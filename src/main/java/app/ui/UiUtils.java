@@ -8,6 +8,8 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -37,10 +39,8 @@ import m0.v3_2;
 
 import org.json.JSONObject;
 
-import p0.f1_2;
 import p0.l2_2;
 import p0.p1_2;
-import p0.z0_2;
 
 import s.v0_2;
 
@@ -70,7 +70,7 @@ public abstract class UiUtils {
                 remembered = p0.x_2.q(Boolean.FALSE);
                 composer.e0(remembered);
             }
-            z0_2 showDeleteDialog = (z0_2) remembered;
+            MutableState showDeleteDialog = (MutableState) remembered;
             b1.r_2 modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.b,
                     androidx.compose.foundation.a_2.f(composer)), 16);
             s.q_2 columnPolicy = s.o_2.a(s.i_2.g(14), b1.c_2.p, composer, 6);
@@ -612,14 +612,14 @@ public abstract class UiUtils {
                 tabInit = new InitialState(4);
                 composer.e0(tabInit);
             }
-            f1_2 tab = (f1_2) y0.g_2.b(tabInputs, (Function0) tabInit, composer);
+            MutableIntState tab = (MutableIntState) y0.g_2.b(tabInputs, (Function0) tabInit, composer);
             Object[] workerInputs = new Object[0];
             Object workerInit = composer.K();
             if (workerInit == empty) {
                 workerInit = new InitialState(5);
                 composer.e0(workerInit);
             }
-            z0_2 openWorker = (z0_2) y0.g_2.b(workerInputs, (Function0) workerInit, composer);
+            MutableState openWorker = (MutableState) y0.g_2.b(workerInputs, (Function0) workerInit, composer);
             androidx.lifecycle.s_2 lifecycleOwner = (androidx.lifecycle.s_2) composer.j(s3.a_2.a);
             String key = vm.currentToken();
             boolean invalid = composer.h(lifecycleOwner) | composer.h(vm);
@@ -805,13 +805,13 @@ public abstract class UiUtils {
                 presetMenuInit = p0.x_2.q(Boolean.FALSE);
                 composer.e0(presetMenuInit);
             }
-            z0_2 presetMenuOpen = (z0_2) presetMenuInit;
+            MutableState presetMenuOpen = (MutableState) presetMenuInit;
             Object workloadMenuInit = composer.K();
             if (workloadMenuInit == empty) {
                 workloadMenuInit = p0.x_2.q(Boolean.FALSE);
                 composer.e0(workloadMenuInit);
             }
-            z0_2 workloadMenuOpen = (z0_2) workloadMenuInit;
+            MutableState workloadMenuOpen = (MutableState) workloadMenuInit;
             b1.r_2 modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.b,
                     androidx.compose.foundation.a_2.f(composer)), 16);
             s.q_2 columnPolicy = s.o_2.a(s.i_2.g(14), b1.c_2.p, composer, 6);
@@ -1032,21 +1032,21 @@ public abstract class UiUtils {
                 emailInit = new InitialState(3);
                 composer.e0(emailInit);
             }
-            z0_2 email = (z0_2) y0.g_2.b(emailInputs, (Function0) emailInit, composer);
+            MutableState email = (MutableState) y0.g_2.b(emailInputs, (Function0) emailInit, composer);
             Object[] passwordInputs = new Object[0];
             Object passwordInit = composer.K();
             if (passwordInit == empty) {
                 passwordInit = new InitialState(6);
                 composer.e0(passwordInit);
             }
-            z0_2 password = (z0_2) y0.g_2.b(passwordInputs, (Function0) passwordInit, composer);
+            MutableState password = (MutableState) y0.g_2.b(passwordInputs, (Function0) passwordInit, composer);
             Object[] modeInputs = new Object[0];
             Object modeInit = composer.K();
             if (modeInit == empty) {
                 modeInit = new InitialState(7);
                 composer.e0(modeInit);
             }
-            z0_2 registering = (z0_2) y0.g_2.b(modeInputs, (Function0) modeInit, composer);
+            MutableState registering = (MutableState) y0.g_2.b(modeInputs, (Function0) modeInit, composer);
             b1.r_2 scrollModifier = b1.a_2.a(b1.a_2.a(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.b,
                     androidx.compose.foundation.a_2.f(composer)), new v0_2(1)), new v0_2(0));
             float horizontalPadding = 24;
@@ -1207,7 +1207,7 @@ public abstract class UiUtils {
                 b1.r_2 submitModifier = androidx.compose.foundation.layout.b_2.c(fillWidth, 48);
                 boolean submitChanged = composer.h(vm) | composer.f(email) | composer.f(password) | composer.f(registering);
                 Object onSubmit = composer.K();
-                z0_2 mode;
+                MutableState mode;
                 // Rebuilt when vm or any of the three state holders changes. mode is set to
                 // registering on both paths for the label and toggle below.
                 if (!submitChanged && onSubmit != empty) {
