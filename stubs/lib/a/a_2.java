@@ -17,7 +17,7 @@ public class a_2 {
         return accountBalanceWallet;
     }
 
-    public static b1.r_2 s(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
-        return new b1.r_2(androidx.compose.ui.draw.ClipKt.clip((androidx.compose.ui.Modifier) bridge.Bridge.unwrap(modifier), shape));
+    public static androidx.compose.ui.Modifier s(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip((androidx.compose.ui.Modifier) bridge.Bridge.unwrap(modifier), shape);
     }
 }

@@ -12,14 +12,14 @@ public final class a_2 {
     }
 
     /** composed(factory): the factories are foundation-layout's window-insets paddings, applied directly. */
-    public static r_2 a(Modifier modifier, s.v0_2 factory) {
-        return new r_2(factory.applyTo(r_2.realOf(modifier)));
+    public static Modifier a(Modifier modifier, s.v0_2 factory) {
+        return factory.applyTo(modifier);
     }
 
     /** materializeModifier(composer, modifier): the arguments come in swapped. */
-    public static r_2 c(Modifier modifier, p0.q_2 composer) {
-        Modifier materialized = ComposedModifierKt.materializeModifier((Composer) Bridge.unwrap(composer), r_2.realOf(modifier));
+    public static Modifier c(Modifier modifier, p0.q_2 composer) {
+        Modifier materialized = ComposedModifierKt.materializeModifier((Composer) Bridge.unwrap(composer), modifier);
         Bridge.refresh(composer);
-        return new r_2(materialized);
+        return materialized;
     }
 }

@@ -16,7 +16,7 @@ public final class r_2 {
 
     /** Canvas(modifier, onDraw): the app's onDraw gets the DrawScope wrapped as k1.d_2. */
     public static void a(Modifier modifier, Function1<Object, ?> onDraw, p0.q_2 composer, int changed) {
-        CanvasKt.Canvas(b1.r_2.realOf(modifier), scope -> {
+        CanvasKt.Canvas(modifier, scope -> {
             onDraw.invoke(Bridge.wrap(scope));
             return Unit.INSTANCE;
         }, (Composer) Bridge.unwrap(composer), changed);

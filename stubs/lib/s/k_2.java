@@ -14,7 +14,7 @@ public final class k_2 {
 
     /** Box(modifier) without content. */
     public static void a(Modifier modifier, p0.q_2 composer, int changed) {
-        BoxKt.Box(b1.r_2.realOf(modifier), (Composer) Bridge.unwrap(composer), changed);
+        BoxKt.Box(modifier, (Composer) Bridge.unwrap(composer), changed);
         Bridge.refresh(composer);
     }
 

@@ -13,7 +13,7 @@ public final class o0_2 extends b1.RealWrapper implements layout.BoxScope {
     }
 
     /** scope.weight(modifier, 1f, fill = true), the outlined Modifier.weight(1f). */
-    public static b1.r_2 a(o0_2 scope, Modifier modifier) {
-        return new b1.r_2(((RowScope) scope.real()).weight(b1.r_2.realOf(modifier), 1.0F, true));
+    public static Modifier a(o0_2 scope, Modifier modifier) {
+        return ((RowScope) scope.real()).weight(modifier, 1.0F, true);
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +23,7 @@ public final class AccountFormLambda implements q4.p_2 {
     public final Object third;
 
     // Constructor for kind 1
-    public AccountFormLambda(int kind, b1.r_2 modifier, i1.h0_2 shape, d1_2 colors, Function0 onClick, boolean enabled) {
+    public AccountFormLambda(int kind, Modifier modifier, i1.h0_2 shape, d1_2 colors, Function0 onClick, boolean enabled) {
         this.onClick = onClick;
         this.first = modifier;
         this.third = shape;
@@ -59,7 +60,7 @@ public final class AccountFormLambda implements q4.p_2 {
                 p0.q_2 composer = (p0.q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1572865);
-                b1.r_2 modifier = (b1.r_2) first;
+                Modifier modifier = (Modifier) first;
                 i1.h0_2 buttonShape = (i1.h0_2) third;
                 d1_2 buttonColors = (d1_2) second;
                 m0.t_2.f(flags, modifier, buttonShape, buttonColors, composer, onClick, enabled);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,14 +29,14 @@ public final class ContentLambda implements q4.p_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        // Kind 0 expects String, String, String, b1.r_2 in first to fourth. Kind 1 expects Function0,
-        // a3.d0_2, x0.b_2, b1.r_2. Any other kind expects x0.b_2 in first and e0.b_2 in second.
+        // Kind 0 expects String, String, String, Modifier in first to fourth. Kind 1 expects Function0,
+        // a3.d0_2, x0.b_2, Modifier. Any other kind expects x0.b_2 in first and e0.b_2 in second.
         switch (this.kind) {
             case 0: {
                 String title = (String) this.first;
                 String value = (String) this.second;
                 String note = (String) this.third;
-                b1.r_2 modifier = (b1.r_2) this.fourth;
+                Modifier modifier = (Modifier) this.fourth;
                 p0.q_2 composer = (p0.q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 UiUtils.Card(title, value, note, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
@@ -43,7 +44,7 @@ public final class ContentLambda implements q4.p_2 {
             }
             case 1: {
                 Function0 onDismissRequest = (Function0) this.first;
-                b1.r_2 modifier = (b1.r_2) this.fourth;
+                Modifier modifier = (Modifier) this.fourth;
                 a3.d0_2 properties = (a3.d0_2) this.second;
                 x0.b_2 content = (x0.b_2) this.third;
                 p0.q_2 composer = (p0.q_2) composerArg;
@@ -69,7 +70,7 @@ public final class ContentLambda implements q4.p_2 {
      * Slot order differs from parameter order: modifier goes into fourth, properties into second,
      * content into third, which is how kind 1 reads them back.
      */
-    public ContentLambda(Function0 onDismissRequest, b1.r_2 modifier, a3.d0_2 properties, x0.b_2 content, int flags) {
+    public ContentLambda(Function0 onDismissRequest, Modifier modifier, a3.d0_2 properties, x0.b_2 content, int flags) {
         this.kind = 1;
         this.first = onDismissRequest;
         this.fourth = modifier;

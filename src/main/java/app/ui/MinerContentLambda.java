@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -55,11 +56,11 @@ public final class MinerContentLambda implements q4.q_2 {
                     flags |= composer.f(boxScope) ? 4 : 2;
                 }
                 if (composer.N(flags & 1, (flags & 19) != 18)) {
-                    b1.r_2 modifier = androidx.compose.foundation.layout.a_2.d(b1.o_2.a, boxScope).c(androidx.compose.foundation.layout.b_2.b);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.d(Modifier.Companion, boxScope).then(androidx.compose.foundation.layout.b_2.b);
                     y1.k0 measurePolicy = s.k_2.d(b1.c_2.d, false);
                     int hash = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
-                    b1.r_2 materialized = b1.a_2.c(modifier, composer);
+                    Modifier materialized = b1.a_2.c(modifier, composer);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // When composer.S is set, the node is created through factory; otherwise h0 is

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import i0.b1_2;
 
@@ -27,7 +28,7 @@ public final class MinerScreenLambda implements q4.p_2 {
     public final Object second;
     public final Object third;
 
-    public MinerScreenLambda(b1.r_2 modifier, b1_2 pagerState, x0.b_2 content, int changed) {
+    public MinerScreenLambda(Modifier modifier, b1_2 pagerState, x0.b_2 content, int changed) {
         // Always kind 3, which lands in the default branch; the int argument is not stored.
         this.kind = 3;
         this.first = modifier;
@@ -121,7 +122,7 @@ public final class MinerScreenLambda implements q4.p_2 {
                 return unit;
             }
             default: {
-                b1.r_2 layoutModifier = (b1.r_2) first;
+                Modifier layoutModifier = (Modifier) first;
                 b1_2 state = (b1_2) second;
                 x0.b_2 body = (x0.b_2) third;
                 p0.q_2 composer = (p0.q_2) arg1;

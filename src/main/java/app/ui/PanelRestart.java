@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -8,12 +9,12 @@ import kotlin.Unit;
  * Panel's restart lambda: composes the same panel again.
  */
 public final class PanelRestart implements q4.p_2 {
-    public final b1.r_2 modifier;
+    public final Modifier modifier;
     public final x0.b_2 content;
     public final int changed;
     public final int defaults;
 
-    public PanelRestart(b1.r_2 modifier, x0.b_2 content, int changed, int defaults) {
+    public PanelRestart(Modifier modifier, x0.b_2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

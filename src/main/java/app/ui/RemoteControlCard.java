@@ -66,8 +66,8 @@ public final class RemoteControlCard implements q4.q_2 {
                 s.n0_2 rowPolicy = s.m0_2.a(s.i_2.g(10), b1.c_2.m, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
                 CompositionLocalMap locals = composer.l();
-                b1.o_2 modifier = b1.o_2.a;
-                b1.r_2 rowModifier = b1.a_2.c(modifier, composer);
+                Modifier modifier = Modifier.Companion;
+                Modifier rowModifier = b1.a_2.c(modifier, composer);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.X();
@@ -236,7 +236,7 @@ public final class RemoteControlCard implements q4.q_2 {
                     y1.k0 boxPolicy = s.k_2.d(alignment, false);
                     int boxHash = Long.hashCode(composer.T);
                     CompositionLocalMap boxLocals = composer.l();
-                    b1.r_2 boxModifier = b1.a_2.c(modifier, composer);
+                    Modifier boxModifier = b1.a_2.c(modifier, composer);
                     composer.X();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -283,7 +283,7 @@ public final class RemoteControlCard implements q4.q_2 {
                     y1.k0 boxPolicy = s.k_2.d(alignment, false);
                     int boxHash = Long.hashCode(composer.T);
                     CompositionLocalMap boxLocals = composer.l();
-                    b1.r_2 boxModifier = b1.a_2.c(modifier, composer);
+                    Modifier boxModifier = b1.a_2.c(modifier, composer);
                     composer.X();
                     if (composer.S) {
                         composer.k(nodeFactory);

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -69,7 +70,7 @@ public final class RigDetailsContent implements q4.q_2 {
                     s.n0_2 rowPolicy = s.m0_2.a(s.i_2.a, b1.c_2.n, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.l();
-                    b1.r_2 modifier = b1.a_2.c(b1.o_2.a, composer);
+                    Modifier modifier = b1.a_2.c(Modifier.Companion, composer);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The row node is created through k when S is set, otherwise h0 is called. The
@@ -196,7 +197,7 @@ public final class RigDetailsContent implements q4.q_2 {
                     s.n0_2 statsRowPolicy = s.m0_2.a(s.i_2.g(22), b1.c_2.m, composer, 6);
                     int statsRowHash = Long.hashCode(composer.T);
                     CompositionLocalMap statsRowLocals = composer.l();
-                    b1.r_2 statsRowModifier = b1.a_2.c(b1.o_2.a, composer);
+                    Modifier statsRowModifier = b1.a_2.c(Modifier.Companion, composer);
                     composer.X();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -243,11 +244,11 @@ public final class RigDetailsContent implements q4.q_2 {
                 scope.getClass();
                 // Same flag check as kind 0.
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
-                    b1.r_2 fillElement = androidx.compose.foundation.layout.b_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.b_2.a;
                     s.n0_2 rowPolicy = s.m0_2.a(s.i_2.a, b1.c_2.m, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.l();
-                    b1.r_2 modifier = b1.a_2.c(fillElement, composer);
+                    Modifier modifier = b1.a_2.c(fillElement, composer);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.X();

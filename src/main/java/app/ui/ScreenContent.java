@@ -55,7 +55,7 @@ public final class ScreenContent implements q4.q_2 {
     @Override
     public final Object d(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
-        b1.o_2 emptyModifier = b1.o_2.a;
+        Modifier emptyModifier = Modifier.Companion;
         Number shownHours = null;
         // Compared by identity with what K() returns. A match means no handler is stored yet and
         // one must be built.
@@ -236,7 +236,7 @@ public final class ScreenContent implements q4.q_2 {
                     // nodes.
                     int rowHash = Long.hashCode(composer.T);
                     CompositionLocalMap rowLocals = composer.l();
-                    b1.r_2 rowModifier = b1.a_2.c(emptyModifier, composer);
+                    Modifier rowModifier = b1.a_2.c(emptyModifier, composer);
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.X();
                     if (composer.S) {
@@ -256,11 +256,11 @@ public final class ScreenContent implements q4.q_2 {
                     p0.x_2.v(rowModifier, composer, setModifier);
                     // The icon box is nested in this row. The p(true) after the icon closes the
                     // box, and the one after the BTC text closes the row.
-                    b1.r_2 circleModifier = androidx.compose.foundation.a_2.a(a.a_2.s(androidx.compose.foundation.layout.b_2.f(emptyModifier, 34), w.e_2.a), UiUtils.alertColor, RectangleShapeKt.getRectangleShape());
+                    Modifier circleModifier = androidx.compose.foundation.a_2.a(a.a_2.s(androidx.compose.foundation.layout.b_2.f(emptyModifier, 34), w.e_2.a), UiUtils.alertColor, RectangleShapeKt.getRectangleShape());
                     y1.k0 boxPolicy = s.k_2.d(b1.c_2.h, false);
                     int boxHash = Long.hashCode(composer.T);
                     CompositionLocalMap boxLocals = composer.l();
-                    b1.r_2 boxModifier = b1.a_2.c(circleModifier, composer);
+                    Modifier boxModifier = b1.a_2.c(circleModifier, composer);
                     composer.X();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -284,7 +284,7 @@ public final class ScreenContent implements q4.q_2 {
                     s.n0_2 amountPolicy = s.m0_2.a(horizontalArrangement, b1.c_2.o, composer, 48);
                     int amountHash = Long.hashCode(composer.T);
                     CompositionLocalMap amountLocals = composer.l();
-                    b1.r_2 amountModifier = b1.a_2.c(emptyModifier, composer);
+                    Modifier amountModifier = b1.a_2.c(emptyModifier, composer);
                     composer.X();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -332,12 +332,12 @@ public final class ScreenContent implements q4.q_2 {
                 p0.q_2 composer = (p0.q_2) arg2;
                 int flags = ((Number) arg3).intValue();
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
-                    b1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.a, 20);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.a, 20);
                     b1.h_2 alignment = b1.c_2.q;
                     s.q_2 columnPolicy = s.o_2.a(s.i_2.g(10), alignment, composer, 54);
                     int columnHash = Long.hashCode(composer.T);
                     CompositionLocalMap columnLocals = composer.l();
-                    b1.r_2 columnModifier = b1.a_2.c(paddedModifier, composer);
+                    Modifier columnModifier = b1.a_2.c(paddedModifier, composer);
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.X();
                     if (composer.S) {
@@ -386,7 +386,7 @@ public final class ScreenContent implements q4.q_2 {
                     s.q_2 columnPolicy = s.o_2.a(s.i_2.c, alignment, composer, 48);
                     int columnHash = Long.hashCode(composer.T);
                     CompositionLocalMap columnLocals = composer.l();
-                    b1.r_2 columnModifier = b1.a_2.c(emptyModifier, composer);
+                    Modifier columnModifier = b1.a_2.c(emptyModifier, composer);
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.X();
                     if (composer.S) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 
 import m0.h1_2;
@@ -32,7 +34,7 @@ public final class SignInStatusContent implements q4.q_2 {
                         // Each branch makes exactly one V call, so the p(false) below follows one
                         // V on every path.
                         composer.V(632940580);
-                        y2_2.a(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.f(b1.o_2.a, 22), 0.0f, 0.0f, 4, 11), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
+                        y2_2.a(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 22), 0.0f, 0.0f, 4, 11), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
                     } else {
                         composer.V(-1869756555);
                     }

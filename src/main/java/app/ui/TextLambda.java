@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 
@@ -9,9 +10,9 @@ import kotlin.Unit;
 public final class TextLambda implements q4.p_2 {
     public final int kind;
     public final ArrayList values;
-    public final b1.r_2 modifier;
+    public final Modifier modifier;
 
-    public TextLambda(ArrayList values, b1.r_2 modifier, int flags, int kind) {
+    public TextLambda(ArrayList values, Modifier modifier, int flags, int kind) {
         this.kind = kind;
         this.values = values;
         this.modifier = modifier;

@@ -71,12 +71,12 @@ public abstract class UiUtils {
                 composer.e0(remembered);
             }
             MutableState showDeleteDialog = (MutableState) remembered;
-            b1.r_2 modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.b,
+            Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.b,
                     androidx.compose.foundation.a_2.f(composer)), 16);
             s.q_2 columnPolicy = s.o_2.a(s.i_2.g(14), b1.c_2.p, composer, 6);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            b1.r_2 materialized = b1.a_2.c(modifier, composer);
+            Modifier materialized = b1.a_2.c(modifier, composer);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.X();
@@ -103,7 +103,7 @@ public abstract class UiUtils {
                 composer.e0(onSignOut);
             }
             Function0 signOut = (Function0) onSignOut;
-            b1.r_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.b_2.a;
             m0.t_2.b(signOut, fillWidth, false, null, null, null, null, null, Common.signOutContent, composer, 805306416, 508);
             l2_2 localColors = m0.i0_2.a;
             // A slot equal to 16 takes the matching field from defaults. Only the content color
@@ -161,13 +161,13 @@ public abstract class UiUtils {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             JSONObject earnings = vm.balance.getValue();
-            b1.r_2 modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.b,
+            Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.b,
                     androidx.compose.foundation.a_2.f(composer)), 16);
             float spacing = 14;
             s.q_2 columnPolicy = s.o_2.a(s.i_2.g(spacing), b1.c_2.p, composer, 6);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            b1.r_2 materialized = b1.a_2.c(modifier, composer);
+            Modifier materialized = b1.a_2.c(modifier, composer);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.X();
@@ -192,8 +192,8 @@ public abstract class UiUtils {
             s.n0_2 rowPolicy = s.m0_2.a(rowSpacing, centerVertically, composer, 6);
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
-            b1.o_2 none = b1.o_2.a;
-            b1.r_2 rowModifier = b1.a_2.c(none, composer);
+            Modifier none = Modifier.Companion;
+            Modifier rowModifier = b1.a_2.c(none, composer);
             composer.X();
             if (composer.S) {
                 composer.k(factory);
@@ -217,7 +217,7 @@ public abstract class UiUtils {
             s.n0_2 periodPolicy = s.m0_2.a(s.i_2.g(10), centerVertically, composer, 6);
             int periodHash = Long.hashCode(composer.T);
             CompositionLocalMap periodLocals = composer.l();
-            b1.r_2 periodModifier = b1.a_2.c(none, composer);
+            Modifier periodModifier = b1.a_2.c(none, composer);
             composer.X();
             if (composer.S) {
                 composer.k(factory);
@@ -277,7 +277,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void DaysChart(ArrayList values, b1.r_2 modifier, p0.q_2 composer, int changed) {
+    public static final void DaysChart(ArrayList values, Modifier modifier, p0.q_2 composer, int changed) {
         // getClass() throws for a null modifier before composer.W is reached.
         modifier.getClass();
         composer.W(1440805149);
@@ -321,7 +321,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void Panel(b1.r_2 modifier, x0.b_2 content, p0.q_2 composer, int changed, int defaults) {
+    public static final void Panel(Modifier modifier, x0.b_2 content, p0.q_2 composer, int changed, int defaults) {
         composer.W(-130260351);
         int noModifier = defaults & 1;
         int dirty;
@@ -342,14 +342,14 @@ public abstract class UiUtils {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             if (noModifier != 0) {
                 // The replacement is written back into modifier, so the callback stored at the end
-                // receives b1.o_2.a. Because defaults is passed unchanged, it is replaced again on
+                // receives Modifier.Companion. Because defaults is passed unchanged, it is replaced again on
                 // the next run.
-                modifier = b1.o_2.a;
+                modifier = Modifier.Companion;
             }
             // Darker background in night mode
             long background = (((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
                     ? ColorKt.Color(4280032804L) : i1.r_2.d;
-            b1.r_2 panelModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.a(a.a_2.s(modifier.c(androidx.compose.foundation.layout.b_2.a),
+            Modifier panelModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.a(a.a_2.s(modifier.then(androidx.compose.foundation.layout.b_2.a),
                     w.e_2.a(18)), background, RectangleShapeKt.getRectangleShape()), 16);
             s.g_2 spacing = s.i_2.g(8);
             // Moves the content pair to bits 0x400/0x800 and adds 0x30. Example: content changed
@@ -358,7 +358,7 @@ public abstract class UiUtils {
             s.q_2 columnPolicy = s.o_2.a(spacing, b1.c_2.p, composer, 6);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            b1.r_2 materialized = b1.a_2.c(panelModifier, composer);
+            Modifier materialized = b1.a_2.c(panelModifier, composer);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.X();
@@ -426,13 +426,13 @@ public abstract class UiUtils {
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(onOpenRig) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            b1.r_2 modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.b,
+            Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.b,
                     androidx.compose.foundation.a_2.f(composer)), 16);
             float spacing = 14;
             s.q_2 columnPolicy = s.o_2.a(s.i_2.g(spacing), b1.c_2.p, composer, 6);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            b1.r_2 materialized = b1.a_2.c(modifier, composer);
+            Modifier materialized = b1.a_2.c(modifier, composer);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.X();
@@ -455,8 +455,8 @@ public abstract class UiUtils {
             s.n0_2 rowPolicy = s.m0_2.a(s.i_2.g(spacing), b1.c_2.m, composer, 6);
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
-            b1.o_2 none = b1.o_2.a;
-            b1.r_2 rowModifier = b1.a_2.c(none, composer);
+            Modifier none = Modifier.Companion;
+            Modifier rowModifier = b1.a_2.c(none, composer);
             composer.X();
             if (composer.S) {
                 composer.k(factory);
@@ -476,7 +476,7 @@ public abstract class UiUtils {
                 t.a_2.a("invalid weight; must be greater than zero");
             }
             // 6 skips only the title check, because todayUsd can change between runs.
-            Card("Today", todayText, todayUsd, new b1.r_2(new LayoutWeightElement(1.0F, true)), composer, 6);
+            Card("Today", todayText, todayUsd, new LayoutWeightElement(1.0F, true), composer, 6);
             Double hourBtc = Common.num(Common.obj((JSONObject) earnings.getValue(), "pending"), "btc");
             String hourText = Common.btcAmountText(hourBtc != null ? hourBtc.doubleValue() : 0.0);
             if (!(1.0F > 0.0)) {
@@ -484,7 +484,7 @@ public abstract class UiUtils {
             }
             // 390 is 0x186. It sets the title bits (6) and the note bits (0x180), so Card skips
             // composer.f on the fixed "This hour" and "estimate" strings.
-            Card("This hour", hourText, "estimate", new b1.r_2(new LayoutWeightElement(1.0F, true)), composer, 390);
+            Card("This hour", hourText, "estimate", new LayoutWeightElement(1.0F, true), composer, 390);
             composer.p(true);
             v3_2.b("Your rigs", null, 0L, TextUnitKt.getSp(20), p2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446,
                     0, 262062);
@@ -539,11 +539,11 @@ public abstract class UiUtils {
         composer.W(1814154710);
         int dirty = changed | (composer.f(value) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            b1.r_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.a, 0.0F, 4, 1);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.a, 0.0F, 4, 1);
             s.n0_2 rowPolicy = s.m0_2.a(s.i_2.a, b1.c_2.m, composer, 0);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            b1.r_2 materialized = b1.a_2.c(modifier, composer);
+            Modifier materialized = b1.a_2.c(modifier, composer);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.X();
@@ -578,7 +578,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void HoursChart(ArrayList values, b1.r_2 modifier, p0.q_2 composer, int changed) {
+    public static final void HoursChart(ArrayList values, Modifier modifier, p0.q_2 composer, int changed) {
         modifier.getClass();
         composer.W(1948902298);
         int dirty = (composer.h(values) ? 4 : 2) | changed;
@@ -663,7 +663,7 @@ public abstract class UiUtils {
             s.q_2 columnPolicy = s.o_2.a(s.i_2.c, b1.c_2.p, composer, 0);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            b1.r_2 materialized = b1.a_2.c(b1.o_2.a, composer);
+            Modifier materialized = b1.a_2.c(Modifier.Companion, composer);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.X();
@@ -694,7 +694,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void Card(String title, String value, String note, b1.r_2 modifier, p0.q_2 composer, int changed) {
+    public static final void Card(String title, String value, String note, Modifier modifier, p0.q_2 composer, int changed) {
         // getClass() throws NullPointerException for a null title or modifier before anything is
         // composed.
         title.getClass();
@@ -812,12 +812,12 @@ public abstract class UiUtils {
                 composer.e0(workloadMenuInit);
             }
             MutableState workloadMenuOpen = (MutableState) workloadMenuInit;
-            b1.r_2 modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.b,
+            Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.b,
                     androidx.compose.foundation.a_2.f(composer)), 16);
             s.q_2 columnPolicy = s.o_2.a(s.i_2.g(14), b1.c_2.p, composer, 6);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            b1.r_2 materialized = b1.a_2.c(modifier, composer);
+            Modifier materialized = b1.a_2.c(modifier, composer);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.X();
@@ -1047,15 +1047,15 @@ public abstract class UiUtils {
                 composer.e0(modeInit);
             }
             MutableState registering = (MutableState) y0.g_2.b(modeInputs, (Function0) modeInit, composer);
-            b1.r_2 scrollModifier = b1.a_2.a(b1.a_2.a(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.b,
+            Modifier scrollModifier = b1.a_2.a(b1.a_2.a(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.b,
                     androidx.compose.foundation.a_2.f(composer)), new v0_2(1)), new v0_2(0));
             float horizontalPadding = 24;
-            b1.r_2 padded = androidx.compose.foundation.layout.a_2.f(scrollModifier, horizontalPadding, 0.0F, 2);
+            Modifier padded = androidx.compose.foundation.layout.a_2.f(scrollModifier, horizontalPadding, 0.0F, 2);
             b1.h_2 centerHorizontally = b1.c_2.q;
             s.q_2 columnPolicy = s.o_2.a(s.i_2.g(16), centerHorizontally, composer, 54);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            b1.r_2 materialized = b1.a_2.c(padded, composer);
+            Modifier materialized = b1.a_2.c(padded, composer);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.X();
@@ -1074,14 +1074,14 @@ public abstract class UiUtils {
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             p0.x_2.v(materialized, composer, setModifier);
-            b1.o_2 none = b1.o_2.a;
+            Modifier none = Modifier.Companion;
             s.c_2.a(androidx.compose.foundation.layout.b_2.c(none, 40), composer);
-            b1.r_2 logoModifier = androidx.compose.foundation.a_2.a(a.a_2.s(androidx.compose.foundation.layout.b_2.f(none, 72),
+            Modifier logoModifier = androidx.compose.foundation.a_2.a(a.a_2.s(androidx.compose.foundation.layout.b_2.f(none, 72),
                     w.e_2.a), UiUtils.miningColor, RectangleShapeKt.getRectangleShape());
             y1.k0 boxPolicy = s.k_2.d(b1.c_2.h, false);
             int boxHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.l();
-            b1.r_2 boxModifier = b1.a_2.c(logoModifier, composer);
+            Modifier boxModifier = b1.a_2.c(logoModifier, composer);
             composer.X();
             if (composer.S) {
                 composer.k(factory);
@@ -1140,8 +1140,8 @@ public abstract class UiUtils {
                 composer.V(-1085109953);
                 // The browser button is disabled while a sign-in is in progress.
                 boolean browserEnabled = !vm.signingIn.getValue();
-                b1.r_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
-                b1.r_2 browserButtonModifier = androidx.compose.foundation.layout.b_2.c(fillWidth, 52);
+                Modifier fillWidth = androidx.compose.foundation.layout.b_2.a;
+                Modifier browserButtonModifier = androidx.compose.foundation.layout.b_2.c(fillWidth, 52);
                 boolean browserChanged = composer.h(vm) | composer.h(context);
                 Object onBrowserSignIn = composer.K();
                 if (browserChanged || onBrowserSignIn == empty) {
@@ -1154,7 +1154,7 @@ public abstract class UiUtils {
                 s.n0_2 rowPolicy = s.m0_2.a(s.i_2.a, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
                 CompositionLocalMap rowLocals = composer.l();
-                b1.r_2 rowModifier = b1.a_2.c(none, composer);
+                Modifier rowModifier = b1.a_2.c(none, composer);
                 composer.X();
                 if (composer.S) {
                     composer.k(factory);
@@ -1204,7 +1204,7 @@ public abstract class UiUtils {
                 // Submit needs a non-empty email and a password of at least 8 characters. Example:
                 // a 7-character password keeps the button disabled.
                 boolean canSubmit = ((String) email.getValue()).length() > 0 && ((String) password.getValue()).length() >= 8;
-                b1.r_2 submitModifier = androidx.compose.foundation.layout.b_2.c(fillWidth, 48);
+                Modifier submitModifier = androidx.compose.foundation.layout.b_2.c(fillWidth, 48);
                 boolean submitChanged = composer.h(vm) | composer.f(email) | composer.f(password) | composer.f(registering);
                 Object onSubmit = composer.K();
                 MutableState mode;
@@ -1311,8 +1311,8 @@ public abstract class UiUtils {
             s.n0_2 rowPolicy = s.m0_2.a(s.i_2.a, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            b1.o_2 none = b1.o_2.a;
-            b1.r_2 materialized = b1.a_2.c(none, composer);
+            Modifier none = Modifier.Companion;
+            Modifier materialized = b1.a_2.c(none, composer);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.X();

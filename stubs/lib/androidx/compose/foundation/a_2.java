@@ -13,13 +13,13 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static b1.r_2 a(Modifier modifier, long color, Object shape) {
-        return new b1.r_2(b1.MangledCalls.background(b1.r_2.realOf(modifier), color, (Shape) Bridge.unwrap(shape)));
+    public static Modifier a(Modifier modifier, long color, Object shape) {
+        return b1.MangledCalls.background(modifier, color, (Shape) Bridge.unwrap(shape));
     }
 
     /** clickable(onClick = onClick); mask 15: enabled, label, role and interactionSource (the kept null) defaulted. */
-    public static b1.r_2 c(Modifier modifier, Object interactionSource, Function0<?> onClick, int mask) {
-        return new b1.r_2(b1.MangledCalls.clickable(b1.r_2.realOf(modifier), onClick));
+    public static Modifier c(Modifier modifier, Object interactionSource, Function0<?> onClick, int mask) {
+        return b1.MangledCalls.clickable(modifier, onClick);
     }
 
     public static ScrollState f(p0.q_2 composer) {
@@ -29,7 +29,7 @@ public final class a_2 {
     }
 
     /** verticalScroll(state) with enabled = true, flingBehavior = null, reverseScrolling = false. */
-    public static b1.r_2 g(Modifier modifier, ScrollState state) {
-        return new b1.r_2(ScrollKt.verticalScroll(b1.r_2.realOf(modifier), state, true, null, false));
+    public static Modifier g(Modifier modifier, ScrollState state) {
+        return ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
 }

@@ -12,21 +12,21 @@ public final class a_2 {
         return new s.i0_2(b1.MangledCalls.verticalPaddingValues(vertical, mask));
     }
 
-    public static b1.r_2 d(Modifier modifier, s.h0_2 padding) {
-        return new b1.r_2(PaddingKt.padding(b1.r_2.realOf(modifier), (PaddingValues) padding.real()));
+    public static Modifier d(Modifier modifier, s.h0_2 padding) {
+        return PaddingKt.padding(modifier, (PaddingValues) padding.real());
     }
 
-    public static b1.r_2 e(Modifier modifier, float all) {
-        return new b1.r_2(b1.MangledCalls.padding(b1.r_2.realOf(modifier), all));
+    public static Modifier e(Modifier modifier, float all) {
+        return b1.MangledCalls.padding(modifier, all);
     }
 
     /** padding(horizontal, vertical); a set mask bit (1 horizontal, 2 vertical) means "defaulted". */
-    public static b1.r_2 f(Modifier modifier, float horizontal, float vertical, int mask) {
-        return new b1.r_2(b1.MangledCalls.padding(b1.r_2.realOf(modifier), horizontal, vertical, mask));
+    public static Modifier f(Modifier modifier, float horizontal, float vertical, int mask) {
+        return b1.MangledCalls.padding(modifier, horizontal, vertical, mask);
     }
 
     /** padding(start, top, end); a set mask bit (1 start, 2 top, 4 end) means "defaulted". */
-    public static b1.r_2 g(Modifier modifier, float start, float top, float end, int mask) {
-        return new b1.r_2(b1.MangledCalls.padding(b1.r_2.realOf(modifier), start, top, end, mask));
+    public static Modifier g(Modifier modifier, float start, float top, float end, int mask) {
+        return b1.MangledCalls.padding(modifier, start, top, end, mask);
     }
 }
