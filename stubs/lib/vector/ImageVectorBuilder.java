@@ -4,8 +4,6 @@ package vector;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.vector.PathNode;
 
-import bridge.Bridge;
-
 import java.lang.invoke.MethodHandle;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,13 +22,10 @@ public class ImageVectorBuilder extends b1.RealWrapper {
                 autoMirror, mask, null));
     }
 
-    /** addPath(nodes, fill) as material icons add it; the app's node stand-ins (o1.*) are handed on as the real PathNodes. */
+    /** addPath(nodes, fill) as material icons add it. */
+    @SuppressWarnings("unchecked")
     public static void addPath(ImageVectorBuilder builder, ArrayList<?> nodes, graphics.SolidBrush fill) {
-        List<PathNode> realNodes = new ArrayList<>();
-        for (Object node : nodes) {
-            realNodes.add((PathNode) Bridge.unwrap(node));
-        }
-        i1.GraphicsCalls.addPath((androidx.compose.ui.graphics.vector.ImageVector.Builder) builder.real(), realNodes, (Brush) fill.real());
+        i1.GraphicsCalls.addPath((androidx.compose.ui.graphics.vector.ImageVector.Builder) builder.real(), (List<PathNode>) nodes, (Brush) fill.real());
     }
 
     public ImageVector build() {

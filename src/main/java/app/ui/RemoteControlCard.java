@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -181,7 +182,7 @@ public final class RemoteControlCard implements q4.q_2 {
                         path.curveToRelative(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
                         path.lineTo(13.0f, 11.0f);
                         path.horizontalLineToRelative(7.0f);
-                        nodes.add(new o1.a0_2(4.0f));
+                        nodes.add(new PathNode.VerticalTo(4.0f));
                         path.lineToRelative(-2.35f, 2.35f);
                         path.close();
                         o1.e_2.a(builder, nodes, fill);
@@ -204,11 +205,11 @@ public final class RemoteControlCard implements q4.q_2 {
                             o1.e_2 builder = new o1.e_2("Filled.Stop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             i1.j0 fill = new i1.j0(i1.r_2.b);
                             ArrayList stopNodes = new ArrayList(32);
-                            stopNodes.add(new o1.n_2(6.0f, 6.0f));
-                            stopNodes.add(new o1.t_2(12.0f));
-                            stopNodes.add(new o1.z_2(12.0f));
-                            stopNodes.add(new o1.l_2(6.0f));
-                            stopNodes.add(o1.j_2.c);
+                            stopNodes.add(new PathNode.MoveTo(6.0f, 6.0f));
+                            stopNodes.add(new PathNode.RelativeHorizontalTo(12.0f));
+                            stopNodes.add(new PathNode.RelativeVerticalTo(12.0f));
+                            stopNodes.add(new PathNode.HorizontalTo(6.0f));
+                            stopNodes.add(PathNode.Close.INSTANCE);
                             o1.e_2.a(builder, stopNodes, fill);
                             stopIcon = builder.b();
                             t4.a_2.h = stopIcon;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -157,7 +158,7 @@ public final class RigDetailsContent implements q4.q_2 {
                             path.horizontalLineToRelative(16.0f);
                             path.verticalLineToRelative(10.0f);
                             path.horizontalLineTo(4.0f);
-                            nodes.add(new o1.a0_2(6.0f));
+                            nodes.add(new PathNode.VerticalTo(6.0f));
                             path.close();
                             o1.e_2.a(builder, nodes, fill);
                             computerIcon = builder.b();
@@ -179,13 +180,13 @@ public final class RigDetailsContent implements q4.q_2 {
                         o1.e_2 builder = new o1.e_2("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         i1.j0 fill = new i1.j0(i1.r_2.b);
                         ArrayList chevronNodes = new ArrayList(32);
-                        chevronNodes.add(new o1.n_2(10.0f, 6.0f));
-                        chevronNodes.add(new o1.m_2(8.59f, 7.41f));
-                        chevronNodes.add(new o1.m_2(13.17f, 12.0f));
-                        chevronNodes.add(new o1.u_2(-4.58f, 4.59f));
-                        chevronNodes.add(new o1.m_2(10.0f, 18.0f));
-                        chevronNodes.add(new o1.u_2(6.0f, -6.0f));
-                        chevronNodes.add(o1.j_2.c);
+                        chevronNodes.add(new PathNode.MoveTo(10.0f, 6.0f));
+                        chevronNodes.add(new PathNode.LineTo(8.59f, 7.41f));
+                        chevronNodes.add(new PathNode.LineTo(13.17f, 12.0f));
+                        chevronNodes.add(new PathNode.RelativeLineTo(-4.58f, 4.59f));
+                        chevronNodes.add(new PathNode.LineTo(10.0f, 18.0f));
+                        chevronNodes.add(new PathNode.RelativeLineTo(6.0f, -6.0f));
+                        chevronNodes.add(PathNode.Close.INSTANCE);
                         o1.e_2.a(builder, chevronNodes, fill);
                         chevron = builder.b();
                         s1.c_2.d = chevron;
