@@ -5,8 +5,10 @@ import i0.b1_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
+import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 
@@ -29,7 +31,7 @@ public final class ChartContent implements q4.q_2 {
     @Override
     public final Object d(Object first, Object second, Object third) {
         Unit unit = Unit.INSTANCE;
-        g4.t_2 emptyLines = g4.t_2.d;
+        Map emptyLines = MapsKt.emptyMap();
         switch (this.kind) {
             case 0: {
                 ArrayList dailyTotals = (ArrayList) this.data;

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -81,10 +82,10 @@ public final class ScreenContent implements q4.q_2 {
                 if (composer.N(flags & 1, (flags & 19) != 18)) {
                     o1.f_2 dashboardIcon = s1.c_2.G();
                     Integer dashboardIndex = 0;
-                    f4.j_2 dashboardTab = new f4.j_2("Dashboard", dashboardIcon, dashboardIndex);
+                    Triple dashboardTab = new Triple("Dashboard", dashboardIcon, dashboardIndex);
                     o1.f_2 balanceIcon = a.a_2.z();
                     Integer balanceIndex = 1;
-                    f4.j_2 balanceTab = new f4.j_2("Balance", balanceIcon, balanceIndex);
+                    Triple balanceTab = new Triple("Balance", balanceIcon, balanceIndex);
                     // The account icon is built once and then cached
                     o1.f_2 accountIcon = t4.a_2.d;
                     if (accountIcon == null) {
@@ -116,15 +117,15 @@ public final class ScreenContent implements q4.q_2 {
                     }
                     // Tab order and indices are fixed: Dashboard is 0, Balance is 1 and Account is
                     // 2. A tab is selected when selectedTab.getIntValue() equals its index.
-                    f4.j_2[] tabs = new f4.j_2[3];
+                    Triple[] tabs = new Triple[3];
                     tabs[0] = dashboardTab;
                     tabs[1] = balanceTab;
                     Integer accountIndex = 2;
-                    tabs[2] = new f4.j_2("Account", accountIcon, accountIndex);
-                    for (f4.j_2 tab : (List<f4.j_2>) CollectionsKt.listOf(tabs)) {
-                        String label = (String) tab.d;
-                        o1.f_2 icon = (o1.f_2) tab.e;
-                        int index = ((Number) tab.f).intValue();
+                    tabs[2] = new Triple("Account", accountIcon, accountIndex);
+                    for (Triple tab : (List<Triple>) CollectionsKt.listOf(tabs)) {
+                        String label = (String) tab.getFirst();
+                        o1.f_2 icon = (o1.f_2) tab.getSecond();
+                        int index = ((Number) tab.getThird()).intValue();
                         boolean selected = selectedTab.getIntValue() == index;
                         // The non-short-circuit | makes all three calls run on every pass, even
                         // after one of them already returns true.

@@ -4,7 +4,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import java.util.ArrayList;
 
-import collect.EmptyCollection;
 import foundation.ClickHandler;
 import function.ComposeLambda;
 import graphics.ColorValues;
@@ -28,6 +27,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * One lambda class covers several settings pieces, chosen by kind. Kinds 0 to 9 draw content into
@@ -233,7 +233,7 @@ public final class SettingsItems implements ComposeLambda {
                 // The click handler is given the measured placeable, so it depends on measure
                 // having run first.
                 ClickHandler clickHandler = new ClickHandler(placeable, 1);
-                return measureScope.layout(width, height, EmptyCollection.INSTANCE, semanticsBlock, clickHandler);
+                return measureScope.layout(width, height, MapsKt.emptyMap(), semanticsBlock, clickHandler);
             }
         }
     }

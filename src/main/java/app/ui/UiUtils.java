@@ -24,12 +24,15 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 import m0.h1_2;
@@ -231,8 +234,8 @@ public abstract class UiUtils {
             }
             p0.x_2.v(periodModifier, composer, setModifier);
             composer.V(1652953707);
-            Iterator periods = CollectionsKt.listOf(new f4.f_2[]{new f4.f_2("today", "Today"), new f4.f_2("week", "7 days"),
-                    new f4.f_2("month", "30 days")}).iterator();
+            Iterator periods = CollectionsKt.listOf(new Pair[]{new Pair("today", "Today"), new Pair("week", "7 days"),
+                    new Pair("month", "30 days")}).iterator();
             while (true) {
                 boolean hasNext = periods.hasNext();
                 // Reset on every pass, so a period without "btc" shows 0 instead of the previous
@@ -241,9 +244,9 @@ public abstract class UiUtils {
                 if (!hasNext) {
                     break;
                 }
-                f4.f_2 period = (f4.f_2) periods.next();
-                String key = (String) period.d;
-                String label = (String) period.e;
+                Pair period = (Pair) periods.next();
+                String key = (String) period.getFirst();
+                String label = (String) period.getSecond();
                 Double periodBtc = Common.num(Common.obj(earnings, key), "btc");
                 if (periodBtc != null) {
                     btc = periodBtc;
@@ -866,9 +869,9 @@ public abstract class UiUtils {
                         if (!rangeCursor.hasNext()) {
                             break;
                         }
-                        u4.b_2 range = (u4.d_2) rangeCursor.next();
+                        IntProgression range = (IntRange) rangeCursor.next();
                         range.getClass();
-                        pieces.add(hashrate.subSequence(range.d, range.e + 1).toString());
+                        pieces.add(hashrate.subSequence(range.getFirst(), range.getLast() + 1).toString());
                     }
                 } else {
                     // Splits on every single space and keeps empty pieces. Example: "12.5 MH/s"
@@ -945,40 +948,40 @@ public abstract class UiUtils {
             if (max != null) {
                 peak = max;
             }
-            f4.f_2[] units = new f4.f_2[5];
+            Pair[] units = new Pair[5];
             Double peta = 1E15;
-            units[0] = new f4.f_2("PH/s", peta);
+            units[0] = new Pair("PH/s", peta);
             Double tera = 1E12;
-            units[1] = new f4.f_2("TH/s", tera);
+            units[1] = new Pair("TH/s", tera);
             Double giga = 1E09;
-            units[2] = new f4.f_2("GH/s", giga);
+            units[2] = new Pair("GH/s", giga);
             Double mega = 1E06;
-            units[3] = new f4.f_2("MH/s", mega);
+            units[3] = new Pair("MH/s", mega);
             Double kilo = 1000.0;
-            units[4] = new f4.f_2("kH/s", kilo);
+            units[4] = new Pair("kH/s", kilo);
             // Largest unit not above the peak speed
             Iterator unitIterator = CollectionsKt.listOf(units).iterator();
             // units must stay ordered largest first, because the first scale not above peak is
             // taken. Example: peak 2.5e7 skips PH, TH and GH and picks MH/s, so 2.5e7 is charted
             // as 25.0.
-            f4.f_2 unit;
+            Pair unit;
             while (true) {
                 if (!unitIterator.hasNext()) {
                     Double one = 1.0;
-                    unit = new f4.f_2("H/s", one);
+                    unit = new Pair("H/s", one);
                     break;
                 }
-                f4.f_2 candidate = (f4.f_2) unitIterator.next();
-                String name = (String) candidate.d;
-                double scale = ((Number) candidate.e).doubleValue();
+                Pair candidate = (Pair) unitIterator.next();
+                String name = (String) candidate.getFirst();
+                double scale = ((Number) candidate.getSecond()).doubleValue();
                 if (peak >= scale) {
                     Double scaleValue = scale;
-                    unit = new f4.f_2(name, scaleValue);
+                    unit = new Pair(name, scaleValue);
                     break;
                 }
             }
-            String unitName = (String) unit.d;
-            double divisor = ((Number) unit.e).doubleValue();
+            String unitName = (String) unit.getFirst();
+            double divisor = ((Number) unit.getSecond()).doubleValue();
             ArrayList scaled = new ArrayList<>(g4.m_2.R(positive));
             int positiveCount = positive.size();
             int position = 0;
@@ -1274,39 +1277,39 @@ public abstract class UiUtils {
         }
         int dirtyAll = dirty | nowFlag;
         if (composer.N(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
-            f4.f_2 status;
+            Pair status;
             // The order decides the label. Offline wins over everything. feeMode wins over the
             // status string. Only the exact strings "mining" and "paused" get their own labels, so
             // a missing or empty status shows "Stopped".
             if (!isOnline(rig, now)) {
                 long gray = i1.r_2.c;
                 i1.r_2 dotColor = new i1.r_2(gray);
-                status = new f4.f_2("Offline", dotColor);
+                status = new Pair("Offline", dotColor);
             } else {
                 JSONObject data = Common.obj(rig, "data");
                 // Fee time and Paused are built from the same value 4294939904L.
                 if (data.optBoolean("feeMode")) {
                     long orange = ColorKt.Color(4294939904L);
                     i1.r_2 dotColor = new i1.r_2(orange);
-                    status = new f4.f_2("Fee time", dotColor);
+                    status = new Pair("Fee time", dotColor);
                 } else {
                     String state = JsonUtils.getString(data, "status");
                     if (state.equals("mining")) {
                         i1.r_2 dotColor = new i1.r_2(miningColor);
-                        status = new f4.f_2("Mining", dotColor);
+                        status = new Pair("Mining", dotColor);
                     } else if (state.equals("paused")) {
                         long orange = ColorKt.Color(4294939904L);
                         i1.r_2 dotColor = new i1.r_2(orange);
-                        status = new f4.f_2("Paused", dotColor);
+                        status = new Pair("Paused", dotColor);
                     } else {
                         long red = ColorKt.Color(4293216333L);
                         i1.r_2 dotColor = new i1.r_2(red);
-                        status = new f4.f_2("Stopped", dotColor);
+                        status = new Pair("Stopped", dotColor);
                     }
                 }
             }
-            String label = (String) status.d;
-            long color = ((i1.r_2) status.e).a;
+            String label = (String) status.getFirst();
+            long color = ((i1.r_2) status.getSecond()).a;
             b1.i_2 centerVertically = b1.c_2.n;
             s.n0_2 rowPolicy = s.m0_2.a(s.i_2.a, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.T);
