@@ -18,7 +18,7 @@ public final class k_2 {
         Bridge.refresh(composer);
     }
 
-    public static y1.k0 d(b1.j_2 alignment, boolean propagateMinConstraints) {
-        return new y1.k0(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment.real(), propagateMinConstraints));
+    public static y1.k0 d(Alignment alignment, boolean propagateMinConstraints) {
+        return new y1.k0(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 }

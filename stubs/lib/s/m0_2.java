@@ -12,9 +12,9 @@ public final class m0_2 {
     private m0_2() {
     }
 
-    public static n0_2 a(b_2 horizontalArrangement, b1.i_2 verticalAlignment, p0.q_2 composer, int changed) {
+    public static n0_2 a(b_2 horizontalArrangement, Alignment.Vertical verticalAlignment, p0.q_2 composer, int changed) {
         n0_2 policy = new n0_2(RowKt.rowMeasurePolicy((Arrangement.Horizontal) horizontalArrangement.real(),
-                (Alignment.Vertical) verticalAlignment.real(), (Composer) Bridge.unwrap(composer), changed));
+                verticalAlignment, (Composer) Bridge.unwrap(composer), changed));
         Bridge.refresh(composer);
         return policy;
     }

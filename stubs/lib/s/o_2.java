@@ -12,9 +12,9 @@ public final class o_2 {
     private o_2() {
     }
 
-    public static q_2 a(b_2 verticalArrangement, b1.h_2 horizontalAlignment, p0.q_2 composer, int changed) {
+    public static q_2 a(b_2 verticalArrangement, Alignment.Horizontal horizontalAlignment, p0.q_2 composer, int changed) {
         q_2 policy = new q_2(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) verticalArrangement.real(),
-                (Alignment.Horizontal) horizontalAlignment.real(), (Composer) Bridge.unwrap(composer), changed));
+                horizontalAlignment, (Composer) Bridge.unwrap(composer), changed));
         Bridge.refresh(composer);
         return policy;
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -57,7 +58,7 @@ public final class MinerContentLambda implements q4.q_2 {
                 }
                 if (composer.N(flags & 1, (flags & 19) != 18)) {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.d(Modifier.Companion, boxScope).then(androidx.compose.foundation.layout.b_2.b);
-                    y1.k0 measurePolicy = s.k_2.d(b1.c_2.d, false);
+                    y1.k0 measurePolicy = s.k_2.d(Alignment.Companion.getTopStart(), false);
                     int hash = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
                     Modifier materialized = b1.a_2.c(modifier, composer);

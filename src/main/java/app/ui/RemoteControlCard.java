@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -53,7 +54,7 @@ public final class RemoteControlCard implements q4.q_2 {
         // The second argument to N is false only when bit 16 is set and bit 1 is clear. For
         // example, 16 or 18 give false, while 0 or 17 give true.
         int flags = (Integer) changedArg;
-        b1.j_2 alignment = b1.c_2.d;
+        Alignment alignment = Alignment.Companion.getTopStart();
         // Throws NullPointerException right away if the scope is null. The scope is not used after
         // this.
         columnScope.getClass();
@@ -64,7 +65,7 @@ public final class RemoteControlCard implements q4.q_2 {
             if (data.optBoolean("allowRemote")) {
                 composer.V(1484760374);
                 String status = JsonUtils.getString(data, "status");
-                s.n0_2 rowPolicy = s.m0_2.a(s.i_2.g(10), b1.c_2.m, composer, 6);
+                s.n0_2 rowPolicy = s.m0_2.a(s.i_2.g(10), Alignment.Companion.getTop(), composer, 6);
                 int rowHash = Long.hashCode(composer.T);
                 CompositionLocalMap locals = composer.l();
                 Modifier modifier = Modifier.Companion;

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -68,7 +69,7 @@ public final class RigDetailsContent implements q4.q_2 {
                 scope.getClass();
                 // Nothing is drawn when N rejects the changed flags; only Q is called.
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
-                    s.n0_2 rowPolicy = s.m0_2.a(s.i_2.a, b1.c_2.n, composer, 48);
+                    s.n0_2 rowPolicy = s.m0_2.a(s.i_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.l();
                     Modifier modifier = b1.a_2.c(Modifier.Companion, composer);
@@ -195,7 +196,7 @@ public final class RigDetailsContent implements q4.q_2 {
                     // Ends the icon row. The stats row below is a separate node with its own key
                     // hash and the same setup steps.
                     composer.p(true);
-                    s.n0_2 statsRowPolicy = s.m0_2.a(s.i_2.g(22), b1.c_2.m, composer, 6);
+                    s.n0_2 statsRowPolicy = s.m0_2.a(s.i_2.g(22), Alignment.Companion.getTop(), composer, 6);
                     int statsRowHash = Long.hashCode(composer.T);
                     CompositionLocalMap statsRowLocals = composer.l();
                     Modifier statsRowModifier = b1.a_2.c(Modifier.Companion, composer);
@@ -246,7 +247,7 @@ public final class RigDetailsContent implements q4.q_2 {
                 // Same flag check as kind 0.
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
                     Modifier fillElement = androidx.compose.foundation.layout.b_2.a;
-                    s.n0_2 rowPolicy = s.m0_2.a(s.i_2.a, b1.c_2.m, composer, 0);
+                    s.n0_2 rowPolicy = s.m0_2.a(s.i_2.a, Alignment.Companion.getTop(), composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.l();
                     Modifier modifier = b1.a_2.c(fillElement, composer);

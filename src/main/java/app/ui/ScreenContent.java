@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -229,7 +230,7 @@ public final class ScreenContent implements q4.q_2 {
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
                     UiUtils.Hint(title, 14, composer, 48);
                     // Row with the balance icon and the BTC amount
-                    b1.i_2 verticalAlignment = b1.c_2.n;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     s.b_2 horizontalArrangement = s.i_2.a;
                     s.n0_2 rowPolicy = s.m0_2.a(horizontalArrangement, verticalAlignment, composer, 48);
                     // Each node below follows the same order: X, then k or h0 depending on S, then
@@ -258,7 +259,7 @@ public final class ScreenContent implements q4.q_2 {
                     // The icon box is nested in this row. The p(true) after the icon closes the
                     // box, and the one after the BTC text closes the row.
                     Modifier circleModifier = androidx.compose.foundation.a_2.a(a.a_2.s(androidx.compose.foundation.layout.b_2.f(emptyModifier, 34), w.e_2.a), UiUtils.alertColor, RectangleShapeKt.getRectangleShape());
-                    y1.k0 boxPolicy = s.k_2.d(b1.c_2.h, false);
+                    y1.k0 boxPolicy = s.k_2.d(Alignment.Companion.getCenter(), false);
                     int boxHash = Long.hashCode(composer.T);
                     CompositionLocalMap boxLocals = composer.l();
                     Modifier boxModifier = b1.a_2.c(circleModifier, composer);
@@ -282,7 +283,7 @@ public final class ScreenContent implements q4.q_2 {
                     v3_2.b(Common.btcAmountText(Common.num(amounts, "btc")), null, 0L, TextUnitKt.getSp(28), p2.k_2.i, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245678);
                     composer.p(true);
                     // Row with the USD value and the BTC detail
-                    s.n0_2 amountPolicy = s.m0_2.a(horizontalArrangement, b1.c_2.o, composer, 48);
+                    s.n0_2 amountPolicy = s.m0_2.a(horizontalArrangement, Alignment.Companion.getBottom(), composer, 48);
                     int amountHash = Long.hashCode(composer.T);
                     CompositionLocalMap amountLocals = composer.l();
                     Modifier amountModifier = b1.a_2.c(emptyModifier, composer);
@@ -334,7 +335,7 @@ public final class ScreenContent implements q4.q_2 {
                 int flags = ((Number) arg3).intValue();
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.a, 20);
-                    b1.h_2 alignment = b1.c_2.q;
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     s.q_2 columnPolicy = s.o_2.a(s.i_2.g(10), alignment, composer, 54);
                     int columnHash = Long.hashCode(composer.T);
                     CompositionLocalMap columnLocals = composer.l();
@@ -383,7 +384,7 @@ public final class ScreenContent implements q4.q_2 {
                 p0.q_2 composer = (p0.q_2) arg2;
                 int flags = ((Number) arg3).intValue();
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
-                    b1.h_2 alignment = b1.c_2.q;
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     s.q_2 columnPolicy = s.o_2.a(s.i_2.c, alignment, composer, 48);
                     int columnHash = Long.hashCode(composer.T);
                     CompositionLocalMap columnLocals = composer.l();

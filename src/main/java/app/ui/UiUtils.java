@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -76,7 +77,7 @@ public abstract class UiUtils {
             MutableState showDeleteDialog = (MutableState) remembered;
             Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.b,
                     androidx.compose.foundation.a_2.f(composer)), 16);
-            s.q_2 columnPolicy = s.o_2.a(s.i_2.g(14), b1.c_2.p, composer, 6);
+            s.q_2 columnPolicy = s.o_2.a(s.i_2.g(14), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = b1.a_2.c(modifier, composer);
@@ -167,7 +168,7 @@ public abstract class UiUtils {
             Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.b,
                     androidx.compose.foundation.a_2.f(composer)), 16);
             float spacing = 14;
-            s.q_2 columnPolicy = s.o_2.a(s.i_2.g(spacing), b1.c_2.p, composer, 6);
+            s.q_2 columnPolicy = s.o_2.a(s.i_2.g(spacing), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = b1.a_2.c(modifier, composer);
@@ -191,7 +192,7 @@ public abstract class UiUtils {
             p0.x_2.v(materialized, composer, setModifier);
             StatBox("Lifetime earnings", Common.obj(earnings, "lifetime"), composer, 6);
             s.g_2 rowSpacing = s.i_2.g(spacing);
-            b1.i_2 centerVertically = b1.c_2.m;
+            Alignment.Vertical centerVertically = Alignment.Companion.getTop();
             s.n0_2 rowPolicy = s.m0_2.a(rowSpacing, centerVertically, composer, 6);
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
@@ -358,7 +359,7 @@ public abstract class UiUtils {
             // Moves the content pair to bits 0x400/0x800 and adds 0x30. Example: content changed
             // (32) gives 0x830, and unchanged (16) gives 0x430.
             int contentFlags = dirty << 6 & 0x1c00 | 0x30;
-            s.q_2 columnPolicy = s.o_2.a(spacing, b1.c_2.p, composer, 6);
+            s.q_2 columnPolicy = s.o_2.a(spacing, Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = b1.a_2.c(panelModifier, composer);
@@ -432,7 +433,7 @@ public abstract class UiUtils {
             Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.b,
                     androidx.compose.foundation.a_2.f(composer)), 16);
             float spacing = 14;
-            s.q_2 columnPolicy = s.o_2.a(s.i_2.g(spacing), b1.c_2.p, composer, 6);
+            s.q_2 columnPolicy = s.o_2.a(s.i_2.g(spacing), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = b1.a_2.c(modifier, composer);
@@ -455,7 +456,7 @@ public abstract class UiUtils {
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             p0.x_2.v(materialized, composer, setModifier);
             StatBox("Earned all time", Common.obj((JSONObject) earnings.getValue(), "lifetime"), composer, 6);
-            s.n0_2 rowPolicy = s.m0_2.a(s.i_2.g(spacing), b1.c_2.m, composer, 6);
+            s.n0_2 rowPolicy = s.m0_2.a(s.i_2.g(spacing), Alignment.Companion.getTop(), composer, 6);
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             Modifier none = Modifier.Companion;
@@ -543,7 +544,7 @@ public abstract class UiUtils {
         int dirty = changed | (composer.f(value) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.a, 0.0F, 4, 1);
-            s.n0_2 rowPolicy = s.m0_2.a(s.i_2.a, b1.c_2.m, composer, 0);
+            s.n0_2 rowPolicy = s.m0_2.a(s.i_2.a, Alignment.Companion.getTop(), composer, 0);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = b1.a_2.c(modifier, composer);
@@ -663,7 +664,7 @@ public abstract class UiUtils {
         composer.W(-669281327);
         int dirty = changed | (composer.f(value) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            s.q_2 columnPolicy = s.o_2.a(s.i_2.c, b1.c_2.p, composer, 0);
+            s.q_2 columnPolicy = s.o_2.a(s.i_2.c, Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = b1.a_2.c(Modifier.Companion, composer);
@@ -817,7 +818,7 @@ public abstract class UiUtils {
             MutableState workloadMenuOpen = (MutableState) workloadMenuInit;
             Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.b,
                     androidx.compose.foundation.a_2.f(composer)), 16);
-            s.q_2 columnPolicy = s.o_2.a(s.i_2.g(14), b1.c_2.p, composer, 6);
+            s.q_2 columnPolicy = s.o_2.a(s.i_2.g(14), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = b1.a_2.c(modifier, composer);
@@ -1054,7 +1055,7 @@ public abstract class UiUtils {
                     androidx.compose.foundation.a_2.f(composer)), new v0_2(1)), new v0_2(0));
             float horizontalPadding = 24;
             Modifier padded = androidx.compose.foundation.layout.a_2.f(scrollModifier, horizontalPadding, 0.0F, 2);
-            b1.h_2 centerHorizontally = b1.c_2.q;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             s.q_2 columnPolicy = s.o_2.a(s.i_2.g(16), centerHorizontally, composer, 54);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
@@ -1081,7 +1082,7 @@ public abstract class UiUtils {
             s.c_2.a(androidx.compose.foundation.layout.b_2.c(none, 40), composer);
             Modifier logoModifier = androidx.compose.foundation.a_2.a(a.a_2.s(androidx.compose.foundation.layout.b_2.f(none, 72),
                     w.e_2.a), UiUtils.miningColor, RectangleShapeKt.getRectangleShape());
-            y1.k0 boxPolicy = s.k_2.d(b1.c_2.h, false);
+            y1.k0 boxPolicy = s.k_2.d(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.l();
             Modifier boxModifier = b1.a_2.c(logoModifier, composer);
@@ -1153,7 +1154,7 @@ public abstract class UiUtils {
                 }
                 m0.t_2.b((Function0) onBrowserSignIn, browserButtonModifier, browserEnabled, null, null, null, null, null, x0.g_2.d(-218265791, new SignInStatusContent(vm, 2), composer),
                         composer, 805306416, 504);
-                b1.i_2 centerVertically = b1.c_2.n;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 s.n0_2 rowPolicy = s.m0_2.a(s.i_2.a, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
                 CompositionLocalMap rowLocals = composer.l();
@@ -1310,7 +1311,7 @@ public abstract class UiUtils {
             }
             String label = (String) status.getFirst();
             long color = ((i1.r_2) status.getSecond()).a;
-            b1.i_2 centerVertically = b1.c_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             s.n0_2 rowPolicy = s.m0_2.a(s.i_2.a, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
