@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -69,7 +70,7 @@ public final class RigDetailsContent implements q4.q_2 {
                 scope.getClass();
                 // Nothing is drawn when N rejects the changed flags; only Q is called.
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
-                    s.n0_2 rowPolicy = s.m0_2.a(s.i_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
+                    s.n0_2 rowPolicy = s.m0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.l();
                     Modifier modifier = b1.a_2.c(Modifier.Companion, composer);
@@ -247,7 +248,7 @@ public final class RigDetailsContent implements q4.q_2 {
                 // Same flag check as kind 0.
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
                     Modifier fillElement = androidx.compose.foundation.layout.b_2.a;
-                    s.n0_2 rowPolicy = s.m0_2.a(s.i_2.a, Alignment.Companion.getTop(), composer, 0);
+                    s.n0_2 rowPolicy = s.m0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.l();
                     Modifier modifier = b1.a_2.c(fillElement, composer);

@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 import android.text.Spanned;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
@@ -231,7 +232,7 @@ public final class ScreenContent implements q4.q_2 {
                     UiUtils.Hint(title, 14, composer, 48);
                     // Row with the balance icon and the BTC amount
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    s.b_2 horizontalArrangement = s.i_2.a;
+                    Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
                     s.n0_2 rowPolicy = s.m0_2.a(horizontalArrangement, verticalAlignment, composer, 48);
                     // Each node below follows the same order: X, then k or h0 depending on S, then
                     // measure policy, locals, hash and modifier. Keep that order when adding
@@ -385,7 +386,7 @@ public final class ScreenContent implements q4.q_2 {
                 int flags = ((Number) arg3).intValue();
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-                    s.q_2 columnPolicy = s.o_2.a(s.i_2.c, alignment, composer, 48);
+                    s.q_2 columnPolicy = s.o_2.a(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
                     int columnHash = Long.hashCode(composer.T);
                     CompositionLocalMap columnLocals = composer.l();
                     Modifier columnModifier = b1.a_2.c(emptyModifier, composer);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -191,7 +192,7 @@ public abstract class UiUtils {
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             p0.x_2.v(materialized, composer, setModifier);
             StatBox("Lifetime earnings", Common.obj(earnings, "lifetime"), composer, 6);
-            s.g_2 rowSpacing = s.i_2.g(spacing);
+            Arrangement.HorizontalOrVertical rowSpacing = s.i_2.g(spacing);
             Alignment.Vertical centerVertically = Alignment.Companion.getTop();
             s.n0_2 rowPolicy = s.m0_2.a(rowSpacing, centerVertically, composer, 6);
             int rowHash = Long.hashCode(composer.T);
@@ -355,7 +356,7 @@ public abstract class UiUtils {
                     ? ColorKt.Color(4280032804L) : i1.r_2.d;
             Modifier panelModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.a(a.a_2.s(modifier.then(androidx.compose.foundation.layout.b_2.a),
                     w.e_2.a(18)), background, RectangleShapeKt.getRectangleShape()), 16);
-            s.g_2 spacing = s.i_2.g(8);
+            Arrangement.HorizontalOrVertical spacing = s.i_2.g(8);
             // Moves the content pair to bits 0x400/0x800 and adds 0x30. Example: content changed
             // (32) gives 0x830, and unchanged (16) gives 0x430.
             int contentFlags = dirty << 6 & 0x1c00 | 0x30;
@@ -544,7 +545,7 @@ public abstract class UiUtils {
         int dirty = changed | (composer.f(value) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.a, 0.0F, 4, 1);
-            s.n0_2 rowPolicy = s.m0_2.a(s.i_2.a, Alignment.Companion.getTop(), composer, 0);
+            s.n0_2 rowPolicy = s.m0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = b1.a_2.c(modifier, composer);
@@ -664,7 +665,7 @@ public abstract class UiUtils {
         composer.W(-669281327);
         int dirty = changed | (composer.f(value) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            s.q_2 columnPolicy = s.o_2.a(s.i_2.c, Alignment.Companion.getStart(), composer, 0);
+            s.q_2 columnPolicy = s.o_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = b1.a_2.c(Modifier.Companion, composer);
@@ -1155,7 +1156,7 @@ public abstract class UiUtils {
                 m0.t_2.b((Function0) onBrowserSignIn, browserButtonModifier, browserEnabled, null, null, null, null, null, x0.g_2.d(-218265791, new SignInStatusContent(vm, 2), composer),
                         composer, 805306416, 504);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                s.n0_2 rowPolicy = s.m0_2.a(s.i_2.a, centerVertically, composer, 48);
+                s.n0_2 rowPolicy = s.m0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
                 CompositionLocalMap rowLocals = composer.l();
                 Modifier rowModifier = b1.a_2.c(none, composer);
@@ -1312,7 +1313,7 @@ public abstract class UiUtils {
             String label = (String) status.getFirst();
             long color = ((i1.r_2) status.getSecond()).a;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            s.n0_2 rowPolicy = s.m0_2.a(s.i_2.a, centerVertically, composer, 48);
+            s.n0_2 rowPolicy = s.m0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier none = Modifier.Companion;
