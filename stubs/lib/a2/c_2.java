@@ -14,10 +14,9 @@ public final class c_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void k(int remembered, p0.q_2 composer, int value, Function2<ComposeUiNode, Integer, Unit> block) {
-        Composer real = (Composer) Bridge.unwrap(composer);
+    public static void k(int remembered, Composer composer, int value, Function2<ComposeUiNode, Integer, Unit> block) {
+        Composer real = composer;
         real.updateRememberedValue(remembered);
         real.apply(value, (Function2) block);
-        Bridge.refresh(composer);
     }
 }

@@ -17,9 +17,8 @@ public final class a_2 {
     }
 
     /** materializeModifier(composer, modifier): the arguments come in swapped. */
-    public static Modifier c(Modifier modifier, p0.q_2 composer) {
-        Modifier materialized = ComposedModifierKt.materializeModifier((Composer) Bridge.unwrap(composer), modifier);
-        Bridge.refresh(composer);
+    public static Modifier c(Modifier modifier, Composer composer) {
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         return materialized;
     }
 }

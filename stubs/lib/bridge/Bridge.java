@@ -4,7 +4,6 @@ package bridge;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class Bridge {
@@ -19,9 +18,6 @@ public final class Bridge {
         if (o == null || o instanceof Wrapper) {
             return o;
         }
-        if (o instanceof Composer) {
-            return p0.q_2.of((Composer) o);
-        }
         if (o instanceof ColumnScope) {
             return new s.r_2((ColumnScope) o);
         }
@@ -35,9 +31,5 @@ public final class Bridge {
             return new k1.d_2((DrawScope) o);
         }
         return o;
-    }
-
-    public static void refresh(p0.q_2 composer) {
-        composer.refresh();
     }
 }

@@ -16,9 +16,8 @@ public final class h1_2 {
     private h1_2() {
     }
 
-    public static void b(vector.ImageVector icon, String contentDescription, Modifier modifier, long tint, p0.q_2 composer,
+    public static void b(vector.ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
-        b1.Handles.call(ICON, icon.real(), contentDescription, Bridge.unwrap(modifier), tint, composer.real(), changed, defaults);
-        Bridge.refresh(composer);
+        b1.Handles.call(ICON, icon.real(), contentDescription, Bridge.unwrap(modifier), tint, composer, changed, defaults);
     }
 }

@@ -4,13 +4,15 @@ package m0;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.lang.invoke.MethodHandle;
 import java.util.Arrays;
 
 public final class i0_2 {
-    /** LocalColorScheme; the consumed scheme reaches app code as its m0.h0_2. */
-    public static final p0.l2_2 a = new p0.l2_2(ColorSchemeKt.getLocalColorScheme(), scheme -> h0_2.of((ColorScheme) scheme));
+    /** LocalColorScheme as app code reads it: m0.m1_2 (MaterialTheme) provides the scheme's m0.h0_2 here, beside the real one. */
+    public static final ProvidableCompositionLocal<h0_2> a = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
     private static final MethodHandle LIGHT_COLOR_SCHEME;
 

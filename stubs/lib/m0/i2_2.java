@@ -27,18 +27,16 @@ public final class i2_2 {
 
     /** NavigationBar: R8 dropped the defaults (modifier, the colours, tonalElevation, windowInsets). */
     public static void a(Modifier modifier, long containerColor, long contentColor, float tonalElevation, WindowInsets windowInsets,
-            x0.b_2 content, p0.q_2 composer, int changed) {
+            x0.b_2 content, Composer composer, int changed) {
         b1.Handles.call(NAVIGATION_BAR, Bridge.unwrap(modifier), containerColor, contentColor, tonalElevation, windowInsets,
-                Bridge.unwrap(content), composer.real(), changed, 31);
-        Bridge.refresh(composer);
+                Bridge.unwrap(content), composer, changed, 31);
     }
 
     /** NavigationBarItem: R8 dropped interactionSource (null) and the defaults (modifier, enabled, alwaysShowLabel, colors, interactionSource). */
     public static void b(s.o0_2 scope, boolean selected, Function0<?> onClick, x0.b_2 icon, Modifier modifier, boolean enabled, x0.b_2 label,
-            boolean alwaysShowLabel, NavigationBarItemColors colors, p0.q_2 composer, int changed) {
+            boolean alwaysShowLabel, NavigationBarItemColors colors, Composer composer, int changed) {
         NavigationBarKt.NavigationBarItem((RowScope) scope.real(), selected, (Function0) onClick, (Function2) Bridge.unwrap(icon),
                 (Modifier) Bridge.unwrap(modifier), enabled, (Function2) Bridge.unwrap(label), alwaysShowLabel, colors,
-                (MutableInteractionSource) null, (Composer) composer.real(), changed, 472);
-        Bridge.refresh(composer);
+                (MutableInteractionSource) null, composer, changed, 472);
     }
 }

@@ -23,10 +23,9 @@ public final class i3_2 {
     /** Scaffold: R8 dropped the defaults (modifier, snackbarHost, floatingActionButton, its position, the colours, insets). */
     public static void a(Modifier modifier, x0.b_2 topBar, x0.b_2 bottomBar, x0.b_2 snackbarHost, x0.b_2 floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, WindowInsets contentWindowInsets,
-            x0.b_2 content, p0.q_2 composer, int changed) {
+            x0.b_2 content, Composer composer, int changed) {
         b1.Handles.call(SCAFFOLD, Bridge.unwrap(modifier), Bridge.unwrap(topBar), Bridge.unwrap(bottomBar), Bridge.unwrap(snackbarHost),
                 Bridge.unwrap(floatingActionButton), floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets,
-                Bridge.unwrap(content), composer.real(), changed, 505);
-        Bridge.refresh(composer);
+                Bridge.unwrap(content), composer, changed, 505);
     }
 }

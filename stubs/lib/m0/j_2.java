@@ -16,9 +16,8 @@ public final class j_2 {
     }
 
     /** BasicAlertDialog, called again by its restart lambda with every argument resolved (defaults 0); properties is an a3.d0_2. */
-    public static void d(Function0<?> onDismissRequest, Modifier modifier, Object properties, x0.b_2 content, p0.q_2 composer, int changed) {
+    public static void d(Function0<?> onDismissRequest, Modifier modifier, Object properties, x0.b_2 content, Composer composer, int changed) {
         AlertDialogKt.BasicAlertDialog((Function0) onDismissRequest, (Modifier) Bridge.unwrap(modifier),
-                (DialogProperties) Bridge.unwrap(properties), (Function2) Bridge.unwrap(content), (Composer) composer.real(), changed, 0);
-        Bridge.refresh(composer);
+                (DialogProperties) Bridge.unwrap(properties), (Function2) Bridge.unwrap(content), composer, changed, 0);
     }
 }

@@ -30,19 +30,17 @@ public final class o_2 {
     /** DropdownMenu: R8 dropped border (null), changed1 (0) and the defaults (modifier ... border). */
     public static void a(boolean expanded, Function0<?> onDismissRequest, Modifier modifier, long offset, ScrollState scrollState,
             PopupProperties properties, i1.h0_2 shape, long containerColor, float tonalElevation, float shadowElevation,
-            x0.b_2 content, p0.q_2 composer, int changed) {
+            x0.b_2 content, Composer composer, int changed) {
         b1.Handles.call(DROPDOWN_MENU, expanded, onDismissRequest, Bridge.unwrap(modifier), offset, scrollState, properties,
-                Bridge.unwrap(shape), containerColor, tonalElevation, shadowElevation, null, Bridge.unwrap(content), composer.real(),
+                Bridge.unwrap(shape), containerColor, tonalElevation, shadowElevation, null, Bridge.unwrap(content), composer,
                 changed, 0, 2044);
-        Bridge.refresh(composer);
     }
 
     /** DropdownMenuItem: R8 dropped leadingIcon, trailingIcon and interactionSource (null) and the defaults (modifier ... interactionSource). */
     public static void b(x0.b_2 text, Function0<?> onClick, Modifier modifier, boolean enabled, MenuItemColors colors,
-            s.h0_2 contentPadding, p0.q_2 composer, int changed) {
+            s.h0_2 contentPadding, Composer composer, int changed) {
         AndroidMenu_androidKt.DropdownMenuItem((Function2) Bridge.unwrap(text), (Function0) onClick, (Modifier) Bridge.unwrap(modifier),
-                null, null, enabled, colors, (PaddingValues) Bridge.unwrap(contentPadding), null, (Composer) composer.real(),
+                null, null, enabled, colors, (PaddingValues) Bridge.unwrap(contentPadding), null, composer,
                 changed, 508);
-        Bridge.refresh(composer);
     }
 }

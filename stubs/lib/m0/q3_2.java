@@ -22,9 +22,8 @@ public final class q3_2 {
 
     /** Surface: R8 dropped border (null; its default bit is set). */
     public static void a(Modifier modifier, i1.h0_2 shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-            x0.b_2 content, p0.q_2 composer, int changed, int defaults) {
+            x0.b_2 content, Composer composer, int changed, int defaults) {
         b1.Handles.call(SURFACE, Bridge.unwrap(modifier), Bridge.unwrap(shape), color, contentColor, tonalElevation, shadowElevation,
-                null, Bridge.unwrap(content), composer.real(), changed, defaults);
-        Bridge.refresh(composer);
+                null, Bridge.unwrap(content), composer, changed, defaults);
     }
 }

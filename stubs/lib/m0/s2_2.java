@@ -27,12 +27,11 @@ public final class s2_2 {
      */
     public static void a(String value, Function1<?, ?> onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, x0.b_2 label,
             q2.q_2 visualTransformation, x.n0_2 keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
-            int minLines, i1.h0_2 shape, TextFieldColors colors, p0.q_2 composer, int changed, int defaults) {
+            int minLines, i1.h0_2 shape, TextFieldColors colors, Composer composer, int changed, int defaults) {
         OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, (Modifier) Bridge.unwrap(modifier), enabled, false,
                 textStyle, (Function2) Bridge.unwrap(label), null, null, null, null, null, null, false,
                 (VisualTransformation) Bridge.unwrap(visualTransformation), (KeyboardOptions) Bridge.unwrap(keyboardOptions),
                 keyboardActions, singleLine, maxLines, minLines, (MutableInteractionSource) null, (Shape) Bridge.unwrap(shape), colors,
-                (Composer) composer.real(), changed, 0, 0, defaults);
-        Bridge.refresh(composer);
+                composer, changed, 0, 0, defaults);
     }
 }

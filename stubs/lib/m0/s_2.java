@@ -24,9 +24,8 @@ public final class s_2 {
 
     /** TopAppBar: R8 dropped scrollBehavior (null) and the defaults (modifier, expandedHeight, windowInsets, scrollBehavior). */
     public static void b(x0.b_2 title, Modifier modifier, x0.b_2 navigationIcon, x0.b_2 actions, float expandedHeight,
-            WindowInsets windowInsets, w3_2 colors, p0.q_2 composer, int changed) {
+            WindowInsets windowInsets, w3_2 colors, Composer composer, int changed) {
         b1.Handles.call(TOP_APP_BAR, Bridge.unwrap(title), Bridge.unwrap(modifier), Bridge.unwrap(navigationIcon), Bridge.unwrap(actions),
-                expandedHeight, windowInsets, Bridge.unwrap(colors), null, composer.real(), changed, 178);
-        Bridge.refresh(composer);
+                expandedHeight, windowInsets, Bridge.unwrap(colors), null, composer, changed, 178);
     }
 }

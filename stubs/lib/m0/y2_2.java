@@ -17,9 +17,8 @@ public final class y2_2 {
     }
 
     public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
-            p0.q_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         b1.Handles.call(CIRCULAR_PROGRESS_INDICATOR, Bridge.unwrap(modifier), color, strokeWidth, trackColor, strokeCap, gapSize,
-                composer.real(), changed, defaults);
-        Bridge.refresh(composer);
+                composer, changed, defaults);
     }
 }

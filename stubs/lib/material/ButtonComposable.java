@@ -2,6 +2,7 @@
 package material;
 
 import androidx.compose.material3.MenuItemColors;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -11,7 +12,7 @@ public final class ButtonComposable {
     }
 
     public static void button(lambda.ComposableLambda text, Function0<?> onClick, Modifier modifier, boolean enabled, MenuItemColors colors,
-            s.h0_2 contentPadding, runtime.Composer composer, int changed) {
-        m0.o_2.b((x0.b_2) text, onClick, modifier, enabled, colors, contentPadding, (p0.q_2) composer, changed);
+            s.h0_2 contentPadding, Composer composer, int changed) {
+        m0.o_2.b((x0.b_2) text, onClick, modifier, enabled, colors, contentPadding, composer, changed);
     }
 }

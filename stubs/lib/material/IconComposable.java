@@ -1,14 +1,15 @@
 // Stand-in for the readable name material.IconComposable (minified twin m0.h1_2): material3's Icon; hands on to m0.h1_2.b, i.e. IconKt.Icon.
 package material;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class IconComposable {
     private IconComposable() {
     }
 
-    public static void icon(vector.ImageVector icon, String contentDescription, Modifier modifier, long tint, runtime.Composer composer,
+    public static void icon(vector.ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
-        m0.h1_2.b(icon, contentDescription, modifier, tint, (p0.q_2) composer, changed, defaults);
+        m0.h1_2.b(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

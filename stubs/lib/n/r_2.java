@@ -15,11 +15,10 @@ public final class r_2 {
     }
 
     /** Canvas(modifier, onDraw): the app's onDraw gets the DrawScope wrapped as k1.d_2. */
-    public static void a(Modifier modifier, Function1<Object, ?> onDraw, p0.q_2 composer, int changed) {
+    public static void a(Modifier modifier, Function1<Object, ?> onDraw, Composer composer, int changed) {
         CanvasKt.Canvas(modifier, scope -> {
             onDraw.invoke(Bridge.wrap(scope));
             return Unit.INSTANCE;
-        }, (Composer) Bridge.unwrap(composer), changed);
-        Bridge.refresh(composer);
+        }, composer, changed);
     }
 }

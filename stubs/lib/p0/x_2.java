@@ -13,9 +13,8 @@ public final class x_2 {
     }
 
     // Updater<ComposeUiNode>(composer).set(value, setter).
-    public static void v(Object value, q_2 composer, Object setter) {
-        UpdaterSet.set((Composer) composer.real(), Bridge.unwrap(value), (Function2<?, ?, ?>) Bridge.unwrap(setter));
-        composer.refresh();
+    public static void v(Object value, Composer composer, Object setter) {
+        UpdaterSet.set(composer, Bridge.unwrap(value), (Function2<?, ?, ?>) Bridge.unwrap(setter));
     }
 
     // mutableStateOf(value) with the default structural equality policy.
@@ -25,15 +24,13 @@ public final class x_2 {
 
     // LaunchedEffect(key1, key2, block): the app's coroutine lambda (l4.i_2) is a real suspend lambda.
     @SuppressWarnings("unchecked")
-    public static void e(Object key1, Object key2, q4.p_2 effect, q_2 composer) {
-        EffectsKt.LaunchedEffect(Bridge.unwrap(key1), Bridge.unwrap(key2), (Function2) effect, (Composer) composer.real(), 0);
-        composer.refresh();
+    public static void e(Object key1, Object key2, q4.p_2 effect, Composer composer) {
+        EffectsKt.LaunchedEffect(Bridge.unwrap(key1), Bridge.unwrap(key2), (Function2) effect, composer, 0);
     }
 
     // LaunchedEffect(key, block), arguments in R8's order (key, composer, block).
     @SuppressWarnings("unchecked")
-    public static void f(Object key, q_2 composer, q4.p_2 effect) {
-        EffectsKt.LaunchedEffect(Bridge.unwrap(key), (Function2) effect, (Composer) composer.real(), 0);
-        composer.refresh();
+    public static void f(Object key, Composer composer, q4.p_2 effect) {
+        EffectsKt.LaunchedEffect(Bridge.unwrap(key), (Function2) effect, composer, 0);
     }
 }

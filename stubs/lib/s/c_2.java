@@ -12,8 +12,7 @@ public final class c_2 {
     }
 
     /** Spacer(modifier); R8 dropped the $changed argument, so 0 is passed. */
-    public static void a(Modifier modifier, p0.q_2 composer) {
-        SpacerKt.Spacer(modifier, (Composer) Bridge.unwrap(composer), 0);
-        Bridge.refresh(composer);
+    public static void a(Modifier modifier, Composer composer) {
+        SpacerKt.Spacer(modifier, composer, 0);
     }
 }

@@ -13,9 +13,8 @@ public final class k_2 {
     }
 
     /** Box(modifier) without content. */
-    public static void a(Modifier modifier, p0.q_2 composer, int changed) {
-        BoxKt.Box(modifier, (Composer) Bridge.unwrap(composer), changed);
-        Bridge.refresh(composer);
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
     }
 
     public static y1.k0 d(Alignment alignment, boolean propagateMinConstraints) {

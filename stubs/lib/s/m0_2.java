@@ -12,10 +12,9 @@ public final class m0_2 {
     private m0_2() {
     }
 
-    public static n0_2 a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, p0.q_2 composer, int changed) {
+    public static n0_2 a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
         n0_2 policy = new n0_2(RowKt.rowMeasurePolicy(horizontalArrangement,
-                verticalAlignment, (Composer) Bridge.unwrap(composer), changed));
-        Bridge.refresh(composer);
+                verticalAlignment, composer, changed));
         return policy;
     }
 }

@@ -12,10 +12,9 @@ public final class o_2 {
     private o_2() {
     }
 
-    public static q_2 a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, p0.q_2 composer, int changed) {
+    public static q_2 a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
         q_2 policy = new q_2(ColumnKt.columnMeasurePolicy(verticalArrangement,
-                horizontalAlignment, (Composer) Bridge.unwrap(composer), changed));
-        Bridge.refresh(composer);
+                horizontalAlignment, composer, changed));
         return policy;
     }
 }

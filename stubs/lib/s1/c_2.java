@@ -1,6 +1,8 @@
 // Stand-in for the minified name s1.c_2 (an R8 static holder): material icons and activity-compose's BackHandler.
 package s1;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function0;
 
 public class c_2 {
@@ -29,9 +31,8 @@ public class c_2 {
     }
 
     /** BackHandler(enabled, onBack). */
-    public static void a(boolean enabled, Function0<?> onBack, p0.q_2 composer, int changed) {
+    public static void a(boolean enabled, Function0<?> onBack, Composer composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack,
-                (androidx.compose.runtime.Composer) composer.real(), changed, 0);
-        bridge.Bridge.refresh(composer);
+                composer, changed, 0);
     }
 }

@@ -19,17 +19,15 @@ public final class b_2 implements lambda.ComposableLambda, Wrapper {
     }
 
     // invoke(scope, composer, changed): the content of a one-parameter slot (e.g. ColumnScope).
-    public Object d(Object first, p0.q_2 composer, Integer changed) {
-        Object result = real.invoke(Bridge.unwrap(first), (Composer) composer.real(), changed);
-        composer.refresh();
+    public Object d(Object first, Composer composer, Integer changed) {
+        Object result = real.invoke(Bridge.unwrap(first), composer, changed);
         return result;
     }
 
     // invoke(a, b, c, composer, changed): the content of a three-parameter slot.
-    public Object c(Object first, Object second, Object third, p0.q_2 composer, int changed) {
+    public Object c(Object first, Object second, Object third, Composer composer, int changed) {
         Object result = real.invoke(Bridge.unwrap(first), Bridge.unwrap(second), Bridge.unwrap(third),
-                (Composer) composer.real(), changed);
-        composer.refresh();
+                composer, changed);
         return result;
     }
 

@@ -12,10 +12,9 @@ public final class g_2 {
 
     // A q4.p_2 block is a real Function2 that re-wraps its arguments; a q4.q_2 block goes through
     // ThreeArgumentContent, because readable ComposeLambda classes implement invoke themselves.
-    public static b_2 d(int key, Object block, p0.q_2 composer) {
+    public static b_2 d(int key, Object block, Composer composer) {
         Object content = block instanceof q4.q_2 ? new ThreeArgumentContent((q4.q_2) block) : block;
-        b_2 lambda = new b_2(ComposableLambdaKt.rememberComposableLambda(key, true, content, (Composer) composer.real(), 54));
-        composer.refresh();
+        b_2 lambda = new b_2(ComposableLambdaKt.rememberComposableLambda(key, true, content, composer, 54));
         return lambda;
     }
 

@@ -10,9 +10,8 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static Object b(Object[] inputs, Function0<?> init, p0.q_2 composer) {
-        Object state = RememberSaveableKt.rememberSaveable(inputs, init, (Composer) composer.real(), 0);
-        composer.refresh();
+    public static Object b(Object[] inputs, Function0<?> init, Composer composer) {
+        Object state = RememberSaveableKt.rememberSaveable(inputs, init, composer, 0);
         return state;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
@@ -48,7 +49,7 @@ public final class AccountFormLambda implements q4.p_2 {
     public final Object f(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                p0.q_2 composer = (p0.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The incoming Integer is only checked for null and type. Fixed flags go to the
                 // callee instead.
@@ -57,7 +58,7 @@ public final class AccountFormLambda implements q4.p_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                p0.q_2 composer = (p0.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1572865);
                 Modifier modifier = (Modifier) first;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class ActionLambda implements q4.p_2 {
     public final Object f(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        p0.q_2 composer = (p0.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Kind 0 redraws InfoRow (label with the value at the end), any other kind LabeledValue
         // (label over value), both built from label and value.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -24,26 +25,26 @@ public final class AuthToggleLambda implements q4.q_2 {
         switch (kind) {
             case 0: {
                 s.o0_2 scope = (s.o0_2) scopeArg;
-                p0.q_2 composer = (p0.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.N(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // The state must hold a Boolean; a null value throws when unboxed.
                     v3_2.b(((Boolean) registering.getValue()).booleanValue() ? "Create account" : "Sign in", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 s.o0_2 scope = (s.o0_2) scopeArg;
-                p0.q_2 composer = (p0.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.N(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     v3_2.b(((Boolean) registering.getValue()).booleanValue() ? "I already have an account" : "New here? Create an account", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

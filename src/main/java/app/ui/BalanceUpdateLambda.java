@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
@@ -17,7 +18,7 @@ public final class BalanceUpdateLambda implements q4.p_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        p0.q_2 composer = (p0.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming Integer is only checked for null and type. A fixed 1 goes through updateChangedFlags
         // instead.

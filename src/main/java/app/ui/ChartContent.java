@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import i0.b1_2;
 
 import java.util.ArrayList;
@@ -36,9 +38,9 @@ public final class ChartContent implements q4.q_2 {
             case 0: {
                 ArrayList dailyTotals = (ArrayList) this.data;
                 s.r_2 cardScope = (s.r_2) first;
-                p0.q_2 composer = (p0.q_2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     v3_2.b("Last 30 days (sats)", null, 0L, 0L, p2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1572870, 0, 262078);
                     // An empty list, or one with no value above zero, shows the caption instead of
@@ -52,7 +54,7 @@ public final class ChartContent implements q4.q_2 {
                         }
                     }
                     if (hasEarnings) {
-                        composer.V(-1406814480);
+                        composer.startReplaceGroup(-1406814480);
                         UiUtils.DaysChart(dailyTotals,
                                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.a, 160),
                                 composer, 48);
@@ -69,14 +71,14 @@ public final class ChartContent implements q4.q_2 {
                         // %,.0f rounds to whole sats and groups digits by the default locale:
                         // 12345.6 gives "12,346 sats".
                         UiUtils.Hint("Best day: ".concat(String.format("%,.0f sats", Arrays.copyOf(new Object[]{Double.valueOf(bestDay)}, 1))), 12, composer, 48);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         return unit;
                     }
-                    composer.V(-1846490922);
+                    composer.startReplaceGroup(-1846490922);
                     UiUtils.Hint("Earnings show here once your PC has mined for a while. Data stays here even when the PC is off.", 14, composer, 54);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

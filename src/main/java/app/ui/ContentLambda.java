@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
@@ -37,7 +38,7 @@ public final class ContentLambda implements q4.p_2 {
                 String value = (String) this.second;
                 String note = (String) this.third;
                 Modifier modifier = (Modifier) this.fourth;
-                p0.q_2 composer = (p0.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 UiUtils.Card(title, value, note, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
@@ -47,7 +48,7 @@ public final class ContentLambda implements q4.p_2 {
                 Modifier modifier = (Modifier) this.fourth;
                 a3.d0_2 properties = (a3.d0_2) this.second;
                 x0.b_2 content = (x0.b_2) this.third;
-                p0.q_2 composer = (p0.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 m0.j_2.d(onDismissRequest, modifier, properties, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
@@ -55,7 +56,7 @@ public final class ContentLambda implements q4.p_2 {
             default: {
                 x0.b_2 composableLambda = (x0.b_2) this.first;
                 e0.b_2 snackbarHost = (e0.b_2) this.second;
-                p0.q_2 composer = (p0.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Unlike the other cases, 1 is ORed into the result of updateChangedFlags rather than into
                 // its argument.

@@ -26,13 +26,13 @@ public final class EmptyRigsContent implements q4.q_2 {
         switch (this.kind) {
             case 0: {
                 s.r_2 scope = (s.r_2) scopeArg;
-                p0.q_2 composer = (p0.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 scope.getClass();
-                if (composer.N(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Context context = this.context;
-                    boolean websiteChanged = composer.h(context);
-                    Object websiteAction = composer.K();
+                    boolean websiteChanged = composer.changedInstance(context);
+                    Object websiteAction = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // The UrlAction is rebuilt only when h reports a different context or K
                     // returns Composer.Empty; otherwise the stored one is reused. Each button
@@ -40,40 +40,40 @@ public final class EmptyRigsContent implements q4.q_2 {
                     if (websiteChanged || websiteAction == empty) {
                         // Kind 0 builds actions 1 and 2; the empty state below uses action 0.
                         websiteAction = new UrlAction(context, 1);
-                        composer.e0(websiteAction);
+                        composer.updateRememberedValue(websiteAction);
                     }
                     m0.t_2.i((Function0) websiteAction, null, false, null, null, new s.i0_2(0, 0, 0, 0), RigUi.websiteButtonLabel, composer, 817889280, 382);
-                    boolean privacyChanged = composer.h(context);
-                    Object privacyAction = composer.K();
+                    boolean privacyChanged = composer.changedInstance(context);
+                    Object privacyAction = composer.rememberedValue();
                     if (privacyChanged || privacyAction == empty) {
                         privacyAction = new UrlAction(context, 2);
-                        composer.e0(privacyAction);
+                        composer.updateRememberedValue(privacyAction);
                     }
                     m0.t_2.i((Function0) privacyAction, null, false, null, null, new s.i0_2(0, 0, 0, 0), RigUi.privacyButtonLabel, composer, 817889280, 382);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 s.r_2 scope = (s.r_2) scopeArg;
-                p0.q_2 composer = (p0.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 scope.getClass();
                 // Same flag check as kind 0: when N rejects the flags, only Q is called.
-                if (composer.N(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     v3_2.b("No rigs yet", null, 0L, 0L, p2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     UiUtils.Hint("Install Acme Agent on your PC and sign in there with the same account. Your rig shows up here within a minute.", 14, composer, 54);
                     Context context = this.context;
-                    boolean changed = composer.h(context);
-                    Object downloadAction = composer.K();
+                    boolean changed = composer.changedInstance(context);
+                    Object downloadAction = composer.rememberedValue();
                     if (changed || downloadAction == Composer.Companion.getEmpty()) {
                         downloadAction = new UrlAction(context, 0);
-                        composer.e0(downloadAction);
+                        composer.updateRememberedValue(downloadAction);
                     }
                     m0.t_2.i((Function0) downloadAction, null, false, null, null, new s.i0_2(0, 0, 0, 0), RigUi.downloadButtonLabel, composer, 817889280, 382);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

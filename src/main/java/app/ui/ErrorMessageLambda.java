@@ -25,43 +25,43 @@ public final class ErrorMessageLambda implements q4.p_2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                p0.q_2 composer = (p0.q_2) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
-                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String openWorker = (String) state.getValue();
                     if (openWorker != null) {
-                        composer.V(535062274);
-                        boolean changed = composer.f(state);
-                        Object callback = composer.K();
+                        composer.startReplaceGroup(535062274);
+                        boolean changed = composer.changed(state);
+                        Object callback = composer.rememberedValue();
                         if (changed || callback == empty) {
                             callback = new SetStateAction(state, 7);
-                            composer.e0(callback);
+                            composer.updateRememberedValue(callback);
                         }
                         m0.t_2.f(1572864, null, null, null, composer, (Function0) callback, false);
                     } else {
                         // The empty path still opens a group with its own key, so p(false) below
                         // closes exactly one group on both paths.
-                        composer.V(-608877090);
+                        composer.startReplaceGroup(-608877090);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                p0.q_2 composer = (p0.q_2) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
-                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Created once per slot. Unlike kind 0, there is no change check on state.
-                    Object callback = composer.K();
+                    Object callback = composer.rememberedValue();
                     if (callback == empty) {
                         callback = new SetStateAction(state, 8);
-                        composer.e0(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     m0.t_2.i((Function0) callback, null, false, null, null, null, ScreenComposables.dialogCancelContent, composer, 805306374, 510);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
@@ -36,19 +37,19 @@ public final class HeaderLambda implements q4.p_2 {
     public final Object f(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                p0.q_2 composer = (p0.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     i2_2.a(null, 0L, 0L, 0.0f, null, x0.g_2.d(426365206, new ScreenContent(0, pageState, openWorker), composer), composer, 196608);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                p0.q_2 composer = (p0.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String title = (String) openWorker.getValue();
                     // A null title falls back to the page name. pageState.getIntValue() must be 0 to 2, or
                     // get throws IndexOutOfBoundsException.
@@ -58,7 +59,7 @@ public final class HeaderLambda implements q4.p_2 {
                     }
                     v3_2.b(title, null, 0L, 0L, p2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

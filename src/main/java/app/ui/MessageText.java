@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class MessageText implements q4.p_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        p0.q_2 composer = (p0.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Passes the stored flags with bit 0 set; the incoming changed argument is read and
         // ignored.

@@ -48,36 +48,36 @@ public final class MinerContentLambda implements q4.q_2 {
                 MutableState selectedWorker = (MutableState) second;
                 MutableIntState page = (MutableIntState) third;
                 s.h0_2 boxScope = (s.h0_2) scopeArg;
-                p0.q_2 composer = (p0.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 boxScope.getClass();
                 // When bits 0x6 are clear there is no change info for boxScope yet. It gets 4 if
                 // composer.f reports it, else 2, so the skip check below sees it.
                 if ((flags & 6) == 0) {
-                    flags |= composer.f(boxScope) ? 4 : 2;
+                    flags |= composer.changed(boxScope) ? 4 : 2;
                 }
-                if (composer.N(flags & 1, (flags & 19) != 18)) {
+                if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.d(Modifier.Companion, boxScope).then(androidx.compose.foundation.layout.b_2.b);
                     y1.k0 measurePolicy = s.k_2.d(Alignment.Companion.getTopStart(), false);
-                    int hash = Long.hashCode(composer.T);
-                    CompositionLocalMap locals = composer.l();
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = b1.a_2.c(modifier, composer);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                    // When composer.S is set, the node is created through factory; otherwise h0 is
+                    // When composer.getInserting() is set, the node is created through factory; otherwise h0 is
                     // called. The matching p(true) comes after the page content.
-                    composer.X();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     p0.x_2.v(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     p0.x_2.v(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is applied only on fresh composition or when the stored value
                     // differs from it.
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         a2.c_2.k(hash, composer, hash, setHash);
                     }
                     p0.x_2.v(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -87,33 +87,33 @@ public final class MinerContentLambda implements q4.q_2 {
                     if (workerKey != null) {
                         // Each branch opens V with its own key and closes with p(false). The keys
                         // must stay distinct across branches.
-                        composer.V(-1143260693);
+                        composer.startReplaceGroup(-1143260693);
                         UiUtils.WorkerDetail(vm, workerKey, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else if (page.getIntValue() == 0) {
-                        composer.V(-1143259178);
-                        boolean changed = composer.f(selectedWorker);
-                        Object callback = composer.K();
+                        composer.startReplaceGroup(-1143259178);
+                        boolean changed = composer.changed(selectedWorker);
+                        Object callback = composer.rememberedValue();
                         // The callback is rebuilt only when selectedWorker changed or nothing is
                         // stored yet.
                         if (changed || callback == Composer.Companion.getEmpty()) {
                             callback = new SetValueAction(selectedWorker, 4);
-                            composer.e0(callback);
+                            composer.updateRememberedValue(callback);
                         }
                         UiUtils.RigsScreen(vm, (Function1) callback, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else if (page.getIntValue() == 1) {
-                        composer.V(-1143257335);
+                        composer.startReplaceGroup(-1143257335);
                         UiUtils.EarningsScreen(vm, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V(-1143256029);
+                        composer.startReplaceGroup(-1143256029);
                         UiUtils.AccountScreen(vm, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -122,25 +122,25 @@ public final class MinerContentLambda implements q4.q_2 {
                 String rigId = (String) third;
                 MutableState menuState = (MutableState) second;
                 s.r_2 columnScope = (s.r_2) scopeArg;
-                p0.q_2 composer = (p0.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 columnScope.getClass();
-                if (composer.N(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     for (String preset : (List<String>) CollectionsKt.listOf(new String[]{"Stock", "Eco", "Balanced", "Performance"})) {
                         x0.b_2 text = x0.g_2.d(930119518, new TextBlock(preset, 1), composer);
                         // The bitwise | runs all three checks without short-circuit. menuState is
                         // not part of the key, so a cached callback keeps the menuState it was
                         // built with.
-                        boolean changed = composer.h(vm) | composer.f(preset) | composer.f(rigId);
-                        Object onPick = composer.K();
+                        boolean changed = composer.changedInstance(vm) | composer.changed(preset) | composer.changed(rigId);
+                        Object onPick = composer.rememberedValue();
                         if (changed || onPick == Composer.Companion.getEmpty()) {
                             onPick = new ActionCallback(vm, preset, rigId, menuState);
-                            composer.e0(onPick);
+                            composer.updateRememberedValue(onPick);
                         }
                         m0.o_2.b(text, (Function0) onPick, null, false, null, null, composer, 6);
                     }
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -149,16 +149,16 @@ public final class MinerContentLambda implements q4.q_2 {
                 String headline = (String) second;
                 String footnote = (String) third;
                 s.r_2 columnScope = (s.r_2) scopeArg;
-                p0.q_2 composer = (p0.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 columnScope.getClass();
-                if (composer.N(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     UiUtils.Hint(caption, 12, composer, 48);
                     p2.k_2 weight = p2.k_2.h;
                     v3_2.b(headline, null, 0L, TextUnitKt.getSp(16), weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241582);
                     UiUtils.Hint(footnote, 12, composer, 48);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
@@ -15,8 +17,6 @@ import m0.w3_2;
 import p.i1_2;
 import p.n1_2;
 import p.p1_2;
-
-import p0.l2_2;
 
 /**
  * Kind 0 builds the top bar, 1 tracks a drag, 2 feeds a scroll delta, and any other kind passes
@@ -51,16 +51,16 @@ public final class MinerScreenLambda implements q4.p_2 {
                 MutableState openWorker = (MutableState) first;
                 MutableIntState pageState = (MutableIntState) second;
                 RigViewModel viewModel = (RigViewModel) third;
-                p0.q_2 composer = (p0.q_2) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
-                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     x0.b_2 titleContent = x0.g_2.d(479220674, new HeaderLambda(openWorker, pageState), composer);
                     x0.b_2 navigationContent = x0.g_2.d(-227375932, new ErrorMessageLambda(openWorker, 0), composer);
                     x0.b_2 actionsContent = x0.g_2.d(-1201574675, new SignInStatusContent(viewModel, 0), composer);
-                    l2_2 schemeKey = m0.i0_2.a;
-                    long themeColor = ((m0.h0_2) composer.j(schemeKey)).n;
+                    ProvidableCompositionLocal schemeKey = m0.i0_2.a;
+                    long themeColor = ((m0.h0_2) composer.consume(schemeKey)).n;
                     long contentColor = i1.r_2.h;
-                    m0.h0_2 colorScheme = (m0.h0_2) composer.j(schemeKey);
+                    m0.h0_2 colorScheme = (m0.h0_2) composer.consume(schemeKey);
                     w3_2 defaults = colorScheme.b0;
                     // The defaults are built once and cached on the color scheme in b0, so later
                     // calls reuse the same instance.
@@ -79,7 +79,7 @@ public final class MinerScreenLambda implements q4.p_2 {
                     long subtitleColor = contentColor == 16L ? defaults.f : contentColor;
                     m0.s_2.b(titleContent, null, navigationContent, actionsContent, 0.0f, null, new w3_2(containerColor, scrolledColor, navigationColor, titleColor, actionColor, subtitleColor), composer, 3462);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -125,7 +125,7 @@ public final class MinerScreenLambda implements q4.p_2 {
                 Modifier layoutModifier = (Modifier) first;
                 b1_2 state = (b1_2) second;
                 x0.b_2 body = (x0.b_2) third;
-                p0.q_2 composer = (p0.q_2) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 x.l0_2.d(layoutModifier, state, body, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
@@ -23,7 +24,7 @@ public final class PanelRestart implements q4.p_2 {
 
     @Override
     public final Object f(Object composer, Object changedObject) {
-        UiUtils.Panel(modifier, content, (p0.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        UiUtils.Panel(modifier, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import m0.v3_2;
@@ -18,15 +20,15 @@ public final class PercentLabelLambda implements q4.p_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        p0.q_2 composer = (p0.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
-        if (composer.N(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // The cast truncates, so currentPercent 49.9 gives 49 and step 50 stays unmarked until
             // currentPercent reaches 50.0.
             int reached = (int) currentPercent;
             v3_2.b(reached == percent ? percent + "%  ✓" : percent + "%", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

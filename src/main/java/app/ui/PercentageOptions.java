@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -9,7 +10,6 @@ import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
 import layout.ColumnScope;
 import material.ButtonComposable;
-import runtime.Composer;
 import shared.IconCache;
 
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class PercentageOptions implements ComposeLambda {
         Composer composer = (Composer) composerArg;
         int flags = ((Integer) changedArg).intValue();
         columnScope.getClass();
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             for (Number number : (List<Number>) IconCache.listOf(new Integer[]{100, 90, 80, 70, 60, 50})) {
                 int percent = number.intValue();
                 // Each button's label is built from the rig's current workload percent and that
@@ -46,9 +46,9 @@ public final class PercentageOptions implements ComposeLambda {
                 RigViewModel vm = this.vm;
                 // Uses | rather than || so every changed call runs on each pass, whatever the
                 // earlier ones returned.
-                boolean changed = composer.changed(vm) | composer.changedInt(percent);
+                boolean changed = composer.changedInstance(vm) | composer.changed(percent);
                 String rigId = this.rigId;
-                changed = changed | composer.changedValue(rigId);
+                changed = changed | composer.changed(rigId);
                 // The menu-open state is not part of the change check, so a new menu-open state
                 // alone keeps the old action.
                 MutableState menuOpen = this.menuOpen;

@@ -50,7 +50,7 @@ public final class RemoteControlCard implements q4.q_2 {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         s.r_2 columnScope = (s.r_2) scopeArg;
-        p0.q_2 composer = (p0.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // The second argument to N is false only when bit 16 is set and bit 1 is clear. For
         // example, 16 or 18 give false, while 0 or 17 give true.
         int flags = (Integer) changedArg;
@@ -58,32 +58,32 @@ public final class RemoteControlCard implements q4.q_2 {
         // Throws NullPointerException right away if the scope is null. The scope is not used after
         // this.
         columnScope.getClass();
-        if (composer.N(flags & 1, (flags & 17) != 16)) {
+        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             JSONObject data = this.data;
             // optBoolean returns false when the key is missing, so a rig without the flag falls
             // through to the "phone control is off" note.
             if (data.optBoolean("allowRemote")) {
-                composer.V(1484760374);
+                composer.startReplaceGroup(1484760374);
                 String status = JsonUtils.getString(data, "status");
                 s.n0_2 rowPolicy = s.m0_2.a(s.i_2.g(10), Alignment.Companion.getTop(), composer, 6);
-                int rowHash = Long.hashCode(composer.T);
-                CompositionLocalMap locals = composer.l();
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = Modifier.Companion;
                 Modifier rowModifier = b1.a_2.c(modifier, composer);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                composer.X();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 p0.x_2.v(rowPolicy, composer, setMeasurePolicy);
                 Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 p0.x_2.v(locals, composer, setLocals);
                 Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     a2.c_2.k(rowHash, composer, rowHash, setHash);
                 }
                 Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -103,33 +103,33 @@ public final class RemoteControlCard implements q4.q_2 {
                 // "stopped" shows Start and "paused" shows Resume. Any other status, including an
                 // unrecognized one, shows Pause.
                 if (stopped) {
-                    composer.V(-2069946768);
+                    composer.startReplaceGroup(-2069946768);
                     o1.f_2 playIcon = t4.a_2.q();
                     // The Start action also depends on modernPanel, so it is rebuilt whenever
                     // that flag changes as well as the controller or rig id.
-                    boolean changed = composer.h(controller) | composer.g(modernPanel) | composer.f(rigId);
-                    Object action = composer.K();
+                    boolean changed = composer.changedInstance(controller) | composer.changed(modernPanel) | composer.changed(rigId);
+                    Object action = composer.rememberedValue();
                     if (changed || action == empty) {
                         action = new StartOrResumeAction(controller, modernPanel, rigId);
-                        composer.e0(action);
+                        composer.updateRememberedValue(action);
                     }
                     UiUtils.ControlButton("Start", playIcon, layoutWeightElement, enabled, (Function0) action, composer, 6);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (status.equals("paused")) {
-                    composer.V(-2069942470);
+                    composer.startReplaceGroup(-2069942470);
                     o1.f_2 playIcon = t4.a_2.q();
-                    boolean changed = composer.h(controller) | composer.f(rigId);
-                    Object action = composer.K();
+                    boolean changed = composer.changedInstance(controller) | composer.changed(rigId);
+                    Object action = composer.rememberedValue();
                     if (changed || action == empty) {
                         // The third argument picks the operation. Resume passes 0, Pause 1,
                         // Restart 2 and Stop 3.
                         action = new LifecycleAction(controller, rigId, 0);
-                        composer.e0(action);
+                        composer.updateRememberedValue(action);
                     }
                     UiUtils.ControlButton("Resume", playIcon, layoutWeightElement, enabled, (Function0) action, composer, 6);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V(-2069938988);
+                    composer.startReplaceGroup(-2069938988);
                     // Icons are built once and cached in their static holders.
                     o1.f_2 pauseIcon = s1.c_2.f;
                     if (pauseIcon == null) {
@@ -152,19 +152,19 @@ public final class RemoteControlCard implements q4.q_2 {
                         pauseIcon = builder.b();
                         s1.c_2.f = pauseIcon;
                     }
-                    boolean changed = composer.h(controller) | composer.f(rigId);
-                    Object action = composer.K();
+                    boolean changed = composer.changedInstance(controller) | composer.changed(rigId);
+                    Object action = composer.rememberedValue();
                     if (changed || action == empty) {
                         action = new LifecycleAction(controller, rigId, 1);
-                        composer.e0(action);
+                        composer.updateRememberedValue(action);
                     }
                     UiUtils.ControlButton("Pause", pauseIcon, layoutWeightElement, enabled, (Function0) action, composer, 6);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 // Restart and Stop appear only when modernPanel is set. Stop is left out while
                 // the rig is already stopped, since Start is showing then.
                 if (modernPanel) {
-                    composer.V(256528007);
+                    composer.startReplaceGroup(256528007);
                     o1.f_2 refreshIcon = a.a_2.d;
                     if (refreshIcon == null) {
                         o1.e_2 builder = new o1.e_2("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -190,17 +190,17 @@ public final class RemoteControlCard implements q4.q_2 {
                         refreshIcon = builder.b();
                         a.a_2.d = refreshIcon;
                     }
-                    boolean changed = composer.h(controller) | composer.f(rigId);
-                    Object action = composer.K();
+                    boolean changed = composer.changedInstance(controller) | composer.changed(rigId);
+                    Object action = composer.rememberedValue();
                     if (changed || action == empty) {
                         action = new LifecycleAction(controller, rigId, 2);
-                        composer.e0(action);
+                        composer.updateRememberedValue(action);
                     }
                     UiUtils.ControlButton("Restart", refreshIcon, layoutWeightElement, enabled, (Function0) action, composer, 6);
                     if (status.equals("stopped")) {
-                        composer.V(231955764);
+                        composer.startReplaceGroup(231955764);
                     } else {
-                        composer.V(-2069930319);
+                        composer.startReplaceGroup(-2069930319);
                         o1.f_2 stopIcon = t4.a_2.h;
                         if (stopIcon == null) {
                             o1.e_2 builder = new o1.e_2("Filled.Stop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -215,160 +215,160 @@ public final class RemoteControlCard implements q4.q_2 {
                             stopIcon = builder.b();
                             t4.a_2.h = stopIcon;
                         }
-                        boolean stopChanged = composer.h(controller) | composer.f(rigId);
-                        Object stopAction = composer.K();
+                        boolean stopChanged = composer.changedInstance(controller) | composer.changed(rigId);
+                        Object stopAction = composer.rememberedValue();
                         if (stopChanged || stopAction == empty) {
                             stopAction = new LifecycleAction(controller, rigId, 3);
-                            composer.e0(stopAction);
+                            composer.updateRememberedValue(stopAction);
                         }
                         UiUtils.ControlButton("Stop", stopIcon, layoutWeightElement, enabled, (Function0) stopAction, composer, 6);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V(231955764);
+                    composer.startReplaceGroup(231955764);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 // The preset menu needs modernPanel and a non-empty "profile" value. If either
                 // is missing, no box is emitted.
                 if (!modernPanel || JsonUtils.getString(data, "profile").length() <= 0) {
-                    composer.V(1460715379);
+                    composer.startReplaceGroup(1460715379);
                 } else {
-                    composer.V(186470187);
+                    composer.startReplaceGroup(186470187);
                     y1.k0 boxPolicy = s.k_2.d(alignment, false);
-                    int boxHash = Long.hashCode(composer.T);
-                    CompositionLocalMap boxLocals = composer.l();
+                    int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = b1.a_2.c(modifier, composer);
-                    composer.X();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     p0.x_2.v(boxPolicy, composer, setMeasurePolicy);
                     p0.x_2.v(boxLocals, composer, setLocals);
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), boxHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         a2.c_2.k(boxHash, composer, boxHash, setHash);
                     }
                     p0.x_2.v(boxModifier, composer, setModifier);
                     // Unlike the button actions, the open and dismiss callbacks are cached only
                     // when the slot is empty. They are not rebuilt for a new presetMenuOpen
                     // holder.
-                    Object openMenu = composer.K();
+                    Object openMenu = composer.rememberedValue();
                     MutableState presetMenuOpen = this.presetMenuOpen;
                     if (openMenu == empty) {
                         openMenu = new SetStateAction(presetMenuOpen, 10);
-                        composer.e0(openMenu);
+                        composer.updateRememberedValue(openMenu);
                     }
                     m0.t_2.i((Function0) openMenu, null, enabled, null, null, null, x0.g_2.d(258671080, new StatsPanel(data, 1), composer), composer, 805306374, 506);
                     // Whether the menu is open is read from the same holder that the open and
                     // dismiss callbacks act on.
                     boolean expanded = (Boolean) presetMenuOpen.getValue();
-                    Object dismissMenu = composer.K();
+                    Object dismissMenu = composer.rememberedValue();
                     if (dismissMenu == empty) {
                         dismissMenu = new SetStateAction(presetMenuOpen, 11);
-                        composer.e0(dismissMenu);
+                        composer.updateRememberedValue(dismissMenu);
                     }
                     m0.o_2.a(expanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, x0.g_2.d(1858555984, new MinerContentLambda(controller, rigId, presetMenuOpen), composer), composer, 48);
-                    composer.p(true);
+                    composer.endNode();
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 // A missing or non-numeric "workPct" hides the workload menu. A value of 0 still
                 // shows it.
                 Number workPct = Common.num(data, "workPct");
                 if (workPct == null) {
-                    composer.V(1486148987);
-                    composer.p(false);
+                    composer.startReplaceGroup(1486148987);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V(1486148988);
+                    composer.startReplaceGroup(1486148988);
                     double workPercent = workPct.doubleValue();
                     y1.k0 boxPolicy = s.k_2.d(alignment, false);
-                    int boxHash = Long.hashCode(composer.T);
-                    CompositionLocalMap boxLocals = composer.l();
+                    int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = b1.a_2.c(modifier, composer);
-                    composer.X();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     p0.x_2.v(boxPolicy, composer, setMeasurePolicy);
                     p0.x_2.v(boxLocals, composer, setLocals);
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), boxHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         a2.c_2.k(boxHash, composer, boxHash, setHash);
                     }
                     p0.x_2.v(boxModifier, composer, setModifier);
-                    Object openMenu = composer.K();
+                    Object openMenu = composer.rememberedValue();
                     MutableState workloadMenuOpen = this.workloadMenuOpen;
                     if (openMenu == empty) {
                         openMenu = new SetStateAction(workloadMenuOpen, 12);
-                        composer.e0(openMenu);
+                        composer.updateRememberedValue(openMenu);
                     }
                     m0.t_2.i((Function0) openMenu, null, enabled, null, null, null, x0.g_2.d(1610964521, new WorkloadIconContent(workPercent), composer), composer, 805306374, 506);
                     boolean expanded = (Boolean) workloadMenuOpen.getValue();
-                    Object dismissMenu = composer.K();
+                    Object dismissMenu = composer.rememberedValue();
                     if (dismissMenu == empty) {
                         dismissMenu = new SetStateAction(workloadMenuOpen, 9);
-                        composer.e0(dismissMenu);
+                        composer.updateRememberedValue(dismissMenu);
                     }
                     // The current percentage is passed in so the options can be shown relative to
                     // it. Picking an option goes through the controller for this rig id.
                     m0.o_2.a(expanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, x0.g_2.d(-1219551551, new PercentageOptions(controller, rigId, workPercent, workloadMenuOpen), composer), composer, 48);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
                 JSONObject rig = this.rig;
                 // A queued command takes priority. While one is waiting, the offline check is
                 // skipped, so at most one of these two notes appears.
                 if (JsonUtils.getString(rig, "cmd").equals("queued")) {
-                    composer.V(186506751);
+                    composer.startReplaceGroup(186506751);
                     UiUtils.Hint("A command is waiting for your PC...", 12, composer, 54);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
                     // Online status is judged from the rig's "updated" time against the view
                     // model's server time, not the device clock read here.
                     if (UiUtils.isOnline(rig, controller.getServerTime())) {
-                        composer.V(1460715379);
+                        composer.startReplaceGroup(1460715379);
                     } else {
-                        composer.V(186509941);
+                        composer.startReplaceGroup(186509941);
                         UiUtils.Hint("This PC is offline, so it cannot take commands right now.", 12, composer, 54);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 // The version note appears only when neither armPanel nor modernPanel is set.
                 // Either flag alone suppresses it.
                 if (!this.armPanel && !modernPanel) {
-                    composer.V(186513360);
+                    composer.startReplaceGroup(186513360);
                     UiUtils.Hint("Start, Stop, Restart and overclock presets need Orchard Agent 8.3 or newer on this PC.", 12, composer, 54);
                 } else {
-                    composer.V(1460715379);
+                    composer.startReplaceGroup(1460715379);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 // The controller's message is shown only while this rig is the busy one and its
                 // command is still queued. A null message adds nothing.
                 if (!Intrinsics.areEqual(controller.commandRig.getValue(), rigId) || !JsonUtils.getString(rig, "cmd").equals("queued")) {
-                    composer.V(1460715379);
+                    composer.startReplaceGroup(1460715379);
                 } else {
-                    composer.V(186519012);
+                    composer.startReplaceGroup(186519012);
                     String message = controller.commandMessage.getValue();
                     if (message == null) {
-                        composer.V(1487122077);
+                        composer.startReplaceGroup(1487122077);
                     } else {
-                        composer.V(1487122078);
+                        composer.startReplaceGroup(1487122078);
                         UiUtils.Hint(message, 12, composer, 48);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.V(1487167152);
+                composer.startReplaceGroup(1487167152);
                 // Shown in place of every control when "allowRemote" is false or missing.
                 UiUtils.Hint("Phone control is off for this rig. Turn it on in Orchard Agent on the PC: When to mine > Allow control from the website.", 14, composer, 54);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -65,29 +66,29 @@ public final class RigDetailsContent implements q4.q_2 {
         switch (kind) {
             case 0: {
                 s.r_2 scope = (s.r_2) scopeArg;
-                p0.q_2 composer = (p0.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 scope.getClass();
                 // Nothing is drawn when N rejects the changed flags; only Q is called.
-                if (composer.N(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     s.n0_2 rowPolicy = s.m0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
-                    int keyHash = Long.hashCode(composer.T);
-                    CompositionLocalMap localMap = composer.l();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = b1.a_2.c(Modifier.Companion, composer);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The row node is created through k when S is set, otherwise h0 is called. The
                     // key hash is written only when S is set or K holds a different value.
-                    composer.X();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     p0.x_2.v(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     p0.x_2.v(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         a2.c_2.k(keyHash, composer, keyHash, setKeyHash);
                     }
                     p0.x_2.v(modifier, composer, ComposeUiNode.Companion.getSetModifier());
@@ -196,20 +197,20 @@ public final class RigDetailsContent implements q4.q_2 {
                     h1_2.b(chevron, null, null, i1.r_2.c, composer, 3120, 4);
                     // Ends the icon row. The stats row below is a separate node with its own key
                     // hash and the same setup steps.
-                    composer.p(true);
+                    composer.endNode();
                     s.n0_2 statsRowPolicy = s.m0_2.a(s.i_2.g(22), Alignment.Companion.getTop(), composer, 6);
-                    int statsRowHash = Long.hashCode(composer.T);
-                    CompositionLocalMap statsRowLocals = composer.l();
+                    int statsRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap statsRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier statsRowModifier = b1.a_2.c(Modifier.Companion, composer);
-                    composer.X();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     p0.x_2.v(statsRowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     p0.x_2.v(statsRowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), statsRowHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statsRowHash)) {
                         a2.c_2.k(statsRowHash, composer, statsRowHash, setKeyHash);
                     }
                     p0.x_2.v(statsRowModifier, composer, ComposeUiNode.Companion.getSetModifier());
@@ -222,48 +223,48 @@ public final class RigDetailsContent implements q4.q_2 {
                     UiUtils.LabeledValue("Temp", temp != null ? ((int) temp.doubleValue()) + "°C" : "-", composer, 6);
                     Number power = Common.num(data, "power");
                     UiUtils.LabeledValue("Power", power != null ? ((int) power.doubleValue()) + " W" : "-", composer, 6);
-                    composer.p(true);
+                    composer.endNode();
                     // The two branches pass distinct constants to V and both reach p(false), so
                     // either path leaves the same nesting.
                     if (UiUtils.isOnline(rig, vm.getServerTime())) {
-                        composer.V(1513114391);
+                        composer.startReplaceGroup(1513114391);
                     } else {
-                        composer.V(1573534098);
+                        composer.startReplaceGroup(1573534098);
                         // A missing updated value is passed to formatAgo as 0.0 rather than hiding
                         // the caption.
                         Double updated = Common.num(rig, "updated");
                         UiUtils.Hint("Last seen ".concat(RigUi.formatAgo(updated != null ? updated.doubleValue() : 0.0d, vm.getServerTime())), 12, composer, 48);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 s.r_2 scope = (s.r_2) scopeArg;
-                p0.q_2 composer = (p0.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 scope.getClass();
                 // Same flag check as kind 0.
-                if (composer.N(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Modifier fillElement = androidx.compose.foundation.layout.b_2.a;
                     s.n0_2 rowPolicy = s.m0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
-                    CompositionLocalMap localMap = composer.l();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = b1.a_2.c(fillElement, composer);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    composer.X();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     p0.x_2.v(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     p0.x_2.v(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         a2.c_2.k(keyHash, composer, keyHash, setKeyHash);
                     }
                     p0.x_2.v(modifier, composer, ComposeUiNode.Companion.getSetModifier());
@@ -272,15 +273,15 @@ public final class RigDetailsContent implements q4.q_2 {
                     }
                     v3_2.b("Status", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
                     UiUtils.StatusBadge(rig, vm.getServerTime(), composer, 0);
-                    composer.p(true);
+                    composer.endNode();
                     // The Why row appears only when data's why text is non-empty.
                     if (JsonUtils.getString(data, "why").length() > 0) {
-                        composer.V(-1360651971);
+                        composer.startReplaceGroup(-1360651971);
                         UiUtils.InfoRow("Why", JsonUtils.getString(data, "why"), composer, 6);
                     } else {
-                        composer.V(745949756);
+                        composer.startReplaceGroup(745949756);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // An empty hashrate keeps the "-" set at the top.
                     String hashrate = JsonUtils.getString(data, "hashrate");
                     if (hashrate.length() != 0) {
@@ -303,7 +304,7 @@ public final class RigDetailsContent implements q4.q_2 {
                     Double updated = Common.num(rig, "updated");
                     UiUtils.InfoRow("Last update", RigUi.formatAgo(updated != null ? updated.doubleValue() : 0.0d, vm.getServerTime()), composer, 6);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

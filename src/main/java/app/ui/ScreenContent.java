@@ -71,17 +71,17 @@ public final class ScreenContent implements q4.q_2 {
                 MutableIntState selectedTab = (MutableIntState) first;
                 MutableState openWorker = (MutableState) second;
                 s.o0_2 rowScope = (s.o0_2) arg1;
-                p0.q_2 composer = (p0.q_2) arg2;
+                Composer composer = (Composer) arg2;
                 int flags = ((Number) arg3).intValue();
                 // Only when bits 1 and 2 are both clear is one of them filled in: 4 if f(rowScope)
                 // is true, else 2.
                 if ((flags & 6) == 0) {
-                    flags |= composer.f(rowScope) ? 4 : 2;
+                    flags |= composer.changed(rowScope) ? 4 : 2;
                 }
                 // Mask 19 keeps bits 0, 1 and 4, and the flag is false only for the pattern 18. So
                 // 18 gives false, 22 also gives false because bit 2 is masked out, and 19 gives
                 // true.
-                if (composer.N(flags & 1, (flags & 19) != 18)) {
+                if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
                     o1.f_2 dashboardIcon = s1.c_2.G();
                     Integer dashboardIndex = 0;
                     Triple dashboardTab = new Triple("Dashboard", dashboardIcon, dashboardIndex);
@@ -131,20 +131,20 @@ public final class ScreenContent implements q4.q_2 {
                         boolean selected = selectedTab.getIntValue() == index;
                         // The non-short-circuit | makes all three calls run on every pass, even
                         // after one of them already returns true.
-                        boolean changed = composer.f(selectedTab) | composer.d(index) | composer.f(openWorker);
-                        Object onClick = composer.K();
+                        boolean changed = composer.changed(selectedTab) | composer.changed(index) | composer.changed(openWorker);
+                        Object onClick = composer.rememberedValue();
                         // A new handler is built only when an input changed or K() returned the
                         // empty marker. Otherwise the stored object is reused as is.
                         if (changed || onClick == empty) {
                             onClick = new ResetStateAction(index, selectedTab, openWorker);
-                            composer.e0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         // (flags & 14) passes on bits 1 to 3 of flags together with the
                         // fixed flags.
                         i2_2.b(rowScope, selected, (Function0) onClick, x0.g_2.d(1946480232, new ScreenPartContent(5, icon, label), composer), null, false, x0.g_2.d(1946480232, new TextBlock(label, 0), composer), false, null, composer, (flags & 14) | 1575936);
                     }
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -152,16 +152,16 @@ public final class ScreenContent implements q4.q_2 {
             case 1: {
                 ArrayList speeds = (ArrayList) first;
                 String unitName = (String) second;
-                p0.q_2 composer = (p0.q_2) arg2;
+                Composer composer = (Composer) arg2;
                 int flags = ((Number) arg3).intValue();
-                if (composer.N(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     UiUtils.HoursChart(speeds, androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.a, 140), composer, 48);
                     // String.format uses the default locale, so the decimal separator follows the
                     // device. For example, 25.0 and "MH/s" give "Now: 25.00 MH/s" in an English
                     // locale.
                     UiUtils.Hint("Now: ".concat(String.format("%.2f %s", Arrays.copyOf(new Object[]{CollectionsKt.last(speeds), unitName}, 2))), 12, composer, 48);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -169,9 +169,9 @@ public final class ScreenContent implements q4.q_2 {
             case 2: {
                 JSONObject rates = (JSONObject) first;
                 JSONObject balance = (JSONObject) second;
-                p0.q_2 composer = (p0.q_2) arg2;
+                Composer composer = (Composer) arg2;
                 int flags = ((Number) arg3).intValue();
-                if (composer.N(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     v3_2.b("Rates", null, 0L, 0L, p2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     UiUtils.InfoRow("Bitcoin", Common.usdText(Common.num(rates, "btcUsd")), composer, 6);
                     UiUtils.InfoRow("Pearl (PRL)", Common.usdText(Common.num(rates, "prlUsd")), composer, 6);
@@ -185,16 +185,16 @@ public final class ScreenContent implements q4.q_2 {
                     // Both branches make one V call, keeping the p(false) below balanced on either
                     // path.
                     if (shownHours == null) {
-                        composer.V(-2048617174);
+                        composer.startReplaceGroup(-2048617174);
                     } else {
-                        composer.V(-2048617173);
+                        composer.startReplaceGroup(-2048617173);
                         // For example, 12.34 gives "12.3 h". The separator follows the default
                         // locale.
                         UiUtils.InfoRow("Hours mined", String.format("%.1f h", Arrays.copyOf(new Object[]{Double.valueOf(shownHours.doubleValue())}, 1)), composer, 6);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -202,23 +202,23 @@ public final class ScreenContent implements q4.q_2 {
             case 3: {
                 Context context = (Context) first;
                 JSONObject balance = (JSONObject) second;
-                p0.q_2 composer = (p0.q_2) arg2;
+                Composer composer = (Composer) arg2;
                 int flags = ((Number) arg3).intValue();
-                if (composer.N(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     v3_2.b("Kryptex Pool", null, 0L, 0L, p2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     UiUtils.Hint("Payouts are made by Kryptex. Check your paid balance on Kryptex.", 14, composer, 54);
                     // Uses | rather than || so both h calls run on every pass.
-                    boolean changed = composer.h(context) | composer.h(balance);
-                    Object onClick = composer.K();
+                    boolean changed = composer.changedInstance(context) | composer.changedInstance(balance);
+                    Object onClick = composer.rememberedValue();
                     // The handler is rebuilt only when context or balance changed or nothing is
                     // stored yet.
                     if (changed || onClick == empty) {
                         onClick = new OpenAction(6, context, balance);
-                        composer.e0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     m0.t_2.i((Function0) onClick, null, false, null, null, new s.i0_2(0, 0, 0, 0), JsonUtils.poolButtonContent, composer, 817889280, 382);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -226,9 +226,9 @@ public final class ScreenContent implements q4.q_2 {
             case 4: {
                 String title = (String) first;
                 JSONObject amounts = (JSONObject) second;
-                p0.q_2 composer = (p0.q_2) arg2;
+                Composer composer = (Composer) arg2;
                 int flags = ((Number) arg3).intValue();
-                if (composer.N(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     UiUtils.Hint(title, 14, composer, 48);
                     // Row with the balance icon and the BTC amount
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -237,22 +237,22 @@ public final class ScreenContent implements q4.q_2 {
                     // Each node below follows the same order: X, then k or h0 depending on S, then
                     // measure policy, locals, hash and modifier. Keep that order when adding
                     // nodes.
-                    int rowHash = Long.hashCode(composer.T);
-                    CompositionLocalMap rowLocals = composer.l();
+                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = b1.a_2.c(emptyModifier, composer);
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    composer.X();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     p0.x_2.v(rowPolicy, composer, setMeasurePolicy);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     p0.x_2.v(rowLocals, composer, setLocals);
                     Function2<ComposeUiNode, Integer, Unit> setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         a2.c_2.k(rowHash, composer, rowHash, setCompositeHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -261,42 +261,42 @@ public final class ScreenContent implements q4.q_2 {
                     // box, and the one after the BTC text closes the row.
                     Modifier circleModifier = androidx.compose.foundation.a_2.a(a.a_2.s(androidx.compose.foundation.layout.b_2.f(emptyModifier, 34), w.e_2.a), UiUtils.alertColor, RectangleShapeKt.getRectangleShape());
                     y1.k0 boxPolicy = s.k_2.d(Alignment.Companion.getCenter(), false);
-                    int boxHash = Long.hashCode(composer.T);
-                    CompositionLocalMap boxLocals = composer.l();
+                    int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = b1.a_2.c(circleModifier, composer);
-                    composer.X();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     p0.x_2.v(boxPolicy, composer, setMeasurePolicy);
                     p0.x_2.v(boxLocals, composer, setLocals);
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), boxHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         a2.c_2.k(boxHash, composer, boxHash, setCompositeHash);
                     }
                     p0.x_2.v(boxModifier, composer, setModifier);
                     o1.f_2 balanceIcon = a.a_2.z();
                     long iconTint = i1.r_2.d;
                     h1_2.b(balanceIcon, null, androidx.compose.foundation.layout.b_2.f(emptyModifier, 24), iconTint, composer, 3504, 0);
-                    composer.p(true);
+                    composer.endNode();
                     s.c_2.a(androidx.compose.foundation.layout.b_2.j(10), composer);
                     v3_2.b(Common.btcAmountText(Common.num(amounts, "btc")), null, 0L, TextUnitKt.getSp(28), p2.k_2.i, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245678);
-                    composer.p(true);
+                    composer.endNode();
                     // Row with the USD value and the BTC detail
                     s.n0_2 amountPolicy = s.m0_2.a(horizontalArrangement, Alignment.Companion.getBottom(), composer, 48);
-                    int amountHash = Long.hashCode(composer.T);
-                    CompositionLocalMap amountLocals = composer.l();
+                    int amountHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap amountLocals = composer.getCurrentCompositionLocalMap();
                     Modifier amountModifier = b1.a_2.c(emptyModifier, composer);
-                    composer.X();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     p0.x_2.v(amountPolicy, composer, setMeasurePolicy);
                     p0.x_2.v(amountLocals, composer, setLocals);
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), amountHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), amountHash)) {
                         a2.c_2.k(amountHash, composer, amountHash, setCompositeHash);
                     }
                     p0.x_2.v(amountModifier, composer, setModifier);
@@ -304,7 +304,7 @@ public final class ScreenContent implements q4.q_2 {
                     s.c_2.a(androidx.compose.foundation.layout.b_2.j(10), composer);
                     UiUtils.Hint(JsonUtils.formatBtcDetail(Common.num(amounts, "btc")), 15, composer, 48);
                     // Closes the amount row opened above.
-                    composer.p(true);
+                    composer.endNode();
                     // PRL always comes before XMR. Entries for which formatCoin returned an empty
                     // string are dropped.
                     Iterable coinTexts = CollectionsKt.listOf(new String[]{JsonUtils.formatCoin(Common.num(amounts, "prl"), "PRL"), JsonUtils.formatCoin(Common.num(amounts, "xmr"), "XMR")});
@@ -317,14 +317,14 @@ public final class ScreenContent implements q4.q_2 {
                     // When both entries are empty, the combined line is left out. Two entries a
                     // and b give "All coins combined: a + b".
                     if (!shownCoins.isEmpty()) {
-                        composer.V(1580316794);
+                        composer.startReplaceGroup(1580316794);
                         UiUtils.Hint("All coins combined: ".concat(g4.l_2.Z(shownCoins, " + ", null, null, null, 62)), 12, composer, 48);
                     } else {
-                        composer.V(1726649893);
+                        composer.startReplaceGroup(1726649893);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -332,26 +332,26 @@ public final class ScreenContent implements q4.q_2 {
             case 5: {
                 String pairingCode = (String) first;
                 RigViewModel viewModel = (RigViewModel) second;
-                p0.q_2 composer = (p0.q_2) arg2;
+                Composer composer = (Composer) arg2;
                 int flags = ((Number) arg3).intValue();
-                if (composer.N(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.a, 20);
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     s.q_2 columnPolicy = s.o_2.a(s.i_2.g(10), alignment, composer, 54);
-                    int columnHash = Long.hashCode(composer.T);
-                    CompositionLocalMap columnLocals = composer.l();
+                    int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = b1.a_2.c(paddedModifier, composer);
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    composer.X();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     p0.x_2.v(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     p0.x_2.v(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         a2.c_2.k(columnHash, composer, columnHash, setCompositeHash);
                     }
                     p0.x_2.v(columnModifier, composer, ComposeUiNode.Companion.getSetModifier());
@@ -362,19 +362,19 @@ public final class ScreenContent implements q4.q_2 {
                     long letterSpacing = TextUnitKt.getSp(3);
                     p2.p_2 codeFamily = p2.p_2.c;
                     v3_2.b(pairingCode, null, 0L, codeSize, codeWeight, codeFamily, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261678);
-                    boolean changed = composer.h(viewModel);
-                    Object onClick = composer.K();
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
                         // The handler is rebuilt only when viewModel changed or no handler is
                         // stored yet.
                         onClick = new ResetAction(viewModel, 0);
-                        composer.e0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     m0.t_2.h((Function0) onClick, null, false, null, null, null, null, JsonUtils.pairingButtonContent, composer, 805306368, 510);
                     // Closes the column opened above, after the button.
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -382,33 +382,33 @@ public final class ScreenContent implements q4.q_2 {
             case 6: {
                 o1.f_2 icon = (o1.f_2) first;
                 String title = (String) second;
-                p0.q_2 composer = (p0.q_2) arg2;
+                Composer composer = (Composer) arg2;
                 int flags = ((Number) arg3).intValue();
-                if (composer.N(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     s.q_2 columnPolicy = s.o_2.a(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
-                    int columnHash = Long.hashCode(composer.T);
-                    CompositionLocalMap columnLocals = composer.l();
+                    int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = b1.a_2.c(emptyModifier, composer);
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    composer.X();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     p0.x_2.v(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     p0.x_2.v(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         a2.c_2.k(columnHash, composer, columnHash, setCompositeHash);
                     }
                     p0.x_2.v(columnModifier, composer, ComposeUiNode.Companion.getSetModifier());
                     h1_2.b(icon, null, null, 0L, composer, 48, 12);
                     v3_2.b(title, null, 0L, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245742);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

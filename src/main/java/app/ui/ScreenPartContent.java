@@ -33,26 +33,26 @@ public final class ScreenPartContent implements q4.p_2 {
 
     @Override
     public final Object f(Object composerObject, Object flagsObject) {
-        p0.q_2 composer = (p0.q_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int flags = (Integer) flagsObject;
         switch (kind) {
             case 2: {
-                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     RigViewModel vm = (RigViewModel) first;
                     MutableState showDeleteDialog = (MutableState) second;
-                    boolean changedInputs = composer.h(vm) | composer.f(showDeleteDialog);
-                    Object onConfirm = composer.K();
+                    boolean changedInputs = composer.changedInstance(vm) | composer.changed(showDeleteDialog);
+                    Object onConfirm = composer.rememberedValue();
                     if (changedInputs || onConfirm == Composer.Companion.getEmpty()) {
                         onConfirm = (Function0) () -> {
                             showDeleteDialog.setValue(Boolean.FALSE);
                             y4.y_2.q(androidx.lifecycle.l0_2.g(vm), null, new AccountAction(vm, null, AccountAction.DELETE), 3);
                             return Unit.INSTANCE;
                         };
-                        composer.e0(onConfirm);
+                        composer.updateRememberedValue(onConfirm);
                     }
                     m0.t_2.i((Function0) onConfirm, null, false, null, null, null, x0.g_2.d(-1254869031, new SettingsItems(7), composer), composer, 805306374, 510);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -63,10 +63,10 @@ public final class ScreenPartContent implements q4.p_2 {
                 UiUtils.WorkerDetail((RigViewModel) first, (String) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 5:
-                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     m0.h1_2.b((o1.f_2) first, (String) second, null, 0L, composer, 0, 12);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:

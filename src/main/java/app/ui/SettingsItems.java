@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import java.util.ArrayList;
@@ -20,7 +21,6 @@ import measure.Measurable;
 import measure.MeasureScope;
 import measure.Placeable;
 import metrics.ConstraintsKt;
-import runtime.Composer;
 import semantics.SemanticsBlock;
 import shared.IconCache;
 import vector.ImageVector;
@@ -53,7 +53,7 @@ public final class SettingsItems implements ComposeLambda {
                 boxScope.getClass();
                 // This is the same skip test every branch uses: it is false only when bit 0x10 is
                 // set and bit 0x01 is clear.
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     TextComposable.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -65,7 +65,7 @@ public final class SettingsItems implements ComposeLambda {
                 Composer composer = (Composer) arg2;
                 int flags = ((Integer) arg3).intValue();
                 boxScope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     TextComposable.text("Open my Kryptex balance", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -77,7 +77,7 @@ public final class SettingsItems implements ComposeLambda {
                 Composer composer = (Composer) arg2;
                 int flags = ((Integer) arg3).intValue();
                 boxScope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     IconComposable.icon(ExtraIcons.website(), null, null, 0L, composer, 48, 12);
                     SpacerComposable.spacer(androidx.compose.foundation.layout.b_2.j(8), composer);
                     TextComposable.text("Open the Nimbus Rig website", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -93,7 +93,7 @@ public final class SettingsItems implements ComposeLambda {
                 boxScope.getClass();
                 // The lock icon is built on first use and then read from IconCache. A fresh vector
                 // is never created per frame once the cache is filled.
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // The "Filled.Lock" icon is built once and cached.
                     ImageVector lock = IconCache.lock;
                     if (lock == null) {
@@ -148,10 +148,10 @@ public final class SettingsItems implements ComposeLambda {
                 Composer composer = (Composer) arg2;
                 int flags = ((Integer) arg3).intValue();
                 columnScope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // The fee percentage appears here only as literal text. Nothing in this class
                     // computes it, so any change to the fee must be made in this string by hand.
-                    UiUtils.Hint("Nimbus Rig charges a disclosed 3% fee: a small share of your PC's mining time goes to Nimbus Rig. Your PC shows when this happens.", 13, (p0.q_2) composer, 54);
+                    UiUtils.Hint("Nimbus Rig charges a disclosed 3% fee: a small share of your PC's mining time goes to Nimbus Rig. Your PC shows when this happens.", 13, (Composer) composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -162,7 +162,7 @@ public final class SettingsItems implements ComposeLambda {
                 Composer composer = (Composer) arg2;
                 int flags = ((Integer) arg3).intValue();
                 boxScope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     TextComposable.text("Sign out", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -174,7 +174,7 @@ public final class SettingsItems implements ComposeLambda {
                 Composer composer = (Composer) arg2;
                 int flags = ((Integer) arg3).intValue();
                 boxScope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     TextComposable.text("Delete my account", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -186,7 +186,7 @@ public final class SettingsItems implements ComposeLambda {
                 Composer composer = (Composer) arg2;
                 int flags = ((Integer) arg3).intValue();
                 boxScope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Only kind 7 passes a text size, taken from LocalContentStyle. Its last
                     // argument is 4 lower than the other calls, one bit different, alongside that
                     // extra argument.
@@ -201,7 +201,7 @@ public final class SettingsItems implements ComposeLambda {
                 Composer composer = (Composer) arg2;
                 int flags = ((Integer) arg3).intValue();
                 boxScope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Kind 8 draws exactly what kind 0 draws, so changing one label does not
                     // change the other.
                     TextComposable.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -215,7 +215,7 @@ public final class SettingsItems implements ComposeLambda {
                 Composer composer = (Composer) arg2;
                 int flags = ((Integer) arg3).intValue();
                 boxScope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     TextComposable.text("Get Nimbus Rig for Windows", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

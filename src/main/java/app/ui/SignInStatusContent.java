@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -25,30 +26,30 @@ public final class SignInStatusContent implements q4.q_2 {
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                p0.q_2 composer = (p0.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 // Bit 0 of flags and a boolean are passed to N. The boolean is false only when
                 // bit 4 is set and bit 0 is clear: 16 gives false, while 17 and 0 give true.
-                if (composer.N(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     if (this.viewModel.loading.getValue()) {
                         // Each branch makes exactly one V call, so the p(false) below follows one
                         // V on every path.
-                        composer.V(632940580);
+                        composer.startReplaceGroup(632940580);
                         y2_2.a(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 22), 0.0f, 0.0f, 4, 11), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
                     } else {
-                        composer.V(-1869756555);
+                        composer.startReplaceGroup(-1869756555);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     s.c_2.a(androidx.compose.foundation.layout.b_2.j(12), composer);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                p0.q_2 composer = (p0.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                if (composer.N(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     UiUtils.Hint("Signed in as", 12, composer, 54);
                     String email = this.viewModel.email.getValue();
                     // An empty email is shown as "-". length() is called on it, so it must not be
@@ -58,20 +59,20 @@ public final class SignInStatusContent implements q4.q_2 {
                     }
                     v3_2.b(email, null, 0L, 0L, p2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                p0.q_2 composer = (p0.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                if (composer.N(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     h1_2.b(s1.c_2.C(), null, null, 0L, composer, 48, 12);
                     s.c_2.a(androidx.compose.foundation.layout.b_2.j(8), composer);
                     // signingIn is read on every call, so it must hold a non-null Boolean.
                     v3_2.b(this.viewModel.signingIn.getValue() ? "Opening..." : "Sign in with Google or the website", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import m0.h1_2;
@@ -25,21 +27,21 @@ public final class StatsPanel implements q4.q_2 {
         switch (this.kind) {
             case 0: {
                 s.r_2 cardScope = (s.r_2) receiver;
-                p0.q_2 composer = (p0.q_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int flags = (Integer) changedFlags;
                 // When N returns false, no rows are drawn and Q is called instead.
-                if (composer.N(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     JSONObject data = this.data;
                     // The GPU, Efficiency and Overclock rows appear only for non-empty strings.
                     // Every optional row calls V in both branches, and p(false) follows either
                     // branch; keep that pairing when adding or removing a row.
                     if (JsonUtils.getString(data, "gpu").length() > 0) {
-                        composer.V(1525203717);
+                        composer.startReplaceGroup(1525203717);
                         UiUtils.InfoRow("GPU", JsonUtils.getString(data, "gpu"), composer, 6);
                     } else {
-                        composer.V(9505364);
+                        composer.startReplaceGroup(9505364);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     Number temp = Common.num(data, "temp");
                     // Numbers are cut toward zero and a missing value shows "-": 71.8 gives "71°C"
                     // and -0.5 gives "0°C".
@@ -49,48 +51,48 @@ public final class StatsPanel implements q4.q_2 {
                     Number fan = Common.num(data, "fan");
                     UiUtils.InfoRow("Fan", fan != null ? ((int) fan.doubleValue()) + " %" : "-", composer, 6);
                     if (JsonUtils.getString(data, "efficiency").length() > 0) {
-                        composer.V(1525211091);
+                        composer.startReplaceGroup(1525211091);
                         UiUtils.InfoRow("Efficiency", JsonUtils.getString(data, "efficiency"), composer, 6);
                     } else {
-                        composer.V(9505364);
+                        composer.startReplaceGroup(9505364);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     if (JsonUtils.getString(data, "profile").length() > 0) {
-                        composer.V(1525213807);
+                        composer.startReplaceGroup(1525213807);
                         UiUtils.InfoRow("Overclock", JsonUtils.getString(data, "profile"), composer, 6);
                     } else {
-                        composer.V(9505364);
+                        composer.startReplaceGroup(9505364);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     Number workPct = Common.num(data, "workPct");
                     // A missing workPct drops the whole row rather than showing "-".
                     if (workPct == null) {
-                        composer.V(37051591);
+                        composer.startReplaceGroup(37051591);
                     } else {
-                        composer.V(37051592);
+                        composer.startReplaceGroup(37051592);
                         UiUtils.InfoRow("Max workload", ((int) workPct.doubleValue()) + "%", composer, 6);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     if (data.optBoolean("cpuMining")) {
-                        composer.V(1525218706);
+                        composer.startReplaceGroup(1525218706);
                         Double threads = Common.num(data, "cpuThreads");
                         // Missing cpuThreads shows "On, 0 threads"; a false or absent cpuMining
                         // hides the row.
                         UiUtils.InfoRow("CPU mining", "On, " + (threads != null ? (int) threads.doubleValue() : 0) + " threads", composer, 6);
                     } else {
-                        composer.V(9505364);
+                        composer.startReplaceGroup(9505364);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 s.o0_2 contentScope = (s.o0_2) receiver;
-                p0.q_2 composer = (p0.q_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int flags = (Integer) changedFlags;
-                if (composer.N(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     h1_2.b(s1.c_2.G(), null, null, 0L, composer, 48, 12);
                     s.c_2.a(androidx.compose.foundation.layout.b_2.j(6), composer);
                     String profile = JsonUtils.getString(this.data, "profile");
@@ -104,7 +106,7 @@ public final class StatsPanel implements q4.q_2 {
                     v3_2.b("Overclock: ".concat(profile), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

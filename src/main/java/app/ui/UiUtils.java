@@ -11,6 +11,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
@@ -44,9 +46,6 @@ import m0.v3_2;
 
 import org.json.JSONObject;
 
-import p0.l2_2;
-import p0.p1_2;
-
 import s.v0_2;
 
 /**
@@ -58,42 +57,42 @@ public abstract class UiUtils {
     public static final long miningColor = ColorKt.Color(4281257073L);
     public static final long alertColor = ColorKt.Color(4294415130L);
 
-    public static final void AccountScreen(RigViewModel vm, p0.q_2 composer, int changed) {
-        composer.W(1693771418);
-        // Bit 4 is set when composer.h(vm) reports a change and bit 2 when it does not, OR'd onto
+    public static final void AccountScreen(RigViewModel vm, Composer composer, int changed) {
+        composer.startRestartGroup(1693771418);
+        // Bit 4 is set when composer.changedInstance(vm) reports a change and bit 2 when it does not, OR'd onto
         // the caller's flags. Later arguments use the same pattern shifted left by 3 each time
         // (32/16, 256/128, 2048/1024, 16384/8192).
-        int dirty = changed | (composer.h(vm) ? 4 : 2);
+        int dirty = changed | (composer.changedInstance(vm) ? 4 : 2);
         // The second argument is false only when the low two bits equal 2. Example: changed=0 with
         // vm unchanged gives dirty=2, so false. A changed vm gives dirty=4, so true. changed=1
         // gives true either way.
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object remembered = composer.K();
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = p0.x_2.q(Boolean.FALSE);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableState showDeleteDialog = (MutableState) remembered;
             Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.b,
                     androidx.compose.foundation.a_2.f(composer)), 16);
             s.q_2 columnPolicy = s.o_2.a(s.i_2.g(14), Alignment.Companion.getStart(), composer, 6);
-            int hash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = b1.a_2.c(modifier, composer);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.X();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             p0.x_2.v(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             p0.x_2.v(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 a2.c_2.k(hash, composer, hash, setHash);
             }
             p0.x_2.v(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -101,32 +100,32 @@ public abstract class UiUtils {
             Panel(null, x0.g_2.d(-1503943729, new SignInStatusContent(vm, 1), composer), composer, 48, 1);
             Panel(null, x0.g_2.d(1983079622, new EmptyRigsContent(context, 0), composer), composer, 48, 1);
             Panel(null, Common.aboutContent, composer, 48, 1);
-            boolean vmChanged = composer.h(vm);
-            Object onSignOut = composer.K();
+            boolean vmChanged = composer.changedInstance(vm);
+            Object onSignOut = composer.rememberedValue();
             if (vmChanged || onSignOut == empty) {
                 onSignOut = new ResetAction(vm, 1);
-                composer.e0(onSignOut);
+                composer.updateRememberedValue(onSignOut);
             }
             Function0 signOut = (Function0) onSignOut;
             Modifier fillWidth = androidx.compose.foundation.layout.b_2.a;
             m0.t_2.b(signOut, fillWidth, false, null, null, null, null, null, Common.signOutContent, composer, 805306416, 508);
-            l2_2 localColors = m0.i0_2.a;
+            ProvidableCompositionLocal localColors = m0.i0_2.a;
             // A slot equal to 16 takes the matching field from defaults. Only the content color
             // takes the theme's w color; the others come from i1.r_2.h or from defaults.
-            long errorColor = ((m0.h0_2) composer.j(localColors)).w;
+            long errorColor = ((m0.h0_2) composer.consume(localColors)).w;
             long unspecified = i1.r_2.h;
-            m0.u_2 defaults = m0.v_2.a((m0.h0_2) composer.j(localColors));
+            m0.u_2 defaults = m0.v_2.a((m0.h0_2) composer.consume(localColors));
             long containerColor = unspecified != 16L ? unspecified : defaults.a;
             long contentColor = errorColor == 16L ? defaults.b : errorColor;
             long disabledContainerColor = unspecified != 16L ? unspecified : defaults.c;
             long disabledContentColor = unspecified == 16L ? defaults.d : unspecified;
             m0.u_2 deleteColors = new m0.u_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
-            Object onDelete = composer.K();
+            Object onDelete = composer.rememberedValue();
             if (onDelete == empty) {
                 // Built only when the slot is empty. It captures only showDeleteDialog, which is
                 // also stored once, so it never needs rebuilding.
                 onDelete = new SetStateAction(showDeleteDialog, 5);
-                composer.e0(onDelete);
+                composer.updateRememberedValue(onDelete);
             }
             m0.t_2.h((Function0) onDelete, fillWidth, false, null, deleteColors, null, null, Common.deleteAccountContent, composer, 805306422, 492);
             // 54 sets the text bits, so Hint skips composer.f on this literal.
@@ -135,58 +134,58 @@ public abstract class UiUtils {
             // The dialog exists only while the flag is true. Each V key is closed by the p(false)
             // after the if/else, so both branches must keep that pairing.
             if ((Boolean) showDeleteDialog.getValue()) {
-                composer.V(-1206101314);
-                Object onDismiss = composer.K();
+                composer.startReplaceGroup(-1206101314);
+                Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new SetStateAction(showDeleteDialog, 6);
-                    composer.e0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 m0.t_2.a((Function0) onDismiss, x0.g_2.d(-2020290397, new ScreenPartContent(2, vm, showDeleteDialog), composer), null,
                         x0.g_2.d(1351509473, new ErrorMessageLambda(showDeleteDialog, 1), composer), Common.deleteTitle, Common.deleteText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598);
             } else {
-                composer.V(1232099378);
+                composer.startReplaceGroup(1232099378);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // r() may return null, and then no callback is stored. The callback receives the caller's
         // changed value, not dirty.
-        p1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new WorkerContentLambda(vm, changed, 2);
+            scope.updateScope((Function2) new WorkerContentLambda(vm, changed, 2));
         }
     }
 
-    public static final void EarningsScreen(RigViewModel vm, p0.q_2 composer, int changed) {
-        composer.W(-139133547);
-        int dirty = changed | (composer.h(vm) ? 4 : 2);
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+    public static final void EarningsScreen(RigViewModel vm, Composer composer, int changed) {
+        composer.startRestartGroup(-139133547);
+        int dirty = changed | (composer.changedInstance(vm) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             JSONObject earnings = vm.balance.getValue();
             Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.b,
                     androidx.compose.foundation.a_2.f(composer)), 16);
             float spacing = 14;
             s.q_2 columnPolicy = s.o_2.a(s.i_2.g(spacing), Alignment.Companion.getStart(), composer, 6);
-            int hash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = b1.a_2.c(modifier, composer);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.X();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             p0.x_2.v(columnPolicy, composer, setPolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p0.x_2.v(locals, composer, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 a2.c_2.k(hash, composer, hash, setHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -195,19 +194,19 @@ public abstract class UiUtils {
             Arrangement.HorizontalOrVertical rowSpacing = s.i_2.g(spacing);
             Alignment.Vertical centerVertically = Alignment.Companion.getTop();
             s.n0_2 rowPolicy = s.m0_2.a(rowSpacing, centerVertically, composer, 6);
-            int rowHash = Long.hashCode(composer.T);
-            CompositionLocalMap rowLocals = composer.l();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier none = Modifier.Companion;
             Modifier rowModifier = b1.a_2.c(none, composer);
-            composer.X();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             p0.x_2.v(rowPolicy, composer, setPolicy);
             p0.x_2.v(rowLocals, composer, setLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 a2.c_2.k(rowHash, composer, rowHash, setHash);
             }
             p0.x_2.v(rowModifier, composer, setModifier);
@@ -218,24 +217,24 @@ public abstract class UiUtils {
             Card("This hour (est.)", pendingBtc, pendingUsd, s.o0_2.a(rowScope, none), composer, 6);
             Card("Earlier (est.)", Common.btcAmountText(Common.num(Common.obj(earnings, "credited"), "btc")),
                     Common.usdText(Common.num(Common.obj(earnings, "credited"), "usd")), s.o0_2.a(rowScope, none), composer, 6);
-            composer.p(true);
+            composer.endNode();
             s.n0_2 periodPolicy = s.m0_2.a(s.i_2.g(10), centerVertically, composer, 6);
-            int periodHash = Long.hashCode(composer.T);
-            CompositionLocalMap periodLocals = composer.l();
+            int periodHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap periodLocals = composer.getCurrentCompositionLocalMap();
             Modifier periodModifier = b1.a_2.c(none, composer);
-            composer.X();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             p0.x_2.v(periodPolicy, composer, setPolicy);
             p0.x_2.v(periodLocals, composer, setLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.K(), periodHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), periodHash)) {
                 a2.c_2.k(periodHash, composer, periodHash, setHash);
             }
             p0.x_2.v(periodModifier, composer, setModifier);
-            composer.V(1652953707);
+            composer.startReplaceGroup(1652953707);
             Iterator periods = CollectionsKt.listOf(new Pair[]{new Pair("today", "Today"), new Pair("week", "7 days"),
                     new Pair("month", "30 days")}).iterator();
             while (true) {
@@ -256,8 +255,8 @@ public abstract class UiUtils {
                 // The USD value is passed on even when missing, while btc falls back to 0.0.
                 Card(label, Common.btcAmountText(btc), Common.usdText(Common.num(Common.obj(earnings, key), "usd")), s.o0_2.a(rowScope, none), composer, 0);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             Iterable days = Common.objects(earnings, "days");
             // Capacity comes from days. Each day's btc is scaled by 1E08 and a missing value
             // counts as 0. Example: 0.00012345 gives 12345.0.
@@ -272,62 +271,62 @@ public abstract class UiUtils {
             Panel(null, x0.g_2.d(-286385470, new ScreenContent(3, context, earnings), composer), composer, 48, 1);
             Hint("Amounts are estimates from your rigs' reported speed and live coin prices. Your real balance (Available and Pending) is on kryptex.com.",
                     12, composer, 54);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        p1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new WorkerContentLambda(vm, changed, 4);
+            scope.updateScope((Function2) new WorkerContentLambda(vm, changed, 4));
         }
     }
 
-    public static final void DaysChart(ArrayList values, Modifier modifier, p0.q_2 composer, int changed) {
+    public static final void DaysChart(ArrayList values, Modifier modifier, Composer composer, int changed) {
         // getClass() throws for a null modifier before composer.W is reached.
         modifier.getClass();
-        composer.W(1440805149);
-        int dirty = (composer.h(values) ? 4 : 2) | changed;
+        composer.startRestartGroup(1440805149);
+        int dirty = (composer.changedInstance(values) ? 4 : 2) | changed;
         // No bits are computed for modifier. The skip test can only become false when the caller
         // supplies bit 16.
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            long color = ((m0.h0_2) composer.j(m0.i0_2.a)).B;
-            boolean invalid = composer.h(values) | composer.e(color);
-            Object draw = composer.K();
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            long color = ((m0.h0_2) composer.consume(m0.i0_2.a)).B;
+            boolean invalid = composer.changedInstance(values) | composer.changed(color);
+            Object draw = composer.rememberedValue();
             // The draw lambda is rebuilt when values or the theme color changes. Tag 1 here and
             // tag 0 in HoursChart select the two chart variants of m0_2.
             if (invalid || draw == Composer.Companion.getEmpty()) {
                 draw = new ChartDrawLambda(values, color, 1);
-                composer.e0(draw);
+                composer.updateRememberedValue(draw);
             }
             n.r_2.a(modifier, (Function1) draw, composer, 6);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        p1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextLambda(values, modifier, changed, 1);
+            scope.updateScope((Function2) new TextLambda(values, modifier, changed, 1));
         }
     }
 
-    public static final void StatBox(String title, JSONObject amounts, p0.q_2 composer, int changed) {
-        composer.W(1845483260);
+    public static final void StatBox(String title, JSONObject amounts, Composer composer, int changed) {
+        composer.startRestartGroup(1845483260);
         // Only amounts is checked. title's bits come solely from the caller.
-        int dirty = (composer.h(amounts) ? 32 : 16) | changed;
+        int dirty = (composer.changedInstance(amounts) ? 32 : 16) | changed;
         // Example: callers pass 6, so an unchanged amounts gives dirty=22, and 22 & 0x13 = 18
         // makes the second argument false. A changed amounts gives 38, and 38 & 0x13 = 2.
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Panel(null, x0.g_2.d(-874332259, new ScreenContent(4, title, amounts), composer), composer, 48, 1);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        p1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenPartContent(changed, 6, title, amounts);
+            scope.updateScope((Function2) new ScreenPartContent(changed, 6, title, amounts));
         }
     }
 
-    public static final void Panel(Modifier modifier, x0.b_2 content, p0.q_2 composer, int changed, int defaults) {
-        composer.W(-130260351);
+    public static final void Panel(Modifier modifier, x0.b_2 content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-130260351);
         int noModifier = defaults & 1;
         int dirty;
         // With defaults bit 1 set, the modifier argument is ignored and its bits are forced to 6,
@@ -335,16 +334,16 @@ public abstract class UiUtils {
         if (noModifier != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Callers passing 0x30 bits (48 everywhere here) have already settled content's state, so
         // h(content) is consulted only when neither bit is set.
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (noModifier != 0) {
                 // The replacement is written back into modifier, so the callback stored at the end
                 // receives Modifier.Companion. Because defaults is passed unchanged, it is replaced again on
@@ -352,7 +351,7 @@ public abstract class UiUtils {
                 modifier = Modifier.Companion;
             }
             // Darker background in night mode
-            long background = (((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+            long background = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
                     ? ColorKt.Color(4280032804L) : i1.r_2.d;
             Modifier panelModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.a(a.a_2.s(modifier.then(androidx.compose.foundation.layout.b_2.a),
                     w.e_2.a(18)), background, RectangleShapeKt.getRectangleShape()), 16);
@@ -361,21 +360,21 @@ public abstract class UiUtils {
             // (32) gives 0x830, and unchanged (16) gives 0x430.
             int contentFlags = dirty << 6 & 0x1c00 | 0x30;
             s.q_2 columnPolicy = s.o_2.a(spacing, Alignment.Companion.getStart(), composer, 6);
-            int hash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = b1.a_2.c(panelModifier, composer);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.X();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             p0.x_2.v(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             p0.x_2.v(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 a2.c_2.k(hash, composer, hash, setHash);
             }
             p0.x_2.v(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -383,28 +382,28 @@ public abstract class UiUtils {
             // part shifts out to 0.
             Integer flags = contentFlags >> 6 & 0x70 | 6;
             content.d(s.r_2.a, composer, flags);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        p1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PanelRestart(modifier, content, changed, defaults);
+            scope.updateScope((Function2) new PanelRestart(modifier, content, changed, defaults));
         }
     }
 
-    public static final void ControlButton(String label, o1.f_2 icon, LayoutWeightElement modifier, boolean enabled, Function0 onClick, p0.q_2 composer,
+    public static final void ControlButton(String label, o1.f_2 icon, LayoutWeightElement modifier, boolean enabled, Function0 onClick, Composer composer,
             int changed) {
         // getClass() makes a null onClick fail here with NullPointerException.
         onClick.getClass();
-        composer.W(624134054);
+        composer.startRestartGroup(624134054);
         // label has no bits of its own, so a changed label alone does not stop the skip test below
         // from passing.
-        int dirty = changed | (composer.f(icon) ? 32 : 16) | (composer.f(modifier) ? 256 : 128) | (composer.g(enabled) ? 2048 : 1024)
-                | (composer.h(onClick) ? 16384 : 8192);
+        int dirty = changed | (composer.changed(icon) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changed(enabled) ? 2048 : 1024)
+                | (composer.changedInstance(onClick) ? 16384 : 8192);
         // 0x2493 keeps one bit from each of the four checked pairs plus bit 1. 9362 is 0x2492, the
         // "all unchanged" pattern.
-        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             s.i0_2 padding = androidx.compose.foundation.layout.a_2.a(10, 1);
             x0.b_2 content = x0.g_2.d(1248434068, new ScreenContent(6, icon, label), composer);
             int shifted = dirty >> 3;
@@ -414,63 +413,63 @@ public abstract class UiUtils {
             m0.t_2.d(onClick, modifier, enabled, null, null, null, padding, content, composer,
                     dirty >> 12 & 0xe | 0x30c00000 | shifted & 0x70 | shifted & 0x380);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        p1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AccountFormLambda(label, icon, modifier, enabled, onClick, changed);
+            scope.updateScope((Function2) new AccountFormLambda(label, icon, modifier, enabled, onClick, changed));
         }
     }
 
-    public static final void RigsScreen(RigViewModel vm, Function1 onOpenRig, p0.q_2 composer, int changed) {
+    public static final void RigsScreen(RigViewModel vm, Function1 onOpenRig, Composer composer, int changed) {
         androidx.compose.runtime.MutableState rigs = vm.rigs;
         androidx.compose.runtime.MutableState earnings = vm.balance;
         // A null onOpenRig fails here, before composer.W runs.
         onOpenRig.getClass();
-        composer.W(1090814292);
-        int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(onOpenRig) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+        composer.startRestartGroup(1090814292);
+        int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(onOpenRig) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.b,
                     androidx.compose.foundation.a_2.f(composer)), 16);
             float spacing = 14;
             s.q_2 columnPolicy = s.o_2.a(s.i_2.g(spacing), Alignment.Companion.getStart(), composer, 6);
-            int hash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = b1.a_2.c(modifier, composer);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.X();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             p0.x_2.v(columnPolicy, composer, setPolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p0.x_2.v(locals, composer, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 a2.c_2.k(hash, composer, hash, setHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             p0.x_2.v(materialized, composer, setModifier);
             StatBox("Earned all time", Common.obj((JSONObject) earnings.getValue(), "lifetime"), composer, 6);
             s.n0_2 rowPolicy = s.m0_2.a(s.i_2.g(spacing), Alignment.Companion.getTop(), composer, 6);
-            int rowHash = Long.hashCode(composer.T);
-            CompositionLocalMap rowLocals = composer.l();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier none = Modifier.Companion;
             Modifier rowModifier = b1.a_2.c(none, composer);
-            composer.X();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             p0.x_2.v(rowPolicy, composer, setPolicy);
             p0.x_2.v(rowLocals, composer, setLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 a2.c_2.k(rowHash, composer, rowHash, setHash);
             }
             p0.x_2.v(rowModifier, composer, setModifier);
@@ -490,77 +489,77 @@ public abstract class UiUtils {
             // 390 is 0x186. It sets the title bits (6) and the note bits (0x180), so Card skips
             // composer.f on the fixed "This hour" and "estimate" strings.
             Card("This hour", hourText, "estimate", new LayoutWeightElement(1.0F, true), composer, 390);
-            composer.p(true);
+            composer.endNode();
             v3_2.b("Your rigs", null, 0L, TextUnitKt.getSp(20), p2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446,
                     0, 262062);
             // An empty list shows a single placeholder panel. The rig loop below then adds
             // nothing.
             if (((List) rigs.getValue()).isEmpty()) {
-                composer.V(1447106261);
+                composer.startReplaceGroup(1447106261);
                 Panel(null, x0.g_2.d(-806150492, new EmptyRigsContent(context, 1), composer), composer, 48, 1);
             } else {
-                composer.V(1890094328);
+                composer.startReplaceGroup(1890094328);
             }
-            composer.p(false);
-            composer.V(1447118820);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1447118820);
             for (JSONObject rig : (List<JSONObject>) rigs.getValue()) {
                 JSONObject data = Common.obj(rig, "data");
                 // True when onOpenRig differed from the previous call. In that case every rig's
                 // click handler is rebuilt along with any rig that changed.
                 boolean callbackChanged = (dirty & 0x70) == 32;
-                boolean invalid = composer.h(rig) | callbackChanged;
-                Object onClick = composer.K();
+                boolean invalid = composer.changedInstance(rig) | callbackChanged;
+                Object onClick = composer.rememberedValue();
                 if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new OpenAction(5, onOpenRig, rig);
-                    composer.e0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 // The clickable modifier goes in with defaults=0, so Panel keeps it instead of
                 // replacing it.
                 Panel(androidx.compose.foundation.a_2.c(none, null, (Function0) onClick, 15),
                         x0.g_2.d(-1115679829, new RigDetailsContent(rig, vm, data), composer), composer, 48, 0);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             String error = vm.error.getValue();
             if (error == null) {
-                composer.V(1912008940);
-                composer.p(false);
+                composer.startReplaceGroup(1912008940);
+                composer.endReplaceGroup();
             } else {
-                composer.V(1912008941);
-                v3_2.b(error, null, ((m0.h0_2) composer.j(m0.i0_2.a)).w, TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0,
+                composer.startReplaceGroup(1912008941);
+                v3_2.b(error, null, ((m0.h0_2) composer.consume(m0.i0_2.a)).w, TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 24576, 0, 262122);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        p1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenPartContent(changed, 3, vm, onOpenRig);
+            scope.updateScope((Function2) new ScreenPartContent(changed, 3, vm, onOpenRig));
         }
     }
 
-    public static final void InfoRow(String label, String value, p0.q_2 composer, int changed) {
-        composer.W(1814154710);
-        int dirty = changed | (composer.f(value) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void InfoRow(String label, String value, Composer composer, int changed) {
+        composer.startRestartGroup(1814154710);
+        int dirty = changed | (composer.changed(value) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.a, 0.0F, 4, 1);
             s.n0_2 rowPolicy = s.m0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
-            int hash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = b1.a_2.c(modifier, composer);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.X();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             p0.x_2.v(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             p0.x_2.v(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 a2.c_2.k(hash, composer, hash, setHash);
             }
             p0.x_2.v(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -571,67 +570,67 @@ public abstract class UiUtils {
             v3_2.b(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     6, 0, 262140);
             // dirty >> 3 & 0xe hands value's pair to the text: 32 becomes 4 and 16 becomes 2.
-            v3_2.b(value, null, ((m0.h0_2) composer.j(m0.i0_2.a)).s, 0L, null, null, 0L, new w2.k_2(6), 0L, 0, false, 0, 0, null,
+            v3_2.b(value, null, ((m0.h0_2) composer.consume(m0.i0_2.a)).s, 0L, null, null, 0L, new w2.k_2(6), 0L, 0, false, 0, 0, null,
                     composer, dirty >> 3 & 0xe, 0, 261114);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        p1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionLambda(changed, 0, label, value);
+            scope.updateScope((Function2) new ActionLambda(changed, 0, label, value));
         }
     }
 
-    public static final void HoursChart(ArrayList values, Modifier modifier, p0.q_2 composer, int changed) {
+    public static final void HoursChart(ArrayList values, Modifier modifier, Composer composer, int changed) {
         modifier.getClass();
-        composer.W(1948902298);
-        int dirty = (composer.h(values) ? 4 : 2) | changed;
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            long color = ((m0.h0_2) composer.j(m0.i0_2.a)).B;
-            boolean invalid = composer.h(values) | composer.e(color);
-            Object draw = composer.K();
+        composer.startRestartGroup(1948902298);
+        int dirty = (composer.changedInstance(values) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            long color = ((m0.h0_2) composer.consume(m0.i0_2.a)).B;
+            boolean invalid = composer.changedInstance(values) | composer.changed(color);
+            Object draw = composer.rememberedValue();
             if (invalid || draw == Composer.Companion.getEmpty()) {
                 draw = new ChartDrawLambda(values, color, 0);
-                composer.e0(draw);
+                composer.updateRememberedValue(draw);
             }
             n.r_2.a(modifier, (Function1) draw, composer, 6);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        p1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextLambda(values, modifier, changed, 0);
+            scope.updateScope((Function2) new TextLambda(values, modifier, changed, 0));
         }
     }
 
-    public static final void MainScreen(RigViewModel vm, p0.q_2 composer, int changed) {
-        composer.W(211551810);
-        int dirty = (composer.h(vm) ? 4 : 2) | changed;
+    public static final void MainScreen(RigViewModel vm, Composer composer, int changed) {
+        composer.startRestartGroup(211551810);
+        int dirty = (composer.changedInstance(vm) ? 4 : 2) | changed;
         boolean backEnabled = true;
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object[] tabInputs = new Object[0];
-            Object tabInit = composer.K();
+            Object tabInit = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (tabInit == empty) {
                 tabInit = new InitialState(4);
-                composer.e0(tabInit);
+                composer.updateRememberedValue(tabInit);
             }
             MutableIntState tab = (MutableIntState) y0.g_2.b(tabInputs, (Function0) tabInit, composer);
             Object[] workerInputs = new Object[0];
-            Object workerInit = composer.K();
+            Object workerInit = composer.rememberedValue();
             if (workerInit == empty) {
                 workerInit = new InitialState(5);
-                composer.e0(workerInit);
+                composer.updateRememberedValue(workerInit);
             }
             MutableState openWorker = (MutableState) y0.g_2.b(workerInputs, (Function0) workerInit, composer);
-            androidx.lifecycle.s_2 lifecycleOwner = (androidx.lifecycle.s_2) composer.j(s3.a_2.a);
+            androidx.lifecycle.s_2 lifecycleOwner = (androidx.lifecycle.s_2) composer.consume(s3.a_2.a);
             String key = vm.currentToken();
-            boolean invalid = composer.h(lifecycleOwner) | composer.h(vm);
-            Object effect = composer.K();
+            boolean invalid = composer.changedInstance(lifecycleOwner) | composer.changedInstance(vm);
+            Object effect = composer.rememberedValue();
             if (invalid || effect == empty) {
                 effect = new PollEffect(lifecycleOwner, vm, null, 6);
-                composer.e0(effect);
+                composer.updateRememberedValue(effect);
             }
             // Keyed on the session key, so a new session restarts the effect. The effect itself is
             // rebuilt when the lifecycle owner or vm changes.
@@ -642,45 +641,45 @@ public abstract class UiUtils {
                 backEnabled = false;
             }
             // The back handler is rebuilt only when the openWorker holder changes.
-            boolean workerChanged = composer.f(openWorker);
-            Object onBack = composer.K();
+            boolean workerChanged = composer.changed(openWorker);
+            Object onBack = composer.rememberedValue();
             if (workerChanged || onBack == empty) {
                 onBack = new SetStateAction(openWorker, 3);
-                composer.e0(onBack);
+                composer.updateRememberedValue(onBack);
             }
             s1.c_2.a(backEnabled, (Function0) onBack, composer, 0);
             i3_2.a(null, x0.g_2.d(-1934087682, new MinerScreenLambda(openWorker, tab, vm, 0), composer),
                     x0.g_2.d(-1150708707, new HeaderLambda(tab, openWorker), composer), null, null, 0, 0L, 0L, null,
                     x0.g_2.d(-349680493, new MinerContentLambda(vm, openWorker, tab, 0), composer), composer, 805306800);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        p1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new WorkerContentLambda(vm, changed, 1);
+            scope.updateScope((Function2) new WorkerContentLambda(vm, changed, 1));
         }
     }
 
-    public static final void LabeledValue(String label, String value, p0.q_2 composer, int changed) {
-        composer.W(-669281327);
-        int dirty = changed | (composer.f(value) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void LabeledValue(String label, String value, Composer composer, int changed) {
+        composer.startRestartGroup(-669281327);
+        int dirty = changed | (composer.changed(value) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             s.q_2 columnPolicy = s.o_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int hash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = b1.a_2.c(Modifier.Companion, composer);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.X();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             p0.x_2.v(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             p0.x_2.v(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 a2.c_2.k(hash, composer, hash, setHash);
             }
             p0.x_2.v(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -689,70 +688,70 @@ public abstract class UiUtils {
             p2.k_2 bold = p2.k_2.i;
             v3_2.b(value, null, 0L, TextUnitKt.getSp(15), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x186000, 0, 262062);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        p1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionLambda(changed, 1, label, value);
+            scope.updateScope((Function2) new ActionLambda(changed, 1, label, value));
         }
     }
 
-    public static final void Card(String title, String value, String note, Modifier modifier, p0.q_2 composer, int changed) {
+    public static final void Card(String title, String value, String note, Modifier modifier, Composer composer, int changed) {
         // getClass() throws NullPointerException for a null title or modifier before anything is
         // composed.
         title.getClass();
         modifier.getClass();
-        composer.W(-802983132);
+        composer.startRestartGroup(-802983132);
         // Title bits are taken from the caller when (changed & 6) is nonzero, and note bits
         // likewise when (changed & 0x180) is nonzero. Value and modifier are always checked.
-        int dirty = ((changed & 6) == 0 ? (composer.f(title) ? 4 : 2) | changed : changed) | (composer.f(value) ? 32 : 16);
-        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.f(note) ? 256 : 128) : dirty) | (composer.f(modifier) ? 2048 : 1024);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed) | (composer.changed(value) ? 32 : 16);
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changed(note) ? 256 : 128) : dirty) | (composer.changed(modifier) ? 2048 : 1024);
         // Skipped only when all four pairs report "unchanged": 0x493 keeps one bit of each pair
         // plus bit 1, and 1170 is 0x492.
-        if (composer.N(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             // dirtyAll >> 9 & 0xe moves the modifier pair into Panel's first slot, turning 2048
             // into 4 and 1024 into 2. 0x30 stops Panel from testing content itself, and defaults=0
             // keeps the given modifier.
             Panel(modifier, x0.g_2.d(557166499, new MinerContentLambda(title, value, note, 2), composer), composer, dirtyAll >> 9 & 0xe | 0x30, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        p1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda(title, value, note, modifier, changed, 0);
+            scope.updateScope((Function2) new ContentLambda(title, value, note, modifier, changed, 0));
         }
     }
 
-    public static final void Hint(String text, int size, p0.q_2 composer, int changed) {
+    public static final void Hint(String text, int size, Composer composer, int changed) {
         text.getClass();
-        composer.W(1713815380);
+        composer.startRestartGroup(1713815380);
         int dirty;
-        // Callers passing bits 6 (54 in every shown call) skip composer.f(text). Those bits then
+        // Callers passing bits 6 (54 in every shown call) skip composer.changed(text). Those bits then
         // reach the text through dirty & 0xe.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(text) ? 4 : 2);
+            dirty = changed | (composer.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long fontSize = TextUnitKt.getSp(size);
-            v3_2.b(text, null, ((m0.h0_2) composer.j(m0.i0_2.a)).s, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            v3_2.b(text, null, ((m0.h0_2) composer.consume(m0.i0_2.a)).s, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe, 0, 262122);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        p1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MessageText(size, changed, text);
+            scope.updateScope((Function2) new MessageText(size, changed, text));
         }
     }
 
-    public static final void WorkerDetail(RigViewModel vm, String worker, p0.q_2 composer, int changed) {
-        composer.W(696877339);
-        int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.f(worker) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void WorkerDetail(RigViewModel vm, String worker, Composer composer, int changed) {
+        composer.startRestartGroup(696877339);
+        int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changed(worker) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Linear search for the first rig whose "worker" string equals worker. If no rig
             // matches, found ends as null.
             Iterator rigIterator = vm.rigs.getValue().iterator();
@@ -796,45 +795,45 @@ public abstract class UiUtils {
             boolean canControl = isOnline(rig, vm.getServerTime()) && !JsonUtils.getString(rig, "cmd").equals("queued") && !vm.busy.getValue();
             // (dirty & 0x70) == 32 means worker differed from the previous call, so refresh is
             // rebuilt for a new worker or a new vm.
-            boolean invalid = (dirty & 0x70) == 32 | composer.h(vm);
-            Object refresh = composer.K();
+            boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(vm);
+            Object refresh = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (invalid || refresh == empty) {
                 refresh = new StateSyncCoroutine(vm, worker, null);
-                composer.e0(refresh);
+                composer.updateRememberedValue(refresh);
             }
             // Keyed on worker, so opening a different rig restarts refresh.
             p0.x_2.f(worker, composer, (q4.p_2) refresh);
-            Object presetMenuInit = composer.K();
+            Object presetMenuInit = composer.rememberedValue();
             if (presetMenuInit == empty) {
                 presetMenuInit = p0.x_2.q(Boolean.FALSE);
-                composer.e0(presetMenuInit);
+                composer.updateRememberedValue(presetMenuInit);
             }
             MutableState presetMenuOpen = (MutableState) presetMenuInit;
-            Object workloadMenuInit = composer.K();
+            Object workloadMenuInit = composer.rememberedValue();
             if (workloadMenuInit == empty) {
                 workloadMenuInit = p0.x_2.q(Boolean.FALSE);
-                composer.e0(workloadMenuInit);
+                composer.updateRememberedValue(workloadMenuInit);
             }
             MutableState workloadMenuOpen = (MutableState) workloadMenuInit;
             Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.b,
                     androidx.compose.foundation.a_2.f(composer)), 16);
             s.q_2 columnPolicy = s.o_2.a(s.i_2.g(14), Alignment.Companion.getStart(), composer, 6);
-            int hash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = b1.a_2.c(modifier, composer);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.X();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             p0.x_2.v(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             p0.x_2.v(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 a2.c_2.k(hash, composer, hash, setHash);
             }
             p0.x_2.v(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -995,61 +994,61 @@ public abstract class UiUtils {
             // The heading and chart appear only with three or more positive samples. The two V
             // keys differ, and both paths close with the p(false) that follows.
             if (scaled.size() > 2) {
-                composer.V(65915192);
+                composer.startReplaceGroup(65915192);
                 v3_2.b("Speed history (" + unitName + ")", null, 0L, 0L, p2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 1572864, 0, 262078);
                 Panel(null, x0.g_2.d(-187669045, new ScreenContent(1, scaled, unitName), composer), composer, 48, 1);
             } else {
-                composer.V(39082429);
+                composer.startReplaceGroup(39082429);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             v3_2.b("Hardware", null, 0L, 0L, p2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
             Panel(null, x0.g_2.d(-923551538, new StatsPanel(data, 0), composer), composer, 48, 1);
             String error = vm.error.getValue();
             if (error == null) {
-                composer.V(66812145);
-                composer.p(false);
+                composer.startReplaceGroup(66812145);
+                composer.endReplaceGroup();
             } else {
-                composer.V(66812146);
-                v3_2.b(error, null, ((m0.h0_2) composer.j(m0.i0_2.a)).w, TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0,
+                composer.startReplaceGroup(66812146);
+                v3_2.b(error, null, ((m0.h0_2) composer.consume(m0.i0_2.a)).w, TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 24576, 0, 262122);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        p1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenPartContent(changed, 4, vm, worker);
+            scope.updateScope((Function2) new ScreenPartContent(changed, 4, vm, worker));
         }
     }
 
-    public static final void LoginScreen(RigViewModel vm, p0.q_2 composer, int changed) {
-        composer.W(-893564021);
-        int dirty = changed | (composer.h(vm) ? 4 : 2);
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+    public static final void LoginScreen(RigViewModel vm, Composer composer, int changed) {
+        composer.startRestartGroup(-893564021);
+        int dirty = changed | (composer.changedInstance(vm) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] emailInputs = new Object[0];
-            Object emailInit = composer.K();
+            Object emailInit = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (emailInit == empty) {
                 emailInit = new InitialState(3);
-                composer.e0(emailInit);
+                composer.updateRememberedValue(emailInit);
             }
             MutableState email = (MutableState) y0.g_2.b(emailInputs, (Function0) emailInit, composer);
             Object[] passwordInputs = new Object[0];
-            Object passwordInit = composer.K();
+            Object passwordInit = composer.rememberedValue();
             if (passwordInit == empty) {
                 passwordInit = new InitialState(6);
-                composer.e0(passwordInit);
+                composer.updateRememberedValue(passwordInit);
             }
             MutableState password = (MutableState) y0.g_2.b(passwordInputs, (Function0) passwordInit, composer);
             Object[] modeInputs = new Object[0];
-            Object modeInit = composer.K();
+            Object modeInit = composer.rememberedValue();
             if (modeInit == empty) {
                 modeInit = new InitialState(7);
-                composer.e0(modeInit);
+                composer.updateRememberedValue(modeInit);
             }
             MutableState registering = (MutableState) y0.g_2.b(modeInputs, (Function0) modeInit, composer);
             Modifier scrollModifier = b1.a_2.a(b1.a_2.a(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.b,
@@ -1058,23 +1057,23 @@ public abstract class UiUtils {
             Modifier padded = androidx.compose.foundation.layout.a_2.f(scrollModifier, horizontalPadding, 0.0F, 2);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             s.q_2 columnPolicy = s.o_2.a(s.i_2.g(16), centerHorizontally, composer, 54);
-            int hash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = b1.a_2.c(padded, composer);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.X();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             p0.x_2.v(columnPolicy, composer, setPolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p0.x_2.v(locals, composer, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 a2.c_2.k(hash, composer, hash, setHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1084,18 +1083,18 @@ public abstract class UiUtils {
             Modifier logoModifier = androidx.compose.foundation.a_2.a(a.a_2.s(androidx.compose.foundation.layout.b_2.f(none, 72),
                     w.e_2.a), UiUtils.miningColor, RectangleShapeKt.getRectangleShape());
             y1.k0 boxPolicy = s.k_2.d(Alignment.Companion.getCenter(), false);
-            int boxHash = Long.hashCode(composer.T);
-            CompositionLocalMap boxLocals = composer.l();
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = b1.a_2.c(logoModifier, composer);
-            composer.X();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             p0.x_2.v(boxPolicy, composer, setPolicy);
             p0.x_2.v(boxLocals, composer, setLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.K(), boxHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 a2.c_2.k(boxHash, composer, boxHash, setHash);
             }
             p0.x_2.v(boxModifier, composer, setModifier);
@@ -1127,48 +1126,48 @@ public abstract class UiUtils {
             }
             long white = i1.r_2.d;
             h1_2.b(boltIcon, null, androidx.compose.foundation.layout.b_2.f(none, 42), white, composer, 3504, 0);
-            composer.p(true);
+            composer.endNode();
             v3_2.b("Rigwatch", null, 0L, TextUnitKt.getSp(32), p2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262062);
-            l2_2 localColors = m0.i0_2.a;
-            v3_2.b("Watch and control your mining PCs from your phone.", null, ((m0.h0_2) composer.j(localColors)).s, 0L, null, null,
+            ProvidableCompositionLocal localColors = m0.i0_2.a;
+            v3_2.b("Watch and control your mining PCs from your phone.", null, ((m0.h0_2) composer.consume(localColors)).s, 0L, null, null,
                     0L, new w2.k_2(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261114);
             // A non-null notice replaces every sign-in control. The error text and the footnote
             // below still show.
             String notice = (String) vm.linkCode.getValue();
             if (notice != null) {
-                composer.V(-1085765510);
+                composer.startReplaceGroup(-1085765510);
                 m0.t_2.c(androidx.compose.foundation.layout.b_2.a, null, null, null,
                         x0.g_2.d(1425503976, new ScreenContent(5, notice, vm), composer), composer, 196614);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.V(-1085109953);
+                composer.startReplaceGroup(-1085109953);
                 // The browser button is disabled while a sign-in is in progress.
                 boolean browserEnabled = !vm.signingIn.getValue();
                 Modifier fillWidth = androidx.compose.foundation.layout.b_2.a;
                 Modifier browserButtonModifier = androidx.compose.foundation.layout.b_2.c(fillWidth, 52);
-                boolean browserChanged = composer.h(vm) | composer.h(context);
-                Object onBrowserSignIn = composer.K();
+                boolean browserChanged = composer.changedInstance(vm) | composer.changedInstance(context);
+                Object onBrowserSignIn = composer.rememberedValue();
                 if (browserChanged || onBrowserSignIn == empty) {
                     onBrowserSignIn = new OpenAction(8, vm, context);
-                    composer.e0(onBrowserSignIn);
+                    composer.updateRememberedValue(onBrowserSignIn);
                 }
                 m0.t_2.b((Function0) onBrowserSignIn, browserButtonModifier, browserEnabled, null, null, null, null, null, x0.g_2.d(-218265791, new SignInStatusContent(vm, 2), composer),
                         composer, 805306416, 504);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 s.n0_2 rowPolicy = s.m0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-                int rowHash = Long.hashCode(composer.T);
-                CompositionLocalMap rowLocals = composer.l();
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = b1.a_2.c(none, composer);
-                composer.X();
-                if (composer.S) {
-                    composer.k(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 p0.x_2.v(rowPolicy, composer, setPolicy);
                 p0.x_2.v(rowLocals, composer, setLocals);
-                if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     a2.c_2.k(rowHash, composer, rowHash, setHash);
                 }
                 p0.x_2.v(rowModifier, composer, setModifier);
@@ -1177,20 +1176,20 @@ public abstract class UiUtils {
                 }
                 m0.t_2.e(new LayoutWeightElement(1.0F, true), 0.0F, 0L, composer, 0);
                 long dividerTextSize = TextUnitKt.getSp(12);
-                v3_2.b("  or with email  ", null, ((m0.h0_2) composer.j(localColors)).s, dividerTextSize, null, null, 0L, null, 0L, 0, false, 0, 0,
+                v3_2.b("  or with email  ", null, ((m0.h0_2) composer.consume(localColors)).s, dividerTextSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 24582, 0, 262122);
                 if (!(1.0F > 0.0)) {
                     t.a_2.a("invalid weight; must be greater than zero");
                 }
                 m0.t_2.e(new LayoutWeightElement(1.0F, true), 0.0F, 0L, composer, 0);
-                composer.p(true);
+                composer.endNode();
                 String emailValue = (String) email.getValue();
                 x.n0_2 emailKeyboard = new x.n0_2(6, 123);
-                boolean emailChanged = composer.f(email);
-                Object onEmailChange = composer.K();
+                boolean emailChanged = composer.changed(email);
+                Object onEmailChange = composer.rememberedValue();
                 if (emailChanged || onEmailChange == empty) {
                     onEmailChange = new SetValueAction(email, 5);
-                    composer.e0(onEmailChange);
+                    composer.updateRememberedValue(onEmailChange);
                 }
                 Function1 setEmail = (Function1) onEmailChange;
                 x0.b_2 emailLabel = Common.emailLabel;
@@ -1198,11 +1197,11 @@ public abstract class UiUtils {
                 String passwordValue = (String) password.getValue();
                 q2.q_2 passwordMask = new q2.q_2();
                 x.n0_2 passwordKeyboard = new x.n0_2(7, 123);
-                boolean passwordChanged = composer.f(password);
-                Object onPasswordChange = composer.K();
+                boolean passwordChanged = composer.changed(password);
+                Object onPasswordChange = composer.rememberedValue();
                 if (passwordChanged || onPasswordChange == empty) {
                     onPasswordChange = new SetValueAction(password, 3);
-                    composer.e0(onPasswordChange);
+                    composer.updateRememberedValue(onPasswordChange);
                 }
                 s2_2.a(passwordValue, (Function1) onPasswordChange, fillWidth, false, null, Common.passwordLabel, passwordMask, passwordKeyboard, null, true, 0, 0, null, null, composer,
                         1573248, 8208312);
@@ -1210,8 +1209,8 @@ public abstract class UiUtils {
                 // a 7-character password keeps the button disabled.
                 boolean canSubmit = ((String) email.getValue()).length() > 0 && ((String) password.getValue()).length() >= 8;
                 Modifier submitModifier = androidx.compose.foundation.layout.b_2.c(fillWidth, 48);
-                boolean submitChanged = composer.h(vm) | composer.f(email) | composer.f(password) | composer.f(registering);
-                Object onSubmit = composer.K();
+                boolean submitChanged = composer.changedInstance(vm) | composer.changed(email) | composer.changed(password) | composer.changed(registering);
+                Object onSubmit = composer.rememberedValue();
                 MutableState mode;
                 // Rebuilt when vm or any of the three state holders changes. mode is set to
                 // registering on both paths for the label and toggle below.
@@ -1219,53 +1218,53 @@ public abstract class UiUtils {
                     mode = registering;
                 } else {
                     ActionCallback submit = new ActionCallback(vm, email, password, mode = registering, 0);
-                    composer.e0(submit);
+                    composer.updateRememberedValue(submit);
                     onSubmit = submit;
                 }
                 m0.t_2.h((Function0) onSubmit, submitModifier, canSubmit, null, null, null, null, x0.g_2.d(-728503937, new AuthToggleLambda(mode, 0), composer), composer,
                         805306416, 504);
                 // The toggle handler depends only on mode, so it survives changes to email and
                 // password.
-                boolean modeChanged = composer.f(mode);
-                Object onToggleMode = composer.K();
+                boolean modeChanged = composer.changed(mode);
+                Object onToggleMode = composer.rememberedValue();
                 if (modeChanged || onToggleMode == empty) {
                     onToggleMode = new SetStateAction(mode, 4);
-                    composer.e0(onToggleMode);
+                    composer.updateRememberedValue(onToggleMode);
                 }
                 m0.t_2.i((Function0) onToggleMode, null, false, null, null, null, x0.g_2.d(118049748, new AuthToggleLambda(mode, 1), composer), composer,
                         805306368, 510);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             String error = vm.error.getValue();
             if (error == null) {
-                composer.V(-1083630045);
-                composer.p(false);
+                composer.startReplaceGroup(-1083630045);
+                composer.endReplaceGroup();
             } else {
-                composer.V(-1083630044);
-                v3_2.b(error, null, ((m0.h0_2) composer.j(localColors)).w, TextUnitKt.getSp(14), null, null, 0L, new w2.k_2(3), 0L, 0, false,
+                composer.startReplaceGroup(-1083630044);
+                v3_2.b(error, null, ((m0.h0_2) composer.consume(localColors)).w, TextUnitKt.getSp(14), null, null, 0L, new w2.k_2(3), 0L, 0, false,
                         0, 0, null, composer, 24576, 0, 261098);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             long footnoteSize = TextUnitKt.getSp(12);
             v3_2.b("Mining runs on your PC with Rigwatch. This app does not mine on your phone.", null,
-                    ((m0.h0_2) composer.j(localColors)).s, footnoteSize, null, null, 0L, new w2.k_2(3), 0L, 0, false, 0, 0, null, composer, 24582, 0,
+                    ((m0.h0_2) composer.consume(localColors)).s, footnoteSize, null, null, 0L, new w2.k_2(3), 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     261098);
             // The bottom spacer reuses the 24 from horizontalPadding as its height.
             s.c_2.a(androidx.compose.foundation.layout.b_2.c(none, horizontalPadding), composer);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        p1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new WorkerContentLambda(vm, changed, 3);
+            scope.updateScope((Function2) new WorkerContentLambda(vm, changed, 3));
         }
     }
 
-    public static final void StatusBadge(JSONObject rig, double now, p0.q_2 composer, int changed) {
-        composer.W(-1086864356);
-        int dirty = changed | (composer.h(rig) ? 4 : 2);
-        Object previous = composer.C();
+    public static final void StatusBadge(JSONObject rig, double now, Composer composer, int changed) {
+        composer.startRestartGroup(-1086864356);
+        int dirty = changed | (composer.changedInstance(rig) ? 4 : 2);
+        Object previous = composer.rememberedValue();
         int nowFlag;
         // now is a primitive double, so it is compared with the value read back through C()
         // instead of going through h/f. An equal value gives 16. A different value is stored with
@@ -1274,11 +1273,11 @@ public abstract class UiUtils {
         if (previous instanceof Double && now == ((Number) previous).doubleValue()) {
             nowFlag = 16;
         } else {
-            composer.f0(now);
+            composer.updateRememberedValue(now);
             nowFlag = 32;
         }
         int dirtyAll = dirty | nowFlag;
-        if (composer.N(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
+        if (composer.shouldExecute((dirtyAll & 0x13) != 18, dirtyAll & 1)) {
             Pair status;
             // The order decides the label. Offline wins over everything. feeMode wins over the
             // status string. Only the exact strings "mining" and "paused" get their own labels, so
@@ -1314,22 +1313,22 @@ public abstract class UiUtils {
             long color = ((i1.r_2) status.getSecond()).a;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             s.n0_2 rowPolicy = s.m0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int hash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier none = Modifier.Companion;
             Modifier materialized = b1.a_2.c(none, composer);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.X();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             p0.x_2.v(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             p0.x_2.v(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 a2.c_2.k(hash, composer, hash, setHash);
             }
             p0.x_2.v(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -1338,13 +1337,13 @@ public abstract class UiUtils {
             s.c_2.a(androidx.compose.foundation.layout.b_2.j(6), composer);
             p2.k_2 bold = p2.k_2.i;
             v3_2.b(label, null, color, TextUnitKt.getSp(13), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        p1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BalanceUpdateLambda(rig, now, changed);
+            scope.updateScope((Function2) new BalanceUpdateLambda(rig, now, changed));
         }
     }
 

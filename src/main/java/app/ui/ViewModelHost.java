@@ -33,14 +33,14 @@ public final class ViewModelHost implements q4.p_2 {
         boolean demo = this.demo;
         switch (kind) {
             case 0: {
-                p0.q_2 composer = (p0.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 // The second argument is false only when the low two changed bits equal 2; the
                 // else branch calls Q instead of rebuilding.
-                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     m0.h0_2 colorScheme;
                     // dark scheme when the system night mode is on
-                    if ((((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
+                    if ((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
                         long mining = UiUtils.miningColor;
                         long darkGreen = ColorKt.Color(4280175923L);
                         long paleMint = ColorKt.Color(4292212195L);
@@ -66,24 +66,24 @@ public final class ViewModelHost implements q4.p_2 {
                     // hands it to DemoDataLoader.
                     m1_2.b(colorScheme, null, null, x0.g_2.d(-850718561, new ViewModelHost(1, demo), composer), composer, 3072);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                p0.q_2 composer = (p0.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Falls back to the owner found from the current view when the local supplies
                     // none. Each branch opens its own V key, and p(false) below closes both.
-                    b.m_2 owner = (b.m_2) composer.j(v3.a_2.a);
+                    b.m_2 owner = (b.m_2) composer.consume(v3.a_2.a);
                     if (owner == null) {
-                        composer.V(1260197609);
-                        owner = androidx.lifecycle.l0_2.e((View) composer.j(AndroidCompositionLocals_androidKt.getLocalView()));
+                        composer.startReplaceGroup(1260197609);
+                        owner = androidx.lifecycle.l0_2.e((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
                     } else {
-                        composer.V(1260196493);
+                        composer.startReplaceGroup(1260196493);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     if (owner == null) {
                         y4.c0_2.c("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     } else {
@@ -126,14 +126,14 @@ public final class ViewModelHost implements q4.p_2 {
                                     "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
                             // Non-short-circuit | makes both g and h run on every pass. The effect
                             // is rebuilt when either input changed or nothing is cached yet.
-                            boolean inputsChanged = composer.g(demo) | composer.h(rigViewModel);
-                            Object effect = composer.K();
+                            boolean inputsChanged = composer.changed(demo) | composer.changedInstance(rigViewModel);
+                            Object effect = composer.rememberedValue();
                             if (inputsChanged || effect == Composer.Companion.getEmpty()) {
                                 effect = new DemoDataLoader(demo, rigViewModel, null);
-                                composer.e0(effect);
+                                composer.updateRememberedValue(effect);
                             }
                             p0.x_2.f(unit, composer, (q4.p_2) effect);
-                            q3_2.a(androidx.compose.foundation.layout.b_2.b, null, ((m0.h0_2) composer.j(m0.i0_2.a)).n, 0L, 0.0f, 0.0f, x0.g_2.d(612795364, new WorkerContentLambda(rigViewModel), composer), composer, 12582918, 122);
+                            q3_2.a(androidx.compose.foundation.layout.b_2.b, null, ((m0.h0_2) composer.consume(m0.i0_2.a)).n, 0L, 0.0f, 0.0f, x0.g_2.d(612795364, new WorkerContentLambda(rigViewModel), composer), composer, 12582918, 122);
                             return unit;
                         }
                         a2.g0_2.n("Local and anonymous classes can not be ViewModels");
@@ -142,7 +142,7 @@ public final class ViewModelHost implements q4.p_2 {
                     // returned instead of unit.
                     unit = null;
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
@@ -21,26 +22,26 @@ public final class WorkerContentLambda implements q4.p_2 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         RigViewModel vm = this.vm;
-        p0.q_2 composer = (p0.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedObj;
         // Kind 0 picks the screen by token, 1 shows MainScreen, 2 AccountScreen, 3 LoginScreen,
         // and any higher kind EarningsScreen.
         switch (kind) {
             case 0:
                 int flags = changed.intValue();
-                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // A null token shows LoginScreen and a non-null token MainScreen. Each
                     // branch opens its own V key, and the single p(false) closes both.
                     if (vm.currentToken() == null) {
-                        composer.V(485826637);
+                        composer.startReplaceGroup(485826637);
                         UiUtils.LoginScreen(vm, composer, 0);
                     } else {
-                        composer.V(485827115);
+                        composer.startReplaceGroup(485827115);
                         UiUtils.MainScreen(vm, composer, 0);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:

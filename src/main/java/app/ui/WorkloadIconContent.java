@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import java.util.ArrayList;
@@ -11,7 +12,6 @@ import layout.BoxScope;
 import layout.SpacerComposable;
 import material.IconComposable;
 import material.TextComposable;
-import runtime.Composer;
 import shared.IconCache;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -39,7 +39,7 @@ public final class WorkloadIconContent implements ComposeLambda {
         // The second argument is false only when bit 0x10 is set and bit 0x01 is clear. For
         // example, flags = 16 gives false, while 17 or 0 gives true. When shouldExecute returns
         // false, the group is skipped instead of drawn.
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             // The "Filled.Tune" icon is built once and cached.
             ImageVector tune = IconCache.tune;
             if (tune == null) {

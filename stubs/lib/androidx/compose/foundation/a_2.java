@@ -22,9 +22,8 @@ public final class a_2 {
         return b1.MangledCalls.clickable(modifier, onClick);
     }
 
-    public static ScrollState f(p0.q_2 composer) {
-        ScrollState state = ScrollKt.rememberScrollState(0, (Composer) Bridge.unwrap(composer), 0, 1);
-        Bridge.refresh(composer);
+    public static ScrollState f(Composer composer) {
+        ScrollState state = ScrollKt.rememberScrollState(0, composer, 0, 1);
         return state;
     }
 
