@@ -4,8 +4,6 @@ package a2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import bridge.Bridge;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -15,8 +13,7 @@ public final class c_2 {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void k(int remembered, Composer composer, int value, Function2<ComposeUiNode, Integer, Unit> block) {
-        Composer real = composer;
-        real.updateRememberedValue(remembered);
-        real.apply(value, (Function2) block);
+        composer.updateRememberedValue(remembered);
+        composer.apply(value, (Function2) block);
     }
 }

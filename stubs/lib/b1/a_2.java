@@ -5,8 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import bridge.Bridge;
-
 public final class a_2 {
     private a_2() {
     }

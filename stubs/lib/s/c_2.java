@@ -5,8 +5,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import bridge.Bridge;
-
 public final class c_2 {
     private c_2() {
     }

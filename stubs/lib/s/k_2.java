@@ -6,8 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import bridge.Bridge;
-
 public final class k_2 {
     private k_2() {
     }

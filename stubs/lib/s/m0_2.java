@@ -6,8 +6,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
-import bridge.Bridge;
-
 public final class m0_2 {
     private m0_2() {
     }

@@ -6,8 +6,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
-import bridge.Bridge;
-
 public final class o_2 {
     private o_2() {
     }

@@ -34,9 +34,9 @@ public final class EmptyRigsContent implements q4.q_2 {
                     boolean websiteChanged = composer.changedInstance(context);
                     Object websiteAction = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
-                    // The UrlAction is rebuilt only when h reports a different context or K
-                    // returns Composer.Empty; otherwise the stored one is reused. Each button
-                    // reads its own slot in turn, so the two blocks must keep their order.
+                    // The UrlAction is rebuilt only when changedInstance reports a different context or
+                    // rememberedValue() returns Composer.Empty; otherwise the stored one is reused. Each
+                    // button reads its own slot in turn, so the two blocks must keep their order.
                     if (websiteChanged || websiteAction == empty) {
                         // Kind 0 builds actions 1 and 2; the empty state below uses action 0.
                         websiteAction = new UrlAction(context, 1);
@@ -60,7 +60,8 @@ public final class EmptyRigsContent implements q4.q_2 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 scope.getClass();
-                // Same flag check as kind 0: when N rejects the flags, only Q is called.
+                // Same flag check as kind 0: when shouldExecute rejects the flags, only skipToGroupEnd is
+                // called.
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     v3_2.b("No rigs yet", null, 0L, 0L, p2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     UiUtils.Hint("Install Acme Agent on your PC and sign in there with the same account. Your rig shows up here within a minute.", 14, composer, 54);

@@ -39,7 +39,7 @@ public final class ErrorMessageLambda implements q4.p_2 {
                         }
                         m0.t_2.f(1572864, null, null, null, composer, (Function0) callback, false);
                     } else {
-                        // The empty path still opens a group with its own key, so p(false) below
+                        // The empty path still opens a group with its own key, so endReplaceGroup() below
                         // closes exactly one group on both paths.
                         composer.startReplaceGroup(-608877090);
                     }

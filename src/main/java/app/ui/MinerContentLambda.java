@@ -52,7 +52,7 @@ public final class MinerContentLambda implements q4.q_2 {
                 int flags = (Integer) changedArg;
                 boxScope.getClass();
                 // When bits 0x6 are clear there is no change info for boxScope yet. It gets 4 if
-                // composer.f reports it, else 2, so the skip check below sees it.
+                // composer.changed reports it, else 2, so the skip check below sees it.
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(boxScope) ? 4 : 2;
                 }
@@ -64,8 +64,8 @@ public final class MinerContentLambda implements q4.q_2 {
                     Modifier materialized = b1.a_2.c(modifier, composer);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                    // When composer.getInserting() is set, the node is created through factory; otherwise h0 is
-                    // called. The matching p(true) comes after the page content.
+                    // When composer.getInserting() is set, the node is created through factory; otherwise
+                    // useNode is called. The matching endNode() comes after the page content.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -85,8 +85,8 @@ public final class MinerContentLambda implements q4.q_2 {
                     // and any other index gives the account screen.
                     String workerKey = (String) selectedWorker.getValue();
                     if (workerKey != null) {
-                        // Each branch opens V with its own key and closes with p(false). The keys
-                        // must stay distinct across branches.
+                        // Each branch opens startReplaceGroup with its own key and closes with
+                        // endReplaceGroup(). The keys must stay distinct across branches.
                         composer.startReplaceGroup(-1143260693);
                         UiUtils.WorkerDetail(vm, workerKey, composer, 0);
                         composer.endReplaceGroup();

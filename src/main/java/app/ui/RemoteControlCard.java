@@ -51,7 +51,7 @@ public final class RemoteControlCard implements q4.q_2 {
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         s.r_2 columnScope = (s.r_2) scopeArg;
         Composer composer = (Composer) composerArg;
-        // The second argument to N is false only when bit 16 is set and bit 1 is clear. For
+        // The first argument to shouldExecute is false only when bit 16 is set and bit 1 is clear. For
         // example, 16 or 18 give false, while 0 or 17 give true.
         int flags = (Integer) changedArg;
         Alignment alignment = Alignment.Companion.getTopStart();

@@ -69,7 +69,8 @@ public final class RigDetailsContent implements q4.q_2 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 scope.getClass();
-                // Nothing is drawn when N rejects the changed flags; only Q is called.
+                // Nothing is drawn when shouldExecute rejects the changed flags; only skipToGroupEnd is
+                // called.
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     s.n0_2 rowPolicy = s.m0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -77,8 +78,9 @@ public final class RigDetailsContent implements q4.q_2 {
                     Modifier modifier = b1.a_2.c(Modifier.Companion, composer);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    // The row node is created through k when S is set, otherwise h0 is called. The
-                    // key hash is written only when S is set or K holds a different value.
+                    // The row node is created through createNode when getInserting() is true, otherwise
+                    // useNode is called. The key hash is written only when inserting or rememberedValue()
+                    // holds a different value.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -224,8 +226,8 @@ public final class RigDetailsContent implements q4.q_2 {
                     Number power = Common.num(data, "power");
                     UiUtils.LabeledValue("Power", power != null ? ((int) power.doubleValue()) + " W" : "-", composer, 6);
                     composer.endNode();
-                    // The two branches pass distinct constants to V and both reach p(false), so
-                    // either path leaves the same nesting.
+                    // The two branches pass distinct keys to startReplaceGroup and both reach
+                    // endReplaceGroup(), so either path leaves the same nesting.
                     if (UiUtils.isOnline(rig, vm.getServerTime())) {
                         composer.startReplaceGroup(1513114391);
                     } else {

@@ -60,8 +60,8 @@ public final class ScreenContent implements q4.q_2 {
         int kind = this.kind;
         Modifier emptyModifier = Modifier.Companion;
         Number shownHours = null;
-        // Compared by identity with what K() returns. A match means no handler is stored yet and
-        // one must be built.
+        // Compared by identity with what rememberedValue() returns. A match means no handler is stored yet
+        // and one must be built.
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -73,7 +73,7 @@ public final class ScreenContent implements q4.q_2 {
                 s.o0_2 rowScope = (s.o0_2) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = ((Number) arg3).intValue();
-                // Only when bits 1 and 2 are both clear is one of them filled in: 4 if f(rowScope)
+                // Only when bits 1 and 2 are both clear is one of them filled in: 4 if changed(rowScope)
                 // is true, else 2.
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(rowScope) ? 4 : 2;
@@ -133,8 +133,8 @@ public final class ScreenContent implements q4.q_2 {
                         // after one of them already returns true.
                         boolean changed = composer.changed(selectedTab) | composer.changed(index) | composer.changed(openWorker);
                         Object onClick = composer.rememberedValue();
-                        // A new handler is built only when an input changed or K() returned the
-                        // empty marker. Otherwise the stored object is reused as is.
+                        // A new handler is built only when an input changed or rememberedValue() returned
+                        // Composer.Empty. Otherwise the stored object is reused as is.
                         if (changed || onClick == empty) {
                             onClick = new ResetStateAction(index, selectedTab, openWorker);
                             composer.updateRememberedValue(onClick);
@@ -182,8 +182,8 @@ public final class ScreenContent implements q4.q_2 {
                     if (hours != null && hours.doubleValue() > 0.0d) {
                         shownHours = hours;
                     }
-                    // Both branches make one V call, keeping the p(false) below balanced on either
-                    // path.
+                    // Both branches make one startReplaceGroup call, keeping the endReplaceGroup() below
+                    // balanced on either path.
                     if (shownHours == null) {
                         composer.startReplaceGroup(-2048617174);
                     } else {
@@ -207,7 +207,7 @@ public final class ScreenContent implements q4.q_2 {
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     v3_2.b("Kryptex Pool", null, 0L, 0L, p2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     UiUtils.Hint("Payouts are made by Kryptex. Check your paid balance on Kryptex.", 14, composer, 54);
-                    // Uses | rather than || so both h calls run on every pass.
+                    // Uses | rather than || so both changedInstance calls run on every pass.
                     boolean changed = composer.changedInstance(context) | composer.changedInstance(balance);
                     Object onClick = composer.rememberedValue();
                     // The handler is rebuilt only when context or balance changed or nothing is
@@ -234,9 +234,9 @@ public final class ScreenContent implements q4.q_2 {
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
                     s.n0_2 rowPolicy = s.m0_2.a(horizontalArrangement, verticalAlignment, composer, 48);
-                    // Each node below follows the same order: X, then k or h0 depending on S, then
-                    // measure policy, locals, hash and modifier. Keep that order when adding
-                    // nodes.
+                    // Each node below follows the same order: startReusableNode, then createNode or useNode
+                    // depending on getInserting(), then measure policy, locals, hash and modifier. Keep that
+                    // order when adding nodes.
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = b1.a_2.c(emptyModifier, composer);
@@ -257,7 +257,7 @@ public final class ScreenContent implements q4.q_2 {
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     p0.x_2.v(rowModifier, composer, setModifier);
-                    // The icon box is nested in this row. The p(true) after the icon closes the
+                    // The icon box is nested in this row. The endNode() after the icon closes the
                     // box, and the one after the BTC text closes the row.
                     Modifier circleModifier = androidx.compose.foundation.a_2.a(a.a_2.s(androidx.compose.foundation.layout.b_2.f(emptyModifier, 34), w.e_2.a), UiUtils.alertColor, RectangleShapeKt.getRectangleShape());
                     y1.k0 boxPolicy = s.k_2.d(Alignment.Companion.getCenter(), false);

@@ -28,12 +28,12 @@ public final class SignInStatusContent implements q4.q_2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                // Bit 0 of flags and a boolean are passed to N. The boolean is false only when
+                // A boolean and bit 0 of flags are passed to shouldExecute. The boolean is false only when
                 // bit 4 is set and bit 0 is clear: 16 gives false, while 17 and 0 give true.
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     if (this.viewModel.loading.getValue()) {
-                        // Each branch makes exactly one V call, so the p(false) below follows one
-                        // V on every path.
+                        // Each branch makes exactly one startReplaceGroup call, so the endReplaceGroup()
+                        // below follows one startReplaceGroup on every path.
                         composer.startReplaceGroup(632940580);
                         y2_2.a(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 22), 0.0f, 0.0f, 4, 11), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
                     } else {

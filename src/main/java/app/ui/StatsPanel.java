@@ -29,12 +29,12 @@ public final class StatsPanel implements q4.q_2 {
                 s.r_2 cardScope = (s.r_2) receiver;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) changedFlags;
-                // When N returns false, no rows are drawn and Q is called instead.
+                // When shouldExecute returns false, no rows are drawn and skipToGroupEnd is called instead.
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     JSONObject data = this.data;
-                    // The GPU, Efficiency and Overclock rows appear only for non-empty strings.
-                    // Every optional row calls V in both branches, and p(false) follows either
-                    // branch; keep that pairing when adding or removing a row.
+                    // The GPU, Efficiency and Overclock rows appear only for non-empty strings. Every
+                    // optional row calls startReplaceGroup in both branches, and endReplaceGroup() follows
+                    // either branch; keep that pairing when adding or removing a row.
                     if (JsonUtils.getString(data, "gpu").length() > 0) {
                         composer.startReplaceGroup(1525203717);
                         UiUtils.InfoRow("GPU", JsonUtils.getString(data, "gpu"), composer, 6);

@@ -22,8 +22,8 @@ public final class TextBlock implements q4.p_2 {
             case 0: {
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) changedFlags;
-                // Only the low two flag bits matter here; the value 2 makes the second argument
-                // false. Q runs when N returns false.
+                // Only the low two flag bits matter here; the value 2 makes the first argument
+                // false. skipToGroupEnd runs when shouldExecute returns false.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     v3_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {

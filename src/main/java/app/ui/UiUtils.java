@@ -50,8 +50,8 @@ import s.v0_2;
 
 /**
  * Screens and building blocks for the app's Compose UI. Each function follows one sequence: build
- * change flags, let composer.N decide whether to run the body or call Q(), then hand the
- * composer's scope a callback carrying the original arguments and the caller's changed value.
+ * change flags, let composer.shouldExecute decide whether to run the body or call skipToGroupEnd(),
+ * then hand the composer's scope a callback carrying the original arguments and the caller's changed value.
  */
 public abstract class UiUtils {
     public static final long miningColor = ColorKt.Color(4281257073L);
@@ -63,7 +63,7 @@ public abstract class UiUtils {
         // the caller's flags. Later arguments use the same pattern shifted left by 3 each time
         // (32/16, 256/128, 2048/1024, 16384/8192).
         int dirty = changed | (composer.changedInstance(vm) ? 4 : 2);
-        // The second argument is false only when the low two bits equal 2. Example: changed=0 with
+        // The first argument is false only when the low two bits equal 2. Example: changed=0 with
         // vm unchanged gives dirty=2, so false. A changed vm gives dirty=4, so true. changed=1
         // gives true either way.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -128,11 +128,11 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(onDelete);
             }
             m0.t_2.h((Function0) onDelete, fillWidth, false, null, deleteColors, null, null, Common.deleteAccountContent, composer, 805306422, 492);
-            // 54 sets the text bits, so Hint skips composer.f on this literal.
+            // 54 sets the text bits, so Hint skips composer.changed on this literal.
             Hint("Removes your account, rigs, earnings history and sign-ins for good. Your Kryptex balance is not affected.",
                     12, composer, 54);
-            // The dialog exists only while the flag is true. Each V key is closed by the p(false)
-            // after the if/else, so both branches must keep that pairing.
+            // The dialog exists only while the flag is true. Each startReplaceGroup key is closed by the
+            // endReplaceGroup() after the if/else, so both branches must keep that pairing.
             if ((Boolean) showDeleteDialog.getValue()) {
                 composer.startReplaceGroup(-1206101314);
                 Object onDismiss = composer.rememberedValue();
@@ -151,8 +151,8 @@ public abstract class UiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        // r() may return null, and then no callback is stored. The callback receives the caller's
-        // changed value, not dirty.
+        // endRestartGroup() may return null, and then no callback is handed to updateScope. The callback
+        // receives the caller's changed value, not dirty.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2) new WorkerContentLambda(vm, changed, 2));
@@ -282,7 +282,7 @@ public abstract class UiUtils {
     }
 
     public static final void DaysChart(ArrayList values, Modifier modifier, Composer composer, int changed) {
-        // getClass() throws for a null modifier before composer.W is reached.
+        // getClass() throws for a null modifier before composer.startRestartGroup is reached.
         modifier.getClass();
         composer.startRestartGroup(1440805149);
         int dirty = (composer.changedInstance(values) ? 4 : 2) | changed;
@@ -313,7 +313,7 @@ public abstract class UiUtils {
         // Only amounts is checked. title's bits come solely from the caller.
         int dirty = (composer.changedInstance(amounts) ? 32 : 16) | changed;
         // Example: callers pass 6, so an unchanged amounts gives dirty=22, and 22 & 0x13 = 18
-        // makes the second argument false. A changed amounts gives 38, and 38 & 0x13 = 2.
+        // makes the first argument false. A changed amounts gives 38, and 38 & 0x13 = 2.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Panel(null, x0.g_2.d(-874332259, new ScreenContent(4, title, amounts), composer), composer, 48, 1);
         } else {
@@ -330,7 +330,7 @@ public abstract class UiUtils {
         int noModifier = defaults & 1;
         int dirty;
         // With defaults bit 1 set, the modifier argument is ignored and its bits are forced to 6,
-        // so composer.f is never called on the null the callers pass.
+        // so composer.changed is never called on the null the callers pass.
         if (noModifier != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
@@ -339,7 +339,7 @@ public abstract class UiUtils {
             dirty = changed;
         }
         // Callers passing 0x30 bits (48 everywhere here) have already settled content's state, so
-        // h(content) is consulted only when neither bit is set.
+        // changedInstance(content) is consulted only when neither bit is set.
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(content) ? 32 : 16;
         }
@@ -424,7 +424,7 @@ public abstract class UiUtils {
     public static final void RigsScreen(RigViewModel vm, Function1 onOpenRig, Composer composer, int changed) {
         androidx.compose.runtime.MutableState rigs = vm.rigs;
         androidx.compose.runtime.MutableState earnings = vm.balance;
-        // A null onOpenRig fails here, before composer.W runs.
+        // A null onOpenRig fails here, before composer.startRestartGroup runs.
         onOpenRig.getClass();
         composer.startRestartGroup(1090814292);
         int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(onOpenRig) ? 32 : 16);
@@ -487,7 +487,7 @@ public abstract class UiUtils {
                 t.a_2.a("invalid weight; must be greater than zero");
             }
             // 390 is 0x186. It sets the title bits (6) and the note bits (0x180), so Card skips
-            // composer.f on the fixed "This hour" and "estimate" strings.
+            // composer.changed on the fixed "This hour" and "estimate" strings.
             Card("This hour", hourText, "estimate", new LayoutWeightElement(1.0F, true), composer, 390);
             composer.endNode();
             v3_2.b("Your rigs", null, 0L, TextUnitKt.getSp(20), p2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446,
@@ -991,8 +991,8 @@ public abstract class UiUtils {
                 position++;
                 scaled.add(Double.valueOf(((Number) speed).doubleValue() / divisor));
             }
-            // The heading and chart appear only with three or more positive samples. The two V
-            // keys differ, and both paths close with the p(false) that follows.
+            // The heading and chart appear only with three or more positive samples. The two
+            // startReplaceGroup keys differ, and both paths close with the endReplaceGroup() that follows.
             if (scaled.size() > 2) {
                 composer.startReplaceGroup(65915192);
                 v3_2.b("Speed history (" + unitName + ")", null, 0L, 0L, p2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1266,10 +1266,10 @@ public abstract class UiUtils {
         int dirty = changed | (composer.changedInstance(rig) ? 4 : 2);
         Object previous = composer.rememberedValue();
         int nowFlag;
-        // now is a primitive double, so it is compared with the value read back through C()
-        // instead of going through h/f. An equal value gives 16. A different value is stored with
-        // f0 and gives 32. Example: the previous run stored 1000.0 and now is 1000.0, so
-        // nowFlag=16.
+        // now is a primitive double, so it is compared with the value read back through rememberedValue()
+        // instead of going through changedInstance/changed. An equal value gives 16. A different value is
+        // stored with updateRememberedValue and gives 32. Example: the previous run stored 1000.0 and now
+        // is 1000.0, so nowFlag=16.
         if (previous instanceof Double && now == ((Number) previous).doubleValue()) {
             nowFlag = 16;
         } else {

@@ -35,8 +35,8 @@ public final class ViewModelHost implements q4.p_2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                // The second argument is false only when the low two changed bits equal 2; the
-                // else branch calls Q instead of rebuilding.
+                // The first argument is false only when the low two changed bits equal 2; the
+                // else branch calls skipToGroupEnd instead of rebuilding.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     m0.h0_2 colorScheme;
                     // dark scheme when the system night mode is on
@@ -74,8 +74,8 @@ public final class ViewModelHost implements q4.p_2 {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    // Falls back to the owner found from the current view when the local supplies
-                    // none. Each branch opens its own V key, and p(false) below closes both.
+                    // Falls back to the owner found from the current view when the local supplies none. Each
+                    // branch opens its own startReplaceGroup key, and endReplaceGroup() below closes both.
                     b.m_2 owner = (b.m_2) composer.consume(v3.a_2.a);
                     if (owner == null) {
                         composer.startReplaceGroup(1260197609);
@@ -124,8 +124,8 @@ public final class ViewModelHost implements q4.p_2 {
                         if (qualifiedName != null) {
                             RigViewModel rigViewModel = (RigViewModel) provider.k(modelClass,
                                     "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
-                            // Non-short-circuit | makes both g and h run on every pass. The effect
-                            // is rebuilt when either input changed or nothing is cached yet.
+                            // Non-short-circuit | makes both changed and changedInstance run on every pass.
+                            // The effect is rebuilt when either input changed or nothing is cached yet.
                             boolean inputsChanged = composer.changed(demo) | composer.changedInstance(rigViewModel);
                             Object effect = composer.rememberedValue();
                             if (inputsChanged || effect == Composer.Companion.getEmpty()) {

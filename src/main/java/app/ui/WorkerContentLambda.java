@@ -30,8 +30,8 @@ public final class WorkerContentLambda implements q4.p_2 {
             case 0:
                 int flags = changed.intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    // A null token shows LoginScreen and a non-null token MainScreen. Each
-                    // branch opens its own V key, and the single p(false) closes both.
+                    // A null token shows LoginScreen and a non-null token MainScreen. Each branch opens its
+                    // own startReplaceGroup key, and the single endReplaceGroup() closes both.
                     if (vm.currentToken() == null) {
                         composer.startReplaceGroup(485826637);
                         UiUtils.LoginScreen(vm, composer, 0);

@@ -36,7 +36,7 @@ public final class WorkloadIconContent implements ComposeLambda {
         int flags = ((Integer) changedArg).intValue();
         // Throws NullPointerException if no scope is passed, before anything is drawn.
         boxScope.getClass();
-        // The second argument is false only when bit 0x10 is set and bit 0x01 is clear. For
+        // The first argument is false only when bit 0x10 is set and bit 0x01 is clear. For
         // example, flags = 16 gives false, while 17 or 0 gives true. When shouldExecute returns
         // false, the group is skipped instead of drawn.
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
