@@ -1,11 +1,13 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -58,7 +60,7 @@ public final class MinerContentLambda implements q4.q_2 {
                 }
                 if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.d(Modifier.Companion, boxScope).then(androidx.compose.foundation.layout.b_2.b);
-                    y1.k0 measurePolicy = s.k_2.d(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = b1.a_2.c(modifier, composer);

@@ -1,6 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -65,7 +67,7 @@ public final class RemoteControlCard implements q4.q_2 {
             if (data.optBoolean("allowRemote")) {
                 composer.startReplaceGroup(1484760374);
                 String status = JsonUtils.getString(data, "status");
-                s.n0_2 rowPolicy = s.m0_2.a(s.i_2.g(10), Alignment.Companion.getTop(), composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(s.i_2.g(10), Alignment.Companion.getTop(), composer, 6);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = Modifier.Companion;
@@ -235,7 +237,7 @@ public final class RemoteControlCard implements q4.q_2 {
                     composer.startReplaceGroup(1460715379);
                 } else {
                     composer.startReplaceGroup(186470187);
-                    y1.k0 boxPolicy = s.k_2.d(alignment, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = b1.a_2.c(modifier, composer);
@@ -282,7 +284,7 @@ public final class RemoteControlCard implements q4.q_2 {
                 } else {
                     composer.startReplaceGroup(1486148988);
                     double workPercent = workPct.doubleValue();
-                    y1.k0 boxPolicy = s.k_2.d(alignment, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = b1.a_2.c(modifier, composer);

@@ -2,12 +2,14 @@ package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -72,7 +74,7 @@ public final class RigDetailsContent implements q4.q_2 {
                 // Nothing is drawn when shouldExecute rejects the changed flags; only skipToGroupEnd is
                 // called.
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    s.n0_2 rowPolicy = s.m0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = b1.a_2.c(Modifier.Companion, composer);
@@ -200,7 +202,7 @@ public final class RigDetailsContent implements q4.q_2 {
                     // Ends the icon row. The stats row below is a separate node with its own key
                     // hash and the same setup steps.
                     composer.endNode();
-                    s.n0_2 statsRowPolicy = s.m0_2.a(s.i_2.g(22), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy statsRowPolicy = RowKt.rowMeasurePolicy(s.i_2.g(22), Alignment.Companion.getTop(), composer, 6);
                     int statsRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap statsRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier statsRowModifier = b1.a_2.c(Modifier.Companion, composer);
@@ -251,7 +253,7 @@ public final class RigDetailsContent implements q4.q_2 {
                 // Same flag check as kind 0.
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Modifier fillElement = androidx.compose.foundation.layout.b_2.a;
-                    s.n0_2 rowPolicy = s.m0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = b1.a_2.c(fillElement, composer);

@@ -6,6 +6,9 @@ import android.text.Spannable;
 import android.text.Spanned;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
@@ -233,7 +236,7 @@ public final class ScreenContent implements q4.q_2 {
                     // Row with the balance icon and the BTC amount
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
-                    s.n0_2 rowPolicy = s.m0_2.a(horizontalArrangement, verticalAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
                     // Each node below follows the same order: startReusableNode, then createNode or useNode
                     // depending on getInserting(), then measure policy, locals, hash and modifier. Keep that
                     // order when adding nodes.
@@ -260,7 +263,7 @@ public final class ScreenContent implements q4.q_2 {
                     // The icon box is nested in this row. The endNode() after the icon closes the
                     // box, and the one after the BTC text closes the row.
                     Modifier circleModifier = androidx.compose.foundation.a_2.a(a.a_2.s(androidx.compose.foundation.layout.b_2.f(emptyModifier, 34), w.e_2.a), UiUtils.alertColor, RectangleShapeKt.getRectangleShape());
-                    y1.k0 boxPolicy = s.k_2.d(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = b1.a_2.c(circleModifier, composer);
@@ -284,7 +287,7 @@ public final class ScreenContent implements q4.q_2 {
                     v3_2.b(Common.btcAmountText(Common.num(amounts, "btc")), null, 0L, TextUnitKt.getSp(28), p2.k_2.i, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245678);
                     composer.endNode();
                     // Row with the USD value and the BTC detail
-                    s.n0_2 amountPolicy = s.m0_2.a(horizontalArrangement, Alignment.Companion.getBottom(), composer, 48);
+                    MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getBottom(), composer, 48);
                     int amountHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap amountLocals = composer.getCurrentCompositionLocalMap();
                     Modifier amountModifier = b1.a_2.c(emptyModifier, composer);
@@ -337,7 +340,7 @@ public final class ScreenContent implements q4.q_2 {
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.a, 20);
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-                    s.q_2 columnPolicy = s.o_2.a(s.i_2.g(10), alignment, composer, 54);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.g(10), alignment, composer, 54);
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = b1.a_2.c(paddedModifier, composer);
@@ -386,7 +389,7 @@ public final class ScreenContent implements q4.q_2 {
                 int flags = ((Number) arg3).intValue();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-                    s.q_2 columnPolicy = s.o_2.a(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = b1.a_2.c(emptyModifier, composer);

@@ -6,7 +6,10 @@ import android.content.res.Configuration;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
@@ -77,7 +80,7 @@ public abstract class UiUtils {
             MutableState showDeleteDialog = (MutableState) remembered;
             Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.b,
                     androidx.compose.foundation.a_2.f(composer)), 16);
-            s.q_2 columnPolicy = s.o_2.a(s.i_2.g(14), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.g(14), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = b1.a_2.c(modifier, composer);
@@ -168,7 +171,7 @@ public abstract class UiUtils {
             Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.b,
                     androidx.compose.foundation.a_2.f(composer)), 16);
             float spacing = 14;
-            s.q_2 columnPolicy = s.o_2.a(s.i_2.g(spacing), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.g(spacing), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = b1.a_2.c(modifier, composer);
@@ -193,7 +196,7 @@ public abstract class UiUtils {
             StatBox("Lifetime earnings", Common.obj(earnings, "lifetime"), composer, 6);
             Arrangement.HorizontalOrVertical rowSpacing = s.i_2.g(spacing);
             Alignment.Vertical centerVertically = Alignment.Companion.getTop();
-            s.n0_2 rowPolicy = s.m0_2.a(rowSpacing, centerVertically, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 6);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier none = Modifier.Companion;
@@ -218,7 +221,7 @@ public abstract class UiUtils {
             Card("Earlier (est.)", Common.btcAmountText(Common.num(Common.obj(earnings, "credited"), "btc")),
                     Common.usdText(Common.num(Common.obj(earnings, "credited"), "usd")), s.o0_2.a(rowScope, none), composer, 6);
             composer.endNode();
-            s.n0_2 periodPolicy = s.m0_2.a(s.i_2.g(10), centerVertically, composer, 6);
+            MeasurePolicy periodPolicy = RowKt.rowMeasurePolicy(s.i_2.g(10), centerVertically, composer, 6);
             int periodHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap periodLocals = composer.getCurrentCompositionLocalMap();
             Modifier periodModifier = b1.a_2.c(none, composer);
@@ -359,7 +362,7 @@ public abstract class UiUtils {
             // Moves the content pair to bits 0x400/0x800 and adds 0x30. Example: content changed
             // (32) gives 0x830, and unchanged (16) gives 0x430.
             int contentFlags = dirty << 6 & 0x1c00 | 0x30;
-            s.q_2 columnPolicy = s.o_2.a(spacing, Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = b1.a_2.c(panelModifier, composer);
@@ -433,7 +436,7 @@ public abstract class UiUtils {
             Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.b,
                     androidx.compose.foundation.a_2.f(composer)), 16);
             float spacing = 14;
-            s.q_2 columnPolicy = s.o_2.a(s.i_2.g(spacing), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.g(spacing), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = b1.a_2.c(modifier, composer);
@@ -456,7 +459,7 @@ public abstract class UiUtils {
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             p0.x_2.v(materialized, composer, setModifier);
             StatBox("Earned all time", Common.obj((JSONObject) earnings.getValue(), "lifetime"), composer, 6);
-            s.n0_2 rowPolicy = s.m0_2.a(s.i_2.g(spacing), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(s.i_2.g(spacing), Alignment.Companion.getTop(), composer, 6);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier none = Modifier.Companion;
@@ -544,7 +547,7 @@ public abstract class UiUtils {
         int dirty = changed | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.a, 0.0F, 4, 1);
-            s.n0_2 rowPolicy = s.m0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = b1.a_2.c(modifier, composer);
@@ -664,7 +667,7 @@ public abstract class UiUtils {
         composer.startRestartGroup(-669281327);
         int dirty = changed | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            s.q_2 columnPolicy = s.o_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = b1.a_2.c(Modifier.Companion, composer);
@@ -818,7 +821,7 @@ public abstract class UiUtils {
             MutableState workloadMenuOpen = (MutableState) workloadMenuInit;
             Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.b,
                     androidx.compose.foundation.a_2.f(composer)), 16);
-            s.q_2 columnPolicy = s.o_2.a(s.i_2.g(14), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.g(14), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = b1.a_2.c(modifier, composer);
@@ -1056,7 +1059,7 @@ public abstract class UiUtils {
             float horizontalPadding = 24;
             Modifier padded = androidx.compose.foundation.layout.a_2.f(scrollModifier, horizontalPadding, 0.0F, 2);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            s.q_2 columnPolicy = s.o_2.a(s.i_2.g(16), centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.g(16), centerHorizontally, composer, 54);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = b1.a_2.c(padded, composer);
@@ -1082,7 +1085,7 @@ public abstract class UiUtils {
             s.c_2.a(androidx.compose.foundation.layout.b_2.c(none, 40), composer);
             Modifier logoModifier = androidx.compose.foundation.a_2.a(a.a_2.s(androidx.compose.foundation.layout.b_2.f(none, 72),
                     w.e_2.a), UiUtils.miningColor, RectangleShapeKt.getRectangleShape());
-            y1.k0 boxPolicy = s.k_2.d(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = b1.a_2.c(logoModifier, composer);
@@ -1155,7 +1158,7 @@ public abstract class UiUtils {
                 m0.t_2.b((Function0) onBrowserSignIn, browserButtonModifier, browserEnabled, null, null, null, null, null, x0.g_2.d(-218265791, new SignInStatusContent(vm, 2), composer),
                         composer, 805306416, 504);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                s.n0_2 rowPolicy = s.m0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = b1.a_2.c(none, composer);
@@ -1312,7 +1315,7 @@ public abstract class UiUtils {
             String label = (String) status.getFirst();
             long color = ((i1.r_2) status.getSecond()).a;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            s.n0_2 rowPolicy = s.m0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier none = Modifier.Companion;
@@ -1332,7 +1335,7 @@ public abstract class UiUtils {
                 a2.c_2.k(hash, composer, hash, setHash);
             }
             p0.x_2.v(materialized, composer, ComposeUiNode.Companion.getSetModifier());
-            s.k_2.a(androidx.compose.foundation.a_2.a(a.a_2.s(androidx.compose.foundation.layout.b_2.f(none, 8), w.e_2.a),
+            BoxKt.Box(androidx.compose.foundation.a_2.a(a.a_2.s(androidx.compose.foundation.layout.b_2.f(none, 8), w.e_2.a),
                     color, RectangleShapeKt.getRectangleShape()), composer, 0);
             s.c_2.a(androidx.compose.foundation.layout.b_2.j(6), composer);
             p2.k_2 bold = p2.k_2.i;
