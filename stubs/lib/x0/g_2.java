@@ -10,31 +10,30 @@ public final class g_2 {
     private g_2() {
     }
 
-    // A q4.p_2 block is a real Function2 that re-wraps its arguments; a q4.q_2 block goes through
-    // ThreeArgumentContent, because readable ComposeLambda classes implement invoke themselves.
+    // A Function2 block is handed on as it is; a Function3 block goes through ThreeArgumentContent, which wraps the scope.
     public static b_2 d(int key, Object block, Composer composer) {
-        Object content = block instanceof q4.q_2 ? new ThreeArgumentContent((q4.q_2) block) : block;
+        Object content = block instanceof Function3 ? new ThreeArgumentContent((Function3<Object, Object, Object, ?>) block) : block;
         b_2 lambda = new b_2(ComposableLambdaKt.rememberComposableLambda(key, true, content, composer, 54));
         return lambda;
     }
 
     // A composable lambda made once, outside any composition (the app's static contents).
     public static b_2 instance(int key, Object block) {
-        Object content = block instanceof q4.q_2 ? new ThreeArgumentContent((q4.q_2) block) : block;
+        Object content = block instanceof Function3 ? new ThreeArgumentContent((Function3<Object, Object, Object, ?>) block) : block;
         return new b_2(ComposableLambdaKt.composableLambdaInstance(key, false, content));
     }
 
-    // Exactly one arity (Function3), as ComposableLambdaImpl checks; Compose's scope and composer are wrapped for app code.
+    // Exactly one arity (Function3), as ComposableLambdaImpl checks; Compose's scope is wrapped for app code.
     private static final class ThreeArgumentContent implements Function3<Object, Object, Object, Object> {
-        private final q4.q_2 block;
+        private final Function3<Object, Object, Object, ?> block;
 
-        ThreeArgumentContent(q4.q_2 block) {
+        ThreeArgumentContent(Function3<Object, Object, Object, ?> block) {
             this.block = block;
         }
 
         @Override
         public Object invoke(Object first, Object second, Object third) {
-            return block.d(Bridge.wrap(first), Bridge.wrap(second), Bridge.wrap(third));
+            return block.invoke(Bridge.wrap(first), Bridge.wrap(second), Bridge.wrap(third));
         }
 
         @Override

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import m0.d1_2;
 
@@ -15,7 +16,7 @@ import m0.d1_2;
  * arguments in the slots that the matching branch casts back from, so the field mapping and the
  * casts must change together.
  */
-public final class AccountFormLambda implements q4.p_2 {
+public final class AccountFormLambda implements Function2 {
     public final int kind;
     public final Function0 onClick;
     public final Object first;
@@ -46,7 +47,7 @@ public final class AccountFormLambda implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;

@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionLambda implements q4.p_2 {
+public final class ActionLambda implements Function2 {
     public final int kind;
     public final String label;
     public final String value;
@@ -20,7 +21,7 @@ public final class ActionLambda implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) composerArg;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import m0.v3_2;
 
@@ -11,7 +12,7 @@ import m0.v3_2;
  * Both kinds read the same Boolean state, with true meaning create-account mode. Kind 0 gives the
  * submit label, any other kind the switch-mode link.
  */
-public final class AuthToggleLambda implements q4.q_2 {
+public final class AuthToggleLambda implements Function3 {
     public final int kind;
     public final MutableState registering;
 
@@ -21,7 +22,7 @@ public final class AuthToggleLambda implements q4.q_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 s.o0_2 scope = (s.o0_2) scopeArg;

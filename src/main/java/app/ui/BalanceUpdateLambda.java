@@ -4,10 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
-public final class BalanceUpdateLambda implements q4.p_2 {
+public final class BalanceUpdateLambda implements Function2 {
     public final JSONObject rig;
     public final double now;
 
@@ -17,7 +18,7 @@ public final class BalanceUpdateLambda implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming Integer is only checked for null and type. A fixed 1 goes through updateChangedFlags

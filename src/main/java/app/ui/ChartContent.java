@@ -12,6 +12,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
 
 import m0.v3_2;
@@ -21,7 +22,7 @@ import x.h1_2;
 /**
  * kind chooses one of five unrelated behaviours, and the type of data depends on it.
  */
-public final class ChartContent implements q4.q_2 {
+public final class ChartContent implements Function3 {
     public final int kind;
     public final Object data;
 
@@ -31,7 +32,7 @@ public final class ChartContent implements q4.q_2 {
     }
 
     @Override
-    public final Object d(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         Unit unit = Unit.INSTANCE;
         Map emptyLines = MapsKt.emptyMap();
         switch (this.kind) {

@@ -6,12 +6,13 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callback class that dispatches on kind. Each kind casts the four generic slots to fixed types,
  * so whoever builds an instance must store values of the matching types in matching slots.
  */
-public final class ContentLambda implements q4.p_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,7 +30,7 @@ public final class ContentLambda implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Kind 0 expects String, String, String, Modifier in first to fourth. Kind 1 expects Function0,
         // a3.d0_2, x0.b_2, Modifier. Any other kind expects x0.b_2 in first and e0.b_2 in second.
         switch (this.kind) {

@@ -6,12 +6,13 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import m0.v3_2;
 
 // Composable content with link buttons: kind 0 shows two buttons, any other
 // kind shows the empty rig list message with a single button.
-public final class EmptyRigsContent implements q4.q_2 {
+public final class EmptyRigsContent implements Function3 {
 
     public final int kind;
     public final Context context;
@@ -22,7 +23,7 @@ public final class EmptyRigsContent implements q4.q_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 s.r_2 scope = (s.r_2) scopeArg;

@@ -5,12 +5,13 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 shows a back arrow only while a rig is open. Kind 1 shows the dialog's Cancel button. Any
  * other kind computes a focus point of the target inside the viewport.
  */
-public final class ErrorMessageLambda implements q4.p_2 {
+public final class ErrorMessageLambda implements Function2 {
     public final int kind;
     public final MutableState state;
 
@@ -20,7 +21,7 @@ public final class ErrorMessageLambda implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (kind) {

@@ -8,11 +8,12 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 import m0.i2_2;
 import m0.v3_2;
 
-public final class HeaderLambda implements q4.p_2 {
+public final class HeaderLambda implements Function2 {
     public final int kind;
     public final MutableIntState pageState;
     public final MutableState openWorker;
@@ -34,7 +35,7 @@ public final class HeaderLambda implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;

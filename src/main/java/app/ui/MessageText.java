@@ -4,9 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restart body that draws UiUtils.Hint again with the captured arguments.
-public final class MessageText implements q4.p_2 {
+public final class MessageText implements Function2 {
 
     public final String text;
     public final int size;
@@ -19,7 +20,7 @@ public final class MessageText implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Passes the stored flags with bit 0 set; the incoming changed argument is read and

@@ -18,6 +18,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import m0.v3_2;
@@ -26,7 +27,7 @@ import m0.v3_2;
  * Kind 0 picks the screen body from the worker selection and the page. Kind 1 lists the four
  * profile names as menu items. Any other kind draws caption, headline and footnote.
  */
-public final class MinerContentLambda implements q4.q_2 {
+public final class MinerContentLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -43,7 +44,7 @@ public final class MinerContentLambda implements q4.q_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 RigViewModel vm = (RigViewModel) first;

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import i0.b1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
 import m0.w3_2;
@@ -22,7 +23,7 @@ import p.p1_2;
  * Kind 0 builds the top bar, 1 tracks a drag, 2 feeds a scroll delta, and any other kind passes
  * its three values through.
  */
-public final class MinerScreenLambda implements q4.p_2 {
+public final class MinerScreenLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -44,7 +45,7 @@ public final class MinerScreenLambda implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {

@@ -5,11 +5,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Panel's restart lambda: composes the same panel again.
  */
-public final class PanelRestart implements q4.p_2 {
+public final class PanelRestart implements Function2 {
     public final Modifier modifier;
     public final x0.b_2 content;
     public final int changed;
@@ -23,7 +24,7 @@ public final class PanelRestart implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedObject) {
+    public final Object invoke(Object composer, Object changedObject) {
         UiUtils.Panel(modifier, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -3,13 +3,14 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import m0.v3_2;
 
 /**
  * Label for one percentage step, marked with a check when currentPercent sits exactly on that step.
  */
-public final class PercentLabelLambda implements q4.p_2 {
+public final class PercentLabelLambda implements Function2 {
     public final double currentPercent;
     public final int percent;
 
@@ -19,7 +20,7 @@ public final class PercentLabelLambda implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {

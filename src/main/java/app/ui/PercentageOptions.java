@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
-import function.ComposeLambda;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
 import layout.ColumnScope;
@@ -14,11 +13,12 @@ import shared.IconCache;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one button per fixed percentage, from 100 down to 50 in steps of 10, inside a column.
  */
-public final class PercentageOptions implements ComposeLambda {
+public final class PercentageOptions implements Function3 {
     public final RigViewModel vm;
     public final String rigId;
     public final double workPercent;

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
@@ -26,7 +27,7 @@ import org.json.JSONObject;
  * Renders the remote-control body of one rig card. Every input is fixed at construction; the two
  * MutableState holders carry the open or closed state of the preset and workload menus.
  */
-public final class RemoteControlCard implements q4.q_2 {
+public final class RemoteControlCard implements Function3 {
     public final JSONObject data;
     public final boolean modernPanel;
     public final JSONObject rig;
@@ -50,7 +51,7 @@ public final class RemoteControlCard implements q4.q_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s.r_2 columnScope = (s.r_2) scopeArg;
         Composer composer = (Composer) composerArg;
         // The first argument to shouldExecute is false only when bit 16 is set and bit 1 is clear. For

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import m0.h1_2;
@@ -27,7 +28,7 @@ import org.json.JSONObject;
 
 // Content of the rig cards: kind 0 is the summary row with icon, name, status
 // and stats; kind 1 is the detailed status list.
-public final class RigDetailsContent implements q4.q_2 {
+public final class RigDetailsContent implements Function3 {
 
     public final int kind;
     public final JSONObject rig;
@@ -58,7 +59,7 @@ public final class RigDetailsContent implements q4.q_2 {
      * and minutes from data.
      */
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         String speedText = "-";

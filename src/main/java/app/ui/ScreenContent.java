@@ -31,6 +31,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import m0.h1_2;
@@ -47,7 +48,7 @@ import p.i1_2;
  * the pair given to the constructor must match kind or the cast throws ClassCastException. Kinds 0
  * to 7 have their own case, and any other value falls to the span case.
  */
-public final class ScreenContent implements q4.q_2 {
+public final class ScreenContent implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -59,7 +60,7 @@ public final class ScreenContent implements q4.q_2 {
     }
 
     @Override
-    public final Object d(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
         Modifier emptyModifier = Modifier.Companion;
         Number shownHours = null;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
@@ -14,7 +15,7 @@ import org.json.JSONObject;
  * The app's composable pieces: kind 2 is the delete dialog's confirm button, 5 a navigation
  * icon, and 3, 4 and 6 restart RigsScreen, WorkerDetail and StatBox.
  */
-public final class ScreenPartContent implements q4.p_2 {
+public final class ScreenPartContent implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -32,7 +33,7 @@ public final class ScreenPartContent implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object flagsObject) {
+    public final Object invoke(Object composerObject, Object flagsObject) {
         Composer composer = (Composer) composerObject;
         int flags = (Integer) flagsObject;
         switch (kind) {

@@ -6,7 +6,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import java.util.ArrayList;
 
 import foundation.ClickHandler;
-import function.ComposeLambda;
 import graphics.ColorValues;
 import graphics.SolidBrush;
 import icons.ExtraIcons;
@@ -28,6 +27,7 @@ import vector.ImageVectorBuilder;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class covers several settings pieces, chosen by kind. Kinds 0 to 9 draw content into
@@ -35,7 +35,7 @@ import kotlin.collections.MapsKt;
  * first argument to the scope type it expects. Kind 4 takes a column scope and the rest take a box
  * scope, so a mismatched scope throws ClassCastException.
  */
-public final class SettingsItems implements ComposeLambda {
+public final class SettingsItems implements Function3 {
     public final int kind;
 
     public SettingsItems(int kind) {

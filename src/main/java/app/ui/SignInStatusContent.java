@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import m0.h1_2;
 import m0.v3_2;
@@ -13,7 +14,7 @@ import m0.y2_2;
  * Holds three bodies picked by kind. Kinds 0 and 1 have their own case, and every other value
  * falls to the default.
  */
-public final class SignInStatusContent implements q4.q_2 {
+public final class SignInStatusContent implements Function3 {
     public final int kind;
     public final RigViewModel viewModel;
 
@@ -23,7 +24,7 @@ public final class SignInStatusContent implements q4.q_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;

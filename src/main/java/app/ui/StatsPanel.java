@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import m0.h1_2;
 import m0.v3_2;
@@ -13,7 +14,7 @@ import org.json.JSONObject;
  * Kind 0 draws the stats card rows in on-screen order; any other kind draws only the shortened
  * overclock line.
  */
-public final class StatsPanel implements q4.q_2 {
+public final class StatsPanel implements Function3 {
     public final int kind;
     public final JSONObject data;
 
@@ -23,7 +24,7 @@ public final class StatsPanel implements q4.q_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerObject, Object changedFlags) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
         switch (this.kind) {
             case 0: {
                 s.r_2 cardScope = (s.r_2) receiver;

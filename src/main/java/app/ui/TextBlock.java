@@ -3,10 +3,11 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import m0.v3_2;
 
-public final class TextBlock implements q4.p_2 {
+public final class TextBlock implements Function2 {
     public final int kind;
     public final String text;
 
@@ -16,7 +17,7 @@ public final class TextBlock implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changedFlags) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         // Both kinds draw the text in the same way; kind only chooses the branch.
         switch (this.kind) {
             case 0: {

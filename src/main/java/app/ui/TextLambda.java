@@ -7,8 +7,9 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextLambda implements q4.p_2 {
+public final class TextLambda implements Function2 {
     public final int kind;
     public final ArrayList values;
     public final Modifier modifier;
@@ -20,7 +21,7 @@ public final class TextLambda implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();

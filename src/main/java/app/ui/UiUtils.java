@@ -158,7 +158,7 @@ public abstract class UiUtils {
         // receives the caller's changed value, not dirty.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new WorkerContentLambda(vm, changed, 2));
+            scope.updateScope(new WorkerContentLambda(vm, changed, 2));
         }
     }
 
@@ -280,7 +280,7 @@ public abstract class UiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new WorkerContentLambda(vm, changed, 4));
+            scope.updateScope(new WorkerContentLambda(vm, changed, 4));
         }
     }
 
@@ -307,7 +307,7 @@ public abstract class UiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new TextLambda(values, modifier, changed, 1));
+            scope.updateScope(new TextLambda(values, modifier, changed, 1));
         }
     }
 
@@ -324,7 +324,7 @@ public abstract class UiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new ScreenPartContent(changed, 6, title, amounts));
+            scope.updateScope(new ScreenPartContent(changed, 6, title, amounts));
         }
     }
 
@@ -391,7 +391,7 @@ public abstract class UiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new PanelRestart(modifier, content, changed, defaults));
+            scope.updateScope(new PanelRestart(modifier, content, changed, defaults));
         }
     }
 
@@ -420,7 +420,7 @@ public abstract class UiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new AccountFormLambda(label, icon, modifier, enabled, onClick, changed));
+            scope.updateScope(new AccountFormLambda(label, icon, modifier, enabled, onClick, changed));
         }
     }
 
@@ -538,7 +538,7 @@ public abstract class UiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new ScreenPartContent(changed, 3, vm, onOpenRig));
+            scope.updateScope(new ScreenPartContent(changed, 3, vm, onOpenRig));
         }
     }
 
@@ -581,7 +581,7 @@ public abstract class UiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new ActionLambda(changed, 0, label, value));
+            scope.updateScope(new ActionLambda(changed, 0, label, value));
         }
     }
 
@@ -603,7 +603,7 @@ public abstract class UiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new TextLambda(values, modifier, changed, 0));
+            scope.updateScope(new TextLambda(values, modifier, changed, 0));
         }
     }
 
@@ -659,7 +659,7 @@ public abstract class UiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new WorkerContentLambda(vm, changed, 1));
+            scope.updateScope(new WorkerContentLambda(vm, changed, 1));
         }
     }
 
@@ -697,7 +697,7 @@ public abstract class UiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new ActionLambda(changed, 1, label, value));
+            scope.updateScope(new ActionLambda(changed, 1, label, value));
         }
     }
 
@@ -723,7 +723,7 @@ public abstract class UiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new ContentLambda(title, value, note, modifier, changed, 0));
+            scope.updateScope(new ContentLambda(title, value, note, modifier, changed, 0));
         }
     }
 
@@ -747,7 +747,7 @@ public abstract class UiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new MessageText(size, changed, text));
+            scope.updateScope(new MessageText(size, changed, text));
         }
     }
 
@@ -1023,7 +1023,7 @@ public abstract class UiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new ScreenPartContent(changed, 4, vm, worker));
+            scope.updateScope(new ScreenPartContent(changed, 4, vm, worker));
         }
     }
 
@@ -1260,7 +1260,7 @@ public abstract class UiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new WorkerContentLambda(vm, changed, 3));
+            scope.updateScope(new WorkerContentLambda(vm, changed, 3));
         }
     }
 
@@ -1346,7 +1346,7 @@ public abstract class UiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new BalanceUpdateLambda(rig, now, changed));
+            scope.updateScope(new BalanceUpdateLambda(rig, now, changed));
         }
     }
 

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.v0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import m0.m1_2;
 import m0.q3_2;
@@ -17,7 +18,7 @@ import m0.q3_2;
  * Kind 0 picks a color scheme and hosts a kind 1 instance. Kind 1 obtains the RigViewModel and
  * renders worker content.
  */
-public final class ViewModelHost implements q4.p_2 {
+public final class ViewModelHost implements Function2 {
     public final int kind;
     public final boolean demo;
 
@@ -27,7 +28,7 @@ public final class ViewModelHost implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         boolean demo = this.demo;

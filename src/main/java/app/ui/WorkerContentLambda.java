@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class WorkerContentLambda implements q4.p_2 {
+public final class WorkerContentLambda implements Function2 {
     public final int kind;
     public final RigViewModel vm;
 
@@ -18,7 +19,7 @@ public final class WorkerContentLambda implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedObj) {
+    public final Object invoke(Object composerArg, Object changedObj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         RigViewModel vm = this.vm;

@@ -5,7 +5,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import java.util.ArrayList;
 
-import function.ComposeLambda;
 import graphics.ColorValues;
 import graphics.SolidBrush;
 import layout.BoxScope;
@@ -17,12 +16,13 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws a tune icon, a 6-unit spacer and a "Max workload" label inside a box scope. The workload
  * value is fixed when the lambda is built.
  */
-public final class WorkloadIconContent implements ComposeLambda {
+public final class WorkloadIconContent implements Function3 {
     public final double workPercent;
 
     public WorkloadIconContent(double workPercent) {
