@@ -18,6 +18,6 @@ public class a_2 {
     }
 
     public static androidx.compose.ui.Modifier s(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
-        return androidx.compose.ui.draw.ClipKt.clip((androidx.compose.ui.Modifier) bridge.Bridge.unwrap(modifier), shape);
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 }

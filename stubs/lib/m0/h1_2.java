@@ -5,8 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import bridge.Bridge;
-
 import java.lang.invoke.MethodHandle;
 
 public final class h1_2 {
@@ -18,6 +16,6 @@ public final class h1_2 {
 
     public static void b(vector.ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
-        b1.Handles.call(ICON, icon.real(), contentDescription, Bridge.unwrap(modifier), tint, composer, changed, defaults);
+        b1.Handles.call(ICON, icon.real(), contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

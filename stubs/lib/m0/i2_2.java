@@ -7,9 +7,8 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
-
-import bridge.Bridge;
 
 import java.lang.invoke.MethodHandle;
 
@@ -27,16 +26,16 @@ public final class i2_2 {
 
     /** NavigationBar: R8 dropped the defaults (modifier, the colours, tonalElevation, windowInsets). */
     public static void a(Modifier modifier, long containerColor, long contentColor, float tonalElevation, WindowInsets windowInsets,
-            x0.b_2 content, Composer composer, int changed) {
-        b1.Handles.call(NAVIGATION_BAR, Bridge.unwrap(modifier), containerColor, contentColor, tonalElevation, windowInsets,
-                Bridge.unwrap(content), composer, changed, 31);
+            ComposableLambda content, Composer composer, int changed) {
+        b1.Handles.call(NAVIGATION_BAR, modifier, containerColor, contentColor, tonalElevation, windowInsets,
+                content, composer, changed, 31);
     }
 
     /** NavigationBarItem: R8 dropped interactionSource (null) and the defaults (modifier, enabled, alwaysShowLabel, colors, interactionSource). */
-    public static void b(s.o0_2 scope, boolean selected, Function0<?> onClick, x0.b_2 icon, Modifier modifier, boolean enabled, x0.b_2 label,
+    public static void b(s.o0_2 scope, boolean selected, Function0<?> onClick, ComposableLambda icon, Modifier modifier, boolean enabled, ComposableLambda label,
             boolean alwaysShowLabel, NavigationBarItemColors colors, Composer composer, int changed) {
-        NavigationBarKt.NavigationBarItem((RowScope) scope.real(), selected, (Function0) onClick, (Function2) Bridge.unwrap(icon),
-                (Modifier) Bridge.unwrap(modifier), enabled, (Function2) Bridge.unwrap(label), alwaysShowLabel, colors,
+        NavigationBarKt.NavigationBarItem((RowScope) scope.real(), selected, (Function0) onClick, (Function2) icon,
+                modifier, enabled, (Function2) label, alwaysShowLabel, colors,
                 (MutableInteractionSource) null, composer, changed, 472);
     }
 }

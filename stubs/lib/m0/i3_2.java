@@ -3,9 +3,8 @@ package m0;
 
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
-
-import bridge.Bridge;
 
 import java.lang.invoke.MethodHandle;
 
@@ -21,11 +20,11 @@ public final class i3_2 {
     }
 
     /** Scaffold: R8 dropped the defaults (modifier, snackbarHost, floatingActionButton, its position, the colours, insets). */
-    public static void a(Modifier modifier, x0.b_2 topBar, x0.b_2 bottomBar, x0.b_2 snackbarHost, x0.b_2 floatingActionButton,
+    public static void a(Modifier modifier, ComposableLambda topBar, ComposableLambda bottomBar, ComposableLambda snackbarHost, ComposableLambda floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, WindowInsets contentWindowInsets,
-            x0.b_2 content, Composer composer, int changed) {
-        b1.Handles.call(SCAFFOLD, Bridge.unwrap(modifier), Bridge.unwrap(topBar), Bridge.unwrap(bottomBar), Bridge.unwrap(snackbarHost),
-                Bridge.unwrap(floatingActionButton), floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets,
-                Bridge.unwrap(content), composer, changed, 505);
+            ComposableLambda content, Composer composer, int changed) {
+        b1.Handles.call(SCAFFOLD, modifier, topBar, bottomBar, snackbarHost,
+                floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets,
+                content, composer, changed, 505);
     }
 }

@@ -3,6 +3,7 @@ package m0;
 
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.window.DialogProperties;
 
@@ -16,8 +17,8 @@ public final class j_2 {
     }
 
     /** BasicAlertDialog, called again by its restart lambda with every argument resolved (defaults 0); properties is an a3.d0_2. */
-    public static void d(Function0<?> onDismissRequest, Modifier modifier, Object properties, x0.b_2 content, Composer composer, int changed) {
-        AlertDialogKt.BasicAlertDialog((Function0) onDismissRequest, (Modifier) Bridge.unwrap(modifier),
-                (DialogProperties) Bridge.unwrap(properties), (Function2) Bridge.unwrap(content), composer, changed, 0);
+    public static void d(Function0<?> onDismissRequest, Modifier modifier, Object properties, ComposableLambda content, Composer composer, int changed) {
+        AlertDialogKt.BasicAlertDialog((Function0) onDismissRequest, modifier,
+                (DialogProperties) Bridge.unwrap(properties), (Function2) content, composer, changed, 0);
     }
 }

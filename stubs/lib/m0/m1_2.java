@@ -7,8 +7,7 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
-
-import bridge.Bridge;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,9 +17,9 @@ public final class m1_2 {
     }
 
     /** MaterialTheme: R8 dropped the defaults (shapes, typography). The scheme's m0.h0_2 is provided as m0.i0_2.a for app code. */
-    public static void b(h0_2 colorScheme, Shapes shapes, Typography typography, x0.b_2 content, Composer composer, int changed) {
+    public static void b(h0_2 colorScheme, Shapes shapes, Typography typography, ComposableLambda content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(i0_2.a.provides(colorScheme), (Function2<Composer, Integer, Unit>) (inner, innerChanged) -> {
-            MaterialThemeKt.MaterialTheme((ColorScheme) colorScheme.real(), shapes, typography, (Function2) Bridge.unwrap(content),
+            MaterialThemeKt.MaterialTheme((ColorScheme) colorScheme.real(), shapes, typography, (Function2) content,
                     inner, changed, 6);
             return Unit.INSTANCE;
         }, composer, 0);

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.MenuItemColors;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.window.PopupProperties;
@@ -30,16 +31,16 @@ public final class o_2 {
     /** DropdownMenu: R8 dropped border (null), changed1 (0) and the defaults (modifier ... border). */
     public static void a(boolean expanded, Function0<?> onDismissRequest, Modifier modifier, long offset, ScrollState scrollState,
             PopupProperties properties, i1.h0_2 shape, long containerColor, float tonalElevation, float shadowElevation,
-            x0.b_2 content, Composer composer, int changed) {
-        b1.Handles.call(DROPDOWN_MENU, expanded, onDismissRequest, Bridge.unwrap(modifier), offset, scrollState, properties,
-                Bridge.unwrap(shape), containerColor, tonalElevation, shadowElevation, null, Bridge.unwrap(content), composer,
+            ComposableLambda content, Composer composer, int changed) {
+        b1.Handles.call(DROPDOWN_MENU, expanded, onDismissRequest, modifier, offset, scrollState, properties,
+                Bridge.unwrap(shape), containerColor, tonalElevation, shadowElevation, null, content, composer,
                 changed, 0, 2044);
     }
 
     /** DropdownMenuItem: R8 dropped leadingIcon, trailingIcon and interactionSource (null) and the defaults (modifier ... interactionSource). */
-    public static void b(x0.b_2 text, Function0<?> onClick, Modifier modifier, boolean enabled, MenuItemColors colors,
+    public static void b(ComposableLambda text, Function0<?> onClick, Modifier modifier, boolean enabled, MenuItemColors colors,
             s.h0_2 contentPadding, Composer composer, int changed) {
-        AndroidMenu_androidKt.DropdownMenuItem((Function2) Bridge.unwrap(text), (Function0) onClick, (Modifier) Bridge.unwrap(modifier),
+        AndroidMenu_androidKt.DropdownMenuItem((Function2) text, (Function0) onClick, modifier,
                 null, null, enabled, colors, (PaddingValues) Bridge.unwrap(contentPadding), null, composer,
                 changed, 508);
     }

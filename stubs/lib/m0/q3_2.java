@@ -3,6 +3,7 @@ package m0;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
@@ -22,8 +23,8 @@ public final class q3_2 {
 
     /** Surface: R8 dropped border (null; its default bit is set). */
     public static void a(Modifier modifier, i1.h0_2 shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-            x0.b_2 content, Composer composer, int changed, int defaults) {
-        b1.Handles.call(SURFACE, Bridge.unwrap(modifier), Bridge.unwrap(shape), color, contentColor, tonalElevation, shadowElevation,
-                null, Bridge.unwrap(content), composer, changed, defaults);
+            ComposableLambda content, Composer composer, int changed, int defaults) {
+        b1.Handles.call(SURFACE, modifier, Bridge.unwrap(shape), color, contentColor, tonalElevation, shadowElevation,
+                null, content, composer, changed, defaults);
     }
 }

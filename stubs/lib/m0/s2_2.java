@@ -7,6 +7,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
@@ -25,11 +26,11 @@ public final class s2_2 {
      * OutlinedTextField: R8 dropped readOnly, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError and
      * interactionSource (false/null; their default bits are set) and changed1, changed2 (0).
      */
-    public static void a(String value, Function1<?, ?> onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, x0.b_2 label,
+    public static void a(String value, Function1<?, ?> onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, ComposableLambda label,
             q2.q_2 visualTransformation, x.n0_2 keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
             int minLines, i1.h0_2 shape, TextFieldColors colors, Composer composer, int changed, int defaults) {
-        OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, (Modifier) Bridge.unwrap(modifier), enabled, false,
-                textStyle, (Function2) Bridge.unwrap(label), null, null, null, null, null, null, false,
+        OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, modifier, enabled, false,
+                textStyle, (Function2) label, null, null, null, null, null, null, false,
                 (VisualTransformation) Bridge.unwrap(visualTransformation), (KeyboardOptions) Bridge.unwrap(keyboardOptions),
                 keyboardActions, singleLine, maxLines, minLines, (MutableInteractionSource) null, (Shape) Bridge.unwrap(shape), colors,
                 composer, changed, 0, 0, defaults);

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 import bridge.Bridge;
@@ -23,9 +24,9 @@ public final class s_2 {
     }
 
     /** TopAppBar: R8 dropped scrollBehavior (null) and the defaults (modifier, expandedHeight, windowInsets, scrollBehavior). */
-    public static void b(x0.b_2 title, Modifier modifier, x0.b_2 navigationIcon, x0.b_2 actions, float expandedHeight,
+    public static void b(ComposableLambda title, Modifier modifier, ComposableLambda navigationIcon, ComposableLambda actions, float expandedHeight,
             WindowInsets windowInsets, w3_2 colors, Composer composer, int changed) {
-        b1.Handles.call(TOP_APP_BAR, Bridge.unwrap(title), Bridge.unwrap(modifier), Bridge.unwrap(navigationIcon), Bridge.unwrap(actions),
+        b1.Handles.call(TOP_APP_BAR, title, modifier, navigationIcon, actions,
                 expandedHeight, windowInsets, Bridge.unwrap(colors), null, composer, changed, 178);
     }
 }

@@ -57,40 +57,40 @@ public final class t_2 {
     }
 
     /** AlertDialog: R8 dropped icon (passed as null); changed1 dropped (0); defaults dropped: modifier, icon, shape, the colours, tonalElevation, properties. */
-    public static void a(Function0<?> onDismissRequest, x0.b_2 confirmButton, Modifier modifier, x0.b_2 dismissButton, x0.b_2 title,
-            x0.b_2 text, i1.h0_2 shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+    public static void a(Function0<?> onDismissRequest, ComposableLambda confirmButton, Modifier modifier, ComposableLambda dismissButton, ComposableLambda title,
+            ComposableLambda text, i1.h0_2 shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, DialogProperties properties, Composer composer, int changed) {
-        b1.Handles.call(ALERT_DIALOG, onDismissRequest, Bridge.unwrap(confirmButton), Bridge.unwrap(modifier), Bridge.unwrap(dismissButton),
-                null, Bridge.unwrap(title), Bridge.unwrap(text), Bridge.unwrap(shape), containerColor, iconContentColor,
+        b1.Handles.call(ALERT_DIALOG, onDismissRequest, confirmButton, modifier, dismissButton,
+                null, title, text, Bridge.unwrap(shape), containerColor, iconContentColor,
                 titleContentColor, textContentColor, tonalElevation, properties, composer, changed, 0, 16276);
     }
 
     /** Button: R8 dropped interactionSource (passed as null, its default bit is set). */
     public static void b(Function0<?> onClick, Modifier modifier, boolean enabled, i1.h0_2 shape, u_2 colors, ButtonElevation elevation,
-            BorderStroke border, s.h0_2 contentPadding, x0.b_2 content, Composer composer, int changed, int defaults) {
-        ButtonKt.Button((Function0) onClick, (Modifier) Bridge.unwrap(modifier), enabled, (Shape) Bridge.unwrap(shape),
+            BorderStroke border, s.h0_2 contentPadding, ComposableLambda content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button((Function0) onClick, modifier, enabled, (Shape) Bridge.unwrap(shape),
                 (ButtonColors) Bridge.unwrap(colors), elevation, border, (PaddingValues) Bridge.unwrap(contentPadding), null,
-                (Function3) Bridge.unwrap(content), composer, changed, defaults);
+                (Function3) content, composer, changed, defaults);
     }
 
     /** Card: R8 dropped border (null) and the defaults (shape, colors, elevation, border). */
-    public static void c(Modifier modifier, i1.h0_2 shape, CardColors colors, CardElevation elevation, x0.b_2 content,
+    public static void c(Modifier modifier, i1.h0_2 shape, CardColors colors, CardElevation elevation, ComposableLambda content,
             Composer composer, int changed) {
-        CardKt.Card((Modifier) Bridge.unwrap(modifier), (Shape) Bridge.unwrap(shape), colors, elevation, null,
-                (Function3) Bridge.unwrap(content), composer, changed, 30);
+        CardKt.Card(modifier, (Shape) Bridge.unwrap(shape), colors, elevation, null,
+                (Function3) content, composer, changed, 30);
     }
 
     /** FilledTonalButton: R8 dropped border and interactionSource (null) and the defaults (shape, colors, elevation, border, interactionSource). */
     public static void d(Function0<?> onClick, Modifier modifier, boolean enabled, i1.h0_2 shape, u_2 colors, ButtonElevation elevation,
-            s.h0_2 contentPadding, x0.b_2 content, Composer composer, int changed) {
-        ButtonKt.FilledTonalButton((Function0) onClick, (Modifier) Bridge.unwrap(modifier), enabled, (Shape) Bridge.unwrap(shape),
+            s.h0_2 contentPadding, ComposableLambda content, Composer composer, int changed) {
+        ButtonKt.FilledTonalButton((Function0) onClick, modifier, enabled, (Shape) Bridge.unwrap(shape),
                 (ButtonColors) Bridge.unwrap(colors), elevation, null, (PaddingValues) Bridge.unwrap(contentPadding), null,
-                (Function3) Bridge.unwrap(content), composer, changed, 376);
+                (Function3) content, composer, changed, 376);
     }
 
     /** HorizontalDivider: R8 dropped the defaults (thickness, color). */
     public static void e(Modifier modifier, float thickness, long color, Composer composer, int changed) {
-        b1.Handles.call(HORIZONTAL_DIVIDER, Bridge.unwrap(modifier), thickness, color, composer, changed, 6);
+        b1.Handles.call(HORIZONTAL_DIVIDER, modifier, thickness, color, composer, changed, 6);
     }
 
     /**
@@ -98,24 +98,24 @@ public final class t_2 {
      * (the back arrow, rebuilt above) and the defaults (modifier, enabled, colors, interactionSource, shape).
      */
     public static void f(int changed, Modifier modifier, i1.h0_2 shape, d1_2 colors, Composer composer, Function0<?> onClick, boolean enabled) {
-        IconButtonKt.IconButton((Function0) onClick, (Modifier) Bridge.unwrap(modifier), enabled,
+        IconButtonKt.IconButton((Function0) onClick, modifier, enabled,
                 (IconButtonColors) Bridge.unwrap(colors), (MutableInteractionSource) null, (Shape) Bridge.unwrap(shape),
                 (Function2) BACK_CONTENT, composer, changed, 62);
     }
 
     /** OutlinedButton: R8 dropped elevation and interactionSource (null; their default bits are set). */
     public static void h(Function0<?> onClick, Modifier modifier, boolean enabled, i1.h0_2 shape, u_2 colors, BorderStroke border,
-            s.h0_2 contentPadding, x0.b_2 content, Composer composer, int changed, int defaults) {
-        ButtonKt.OutlinedButton((Function0) onClick, (Modifier) Bridge.unwrap(modifier), enabled, (Shape) Bridge.unwrap(shape),
+            s.h0_2 contentPadding, ComposableLambda content, Composer composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton((Function0) onClick, modifier, enabled, (Shape) Bridge.unwrap(shape),
                 (ButtonColors) Bridge.unwrap(colors), null, border, (PaddingValues) Bridge.unwrap(contentPadding), null,
-                (Function3) Bridge.unwrap(content), composer, changed, defaults);
+                (Function3) content, composer, changed, defaults);
     }
 
     /** TextButton: R8 dropped elevation, border and interactionSource (null; their default bits are set). */
     public static void i(Function0<?> onClick, Modifier modifier, boolean enabled, i1.h0_2 shape, u_2 colors, s.h0_2 contentPadding,
-            x0.b_2 content, Composer composer, int changed, int defaults) {
-        ButtonKt.TextButton((Function0) onClick, (Modifier) Bridge.unwrap(modifier), enabled, (Shape) Bridge.unwrap(shape),
+            ComposableLambda content, Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton((Function0) onClick, modifier, enabled, (Shape) Bridge.unwrap(shape),
                 (ButtonColors) Bridge.unwrap(colors), null, null, (PaddingValues) Bridge.unwrap(contentPadding), null,
-                (Function3) Bridge.unwrap(content), composer, changed, defaults);
+                (Function3) content, composer, changed, defaults);
     }
 }

@@ -4,8 +4,6 @@ package m0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import bridge.Bridge;
-
 import java.lang.invoke.MethodHandle;
 
 public final class y2_2 {
@@ -18,7 +16,7 @@ public final class y2_2 {
 
     public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             Composer composer, int changed, int defaults) {
-        b1.Handles.call(CIRCULAR_PROGRESS_INDICATOR, Bridge.unwrap(modifier), color, strokeWidth, trackColor, strokeCap, gapSize,
+        b1.Handles.call(CIRCULAR_PROGRESS_INDICATOR, modifier, color, strokeWidth, trackColor, strokeCap, gapSize,
                 composer, changed, defaults);
     }
 }

@@ -3,6 +3,7 @@ package material;
 
 import androidx.compose.material3.MenuItemColors;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -11,8 +12,8 @@ public final class ButtonComposable {
     private ButtonComposable() {
     }
 
-    public static void button(lambda.ComposableLambda text, Function0<?> onClick, Modifier modifier, boolean enabled, MenuItemColors colors,
+    public static void button(ComposableLambda text, Function0<?> onClick, Modifier modifier, boolean enabled, MenuItemColors colors,
             s.h0_2 contentPadding, Composer composer, int changed) {
-        m0.o_2.b((x0.b_2) text, onClick, modifier, enabled, colors, contentPadding, composer, changed);
+        m0.o_2.b(text, onClick, modifier, enabled, colors, contentPadding, composer, changed);
     }
 }

@@ -2,6 +2,7 @@
 package x0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import bridge.Bridge;
 import kotlin.jvm.functions.Function3;
@@ -11,16 +12,15 @@ public final class g_2 {
     }
 
     // A Function2 block is handed on as it is; a Function3 block goes through ThreeArgumentContent, which wraps the scope.
-    public static b_2 d(int key, Object block, Composer composer) {
+    public static ComposableLambda d(int key, Object block, Composer composer) {
         Object content = block instanceof Function3 ? new ThreeArgumentContent((Function3<Object, Object, Object, ?>) block) : block;
-        b_2 lambda = new b_2(ComposableLambdaKt.rememberComposableLambda(key, true, content, composer, 54));
-        return lambda;
+        return ComposableLambdaKt.rememberComposableLambda(key, true, content, composer, 54);
     }
 
     // A composable lambda made once, outside any composition (the app's static contents).
-    public static b_2 instance(int key, Object block) {
+    public static ComposableLambda instance(int key, Object block) {
         Object content = block instanceof Function3 ? new ThreeArgumentContent((Function3<Object, Object, Object, ?>) block) : block;
-        return new b_2(ComposableLambdaKt.composableLambdaInstance(key, false, content));
+        return ComposableLambdaKt.composableLambdaInstance(key, false, content);
     }
 
     // Exactly one arity (Function3), as ComposableLambdaImpl checks; Compose's scope is wrapped for app code.

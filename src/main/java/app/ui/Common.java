@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -11,13 +13,13 @@ import org.json.JSONObject;
  * JSON getters, amount texts and the composable contents of the account screen.
  */
 public final class Common {
-    public static final x0.b_2 aboutContent = ScreenComposables.content(-1720131871, new SettingsItems(4));
-    public static final x0.b_2 signOutContent = ScreenComposables.content(-1720131872, new SettingsItems(5));
-    public static final x0.b_2 deleteAccountContent = ScreenComposables.content(-1720131873, new SettingsItems(6));
-    public static final x0.b_2 emailLabel = ScreenComposables.text(-1720131874, "Email");
-    public static final x0.b_2 passwordLabel = ScreenComposables.text(-1720131875, "Password");
-    public static final x0.b_2 deleteTitle = ScreenComposables.text(-1720131876, "Delete your account?");
-    public static final x0.b_2 deleteText = ScreenComposables.text(-1720131877,
+    public static final ComposableLambda aboutContent = ScreenComposables.content(-1720131871, new SettingsItems(4));
+    public static final ComposableLambda signOutContent = ScreenComposables.content(-1720131872, new SettingsItems(5));
+    public static final ComposableLambda deleteAccountContent = ScreenComposables.content(-1720131873, new SettingsItems(6));
+    public static final ComposableLambda emailLabel = ScreenComposables.text(-1720131874, "Email");
+    public static final ComposableLambda passwordLabel = ScreenComposables.text(-1720131875, "Password");
+    public static final ComposableLambda deleteTitle = ScreenComposables.text(-1720131876, "Delete your account?");
+    public static final ComposableLambda deleteText = ScreenComposables.text(-1720131877,
             "Your account, rigs, earnings history and sign-ins are removed for good. This cannot be undone.");
 
     private Common() {

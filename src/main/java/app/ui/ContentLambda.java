@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Kind 0 expects String, String, String, Modifier in first to fourth. Kind 1 expects Function0,
-        // a3.d0_2, x0.b_2, Modifier. Any other kind expects x0.b_2 in first and e0.b_2 in second.
+        // a3.d0_2, ComposableLambda, Modifier. Any other kind expects ComposableLambda in first and e0.b_2 in second.
         switch (this.kind) {
             case 0: {
                 String title = (String) this.first;
@@ -48,21 +49,21 @@ public final class ContentLambda implements Function2 {
                 Function0 onDismissRequest = (Function0) this.first;
                 Modifier modifier = (Modifier) this.fourth;
                 a3.d0_2 properties = (a3.d0_2) this.second;
-                x0.b_2 content = (x0.b_2) this.third;
+                ComposableLambda content = (ComposableLambda) this.third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 m0.j_2.d(onDismissRequest, modifier, properties, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                x0.b_2 composableLambda = (x0.b_2) this.first;
+                ComposableLambda composableLambda = (ComposableLambda) this.first;
                 e0.b_2 snackbarHost = (e0.b_2) this.second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Unlike the other cases, 1 is ORed into the result of updateChangedFlags rather than into
                 // its argument.
                 int updated = RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1;
-                composableLambda.c(snackbarHost, this.third, this.fourth, composer, updated);
+                composableLambda.invoke(snackbarHost, this.third, this.fourth, composer, updated);
                 return Unit.INSTANCE;
             }
         }
@@ -72,7 +73,7 @@ public final class ContentLambda implements Function2 {
      * Slot order differs from parameter order: modifier goes into fourth, properties into second,
      * content into third, which is how kind 1 reads them back.
      */
-    public ContentLambda(Function0 onDismissRequest, Modifier modifier, a3.d0_2 properties, x0.b_2 content, int flags) {
+    public ContentLambda(Function0 onDismissRequest, Modifier modifier, a3.d0_2 properties, ComposableLambda content, int flags) {
         this.kind = 1;
         this.first = onDismissRequest;
         this.fourth = modifier;

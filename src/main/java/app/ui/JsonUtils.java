@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import java.util.Locale;
 
 import org.json.JSONObject;
@@ -8,8 +10,8 @@ import org.json.JSONObject;
  * The JSON string getter, the balance screen's coin texts and its button contents.
  */
 public final class JsonUtils {
-    public static final x0.b_2 pairingButtonContent = ScreenComposables.content(-1720131878, new SettingsItems(0));
-    public static final x0.b_2 poolButtonContent = ScreenComposables.content(-1720131879, new SettingsItems(1));
+    public static final ComposableLambda pairingButtonContent = ScreenComposables.content(-1720131878, new SettingsItems(0));
+    public static final ComposableLambda poolButtonContent = ScreenComposables.content(-1720131879, new SettingsItems(1));
 
     private JsonUtils() {
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -130,7 +131,7 @@ public final class MinerContentLambda implements Function3 {
                 columnScope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     for (String preset : (List<String>) CollectionsKt.listOf(new String[]{"Stock", "Eco", "Balanced", "Performance"})) {
-                        x0.b_2 text = x0.g_2.d(930119518, new TextBlock(preset, 1), composer);
+                        ComposableLambda text = x0.g_2.d(930119518, new TextBlock(preset, 1), composer);
                         // The bitwise | runs all three checks without short-circuit. menuState is
                         // not part of the key, so a cached callback keeps the menuState it was
                         // built with.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 import i0.b1_2;
@@ -29,7 +30,7 @@ public final class MinerScreenLambda implements Function2 {
     public final Object second;
     public final Object third;
 
-    public MinerScreenLambda(Modifier modifier, b1_2 pagerState, x0.b_2 content, int changed) {
+    public MinerScreenLambda(Modifier modifier, b1_2 pagerState, ComposableLambda content, int changed) {
         // Always kind 3, which lands in the default branch; the int argument is not stored.
         this.kind = 3;
         this.first = modifier;
@@ -55,9 +56,9 @@ public final class MinerScreenLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    x0.b_2 titleContent = x0.g_2.d(479220674, new HeaderLambda(openWorker, pageState), composer);
-                    x0.b_2 navigationContent = x0.g_2.d(-227375932, new ErrorMessageLambda(openWorker, 0), composer);
-                    x0.b_2 actionsContent = x0.g_2.d(-1201574675, new SignInStatusContent(viewModel, 0), composer);
+                    ComposableLambda titleContent = x0.g_2.d(479220674, new HeaderLambda(openWorker, pageState), composer);
+                    ComposableLambda navigationContent = x0.g_2.d(-227375932, new ErrorMessageLambda(openWorker, 0), composer);
+                    ComposableLambda actionsContent = x0.g_2.d(-1201574675, new SignInStatusContent(viewModel, 0), composer);
                     ProvidableCompositionLocal schemeKey = m0.i0_2.a;
                     long themeColor = ((m0.h0_2) composer.consume(schemeKey)).n;
                     long contentColor = i1.r_2.h;
@@ -125,7 +126,7 @@ public final class MinerScreenLambda implements Function2 {
             default: {
                 Modifier layoutModifier = (Modifier) first;
                 b1_2 state = (b1_2) second;
-                x0.b_2 body = (x0.b_2) third;
+                ComposableLambda body = (ComposableLambda) third;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 x.l0_2.d(layoutModifier, state, body, composer, RecomposeScopeImplKt.updateChangedFlags(385));

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -12,11 +13,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PanelRestart implements Function2 {
     public final Modifier modifier;
-    public final x0.b_2 content;
+    public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public PanelRestart(Modifier modifier, x0.b_2 content, int changed, int defaults) {
+    public PanelRestart(Modifier modifier, ComposableLambda content, int changed, int defaults) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

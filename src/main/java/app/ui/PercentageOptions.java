@@ -2,11 +2,11 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 
-import lambda.ComposableLambda;
-import lambda.ComposableLambdaFactory;
 import layout.ColumnScope;
 import material.ButtonComposable;
 import shared.IconCache;
@@ -42,7 +42,7 @@ public final class PercentageOptions implements Function3 {
                 int percent = number.intValue();
                 // Each button's label is built from the rig's current workload percent and that
                 // button's own percent.
-                ComposableLambda label = ComposableLambdaFactory.composableLambda(-1890823437, new PercentLabelLambda(this.workPercent, percent), composer);
+                ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-1890823437, true, new PercentLabelLambda(this.workPercent, percent), composer, 54);
                 RigViewModel vm = this.vm;
                 // Uses | rather than || so every changed call runs on each pass, whatever the
                 // earlier ones returned.

@@ -1,12 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * The rig list's age text and the contents of its link buttons.
  */
 public final class RigUi {
-    public static final x0.b_2 websiteButtonLabel = ScreenComposables.content(-1720131880, new SettingsItems(2));
-    public static final x0.b_2 privacyButtonLabel = ScreenComposables.content(-1720131881, new SettingsItems(3));
-    public static final x0.b_2 downloadButtonLabel = ScreenComposables.content(-1720131882, new SettingsItems(9));
+    public static final ComposableLambda websiteButtonLabel = ScreenComposables.content(-1720131880, new SettingsItems(2));
+    public static final ComposableLambda privacyButtonLabel = ScreenComposables.content(-1720131881, new SettingsItems(3));
+    public static final ComposableLambda downloadButtonLabel = ScreenComposables.content(-1720131882, new SettingsItems(9));
 
     private RigUi() {
     }

@@ -1,21 +1,23 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Composable contents made once for the whole app, and the dialog's Cancel button content.
  */
 public final class ScreenComposables {
-    public static final x0.b_2 dialogCancelContent = content(-1720131883, new SettingsItems(8));
+    public static final ComposableLambda dialogCancelContent = content(-1720131883, new SettingsItems(8));
 
     private ScreenComposables() {
     }
 
     /** A composable content made once from one of the app's content lambdas. */
-    static x0.b_2 content(int key, Object lambda) {
+    static ComposableLambda content(int key, Object lambda) {
         return x0.g_2.instance(key, lambda);
     }
 
     /** A composable content that shows a plain text. */
-    static x0.b_2 text(int key, String text) {
+    static ComposableLambda text(int key, String text) {
         return content(key, new TextBlock(text, 0));
     }
 }

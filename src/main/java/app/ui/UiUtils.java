@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
@@ -328,7 +329,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void Panel(Modifier modifier, x0.b_2 content, Composer composer, int changed, int defaults) {
+    public static final void Panel(Modifier modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-130260351);
         int noModifier = defaults & 1;
         int dirty;
@@ -384,7 +385,7 @@ public abstract class UiUtils {
             // Gives the content 38 (0x26) when content changed and 22 (0x16) when not. The 0x30
             // part shifts out to 0.
             Integer flags = contentFlags >> 6 & 0x70 | 6;
-            content.d(s.r_2.a, composer, flags);
+            content.invoke(s.r_2.a, composer, flags);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -408,7 +409,7 @@ public abstract class UiUtils {
         // "all unchanged" pattern.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             s.i0_2 padding = androidx.compose.foundation.layout.a_2.a(10, 1);
-            x0.b_2 content = x0.g_2.d(1248434068, new ScreenContent(6, icon, label), composer);
+            ComposableLambda content = x0.g_2.d(1248434068, new ScreenContent(6, icon, label), composer);
             int shifted = dirty >> 3;
             // Re-packs the flags for the button. dirty >> 12 & 0xe carries onClick (16384 becomes
             // 4, 8192 becomes 2). shifted & 0x70 carries modifier (256 becomes 32). shifted &
@@ -1195,7 +1196,7 @@ public abstract class UiUtils {
                     composer.updateRememberedValue(onEmailChange);
                 }
                 Function1 setEmail = (Function1) onEmailChange;
-                x0.b_2 emailLabel = Common.emailLabel;
+                ComposableLambda emailLabel = Common.emailLabel;
                 s2_2.a(emailValue, setEmail, fillWidth, false, null, emailLabel, null, emailKeyboard, null, true, 0, 0, null, null, composer, 1573248, 8224696);
                 String passwordValue = (String) password.getValue();
                 q2.q_2 passwordMask = new q2.q_2();
