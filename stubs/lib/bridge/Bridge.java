@@ -1,9 +1,7 @@
 // Stand-in glue: converts between the real library objects and the stub classes that wrap them for app code.
 package bridge;
 
-import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class Bridge {
@@ -17,12 +15,6 @@ public final class Bridge {
     public static Object wrap(Object o) {
         if (o == null || o instanceof Wrapper) {
             return o;
-        }
-        if (o instanceof ColumnScope) {
-            return new s.r_2((ColumnScope) o);
-        }
-        if (o instanceof RowScope) {
-            return new s.o0_2((RowScope) o);
         }
         if (o instanceof PaddingValues) {
             return new s.h0_2((PaddingValues) o);

@@ -32,9 +32,9 @@ public final class i2_2 {
     }
 
     /** NavigationBarItem: R8 dropped interactionSource (null) and the defaults (modifier, enabled, alwaysShowLabel, colors, interactionSource). */
-    public static void b(s.o0_2 scope, boolean selected, Function0<?> onClick, ComposableLambda icon, Modifier modifier, boolean enabled, ComposableLambda label,
+    public static void b(RowScope scope, boolean selected, Function0<?> onClick, ComposableLambda icon, Modifier modifier, boolean enabled, ComposableLambda label,
             boolean alwaysShowLabel, NavigationBarItemColors colors, Composer composer, int changed) {
-        NavigationBarKt.NavigationBarItem((RowScope) scope.real(), selected, (Function0) onClick, (Function2) icon,
+        NavigationBarKt.NavigationBarItem(scope, selected, (Function0) onClick, (Function2) icon,
                 modifier, enabled, (Function2) label, alwaysShowLabel, colors,
                 (MutableInteractionSource) null, composer, changed, 472);
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
 import i0.b1_2;
@@ -38,7 +39,7 @@ public final class ChartContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 ArrayList dailyTotals = (ArrayList) this.data;
-                s.r_2 cardScope = (s.r_2) first;
+                ColumnScope cardScope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
@@ -51,17 +52,17 @@ public final class MinerContentLambda implements Function3 {
                 RigViewModel vm = (RigViewModel) first;
                 MutableState selectedWorker = (MutableState) second;
                 MutableIntState page = (MutableIntState) third;
-                s.h0_2 boxScope = (s.h0_2) scopeArg;
+                s.h0_2 contentPadding = (s.h0_2) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                boxScope.getClass();
-                // When bits 0x6 are clear there is no change info for boxScope yet. It gets 4 if
+                contentPadding.getClass();
+                // When bits 0x6 are clear there is no change info for contentPadding yet. It gets 4 if
                 // composer.changed reports it, else 2, so the skip check below sees it.
                 if ((flags & 6) == 0) {
-                    flags |= composer.changed(boxScope) ? 4 : 2;
+                    flags |= composer.changed(contentPadding) ? 4 : 2;
                 }
                 if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.d(Modifier.Companion, boxScope).then(androidx.compose.foundation.layout.b_2.b);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.d(Modifier.Companion, contentPadding).then(androidx.compose.foundation.layout.b_2.b);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -125,7 +126,7 @@ public final class MinerContentLambda implements Function3 {
                 RigViewModel vm = (RigViewModel) first;
                 String rigId = (String) third;
                 MutableState menuState = (MutableState) second;
-                s.r_2 columnScope = (s.r_2) scopeArg;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 columnScope.getClass();
@@ -152,7 +153,7 @@ public final class MinerContentLambda implements Function3 {
                 String caption = (String) first;
                 String headline = (String) second;
                 String footnote = (String) third;
-                s.r_2 columnScope = (s.r_2) scopeArg;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 columnScope.getClass();

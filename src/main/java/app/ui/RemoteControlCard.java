@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
@@ -52,7 +53,7 @@ public final class RemoteControlCard implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        s.r_2 columnScope = (s.r_2) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         // The first argument to shouldExecute is false only when bit 16 is set and bit 1 is clear. For
         // example, 16 or 18 give false, while 0 or 17 give true.

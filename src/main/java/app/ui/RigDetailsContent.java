@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
@@ -68,7 +69,7 @@ public final class RigDetailsContent implements Function3 {
         JSONObject rig = this.rig;
         switch (kind) {
             case 0: {
-                s.r_2 scope = (s.r_2) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -247,7 +248,7 @@ public final class RigDetailsContent implements Function3 {
                 return unit;
             }
             default: {
-                s.r_2 scope = (s.r_2) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 scope.getClass();

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
@@ -74,7 +75,7 @@ public final class ScreenContent implements Function3 {
             case 0: {
                 MutableIntState selectedTab = (MutableIntState) first;
                 MutableState openWorker = (MutableState) second;
-                s.o0_2 rowScope = (s.o0_2) arg1;
+                RowScope rowScope = (RowScope) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = ((Number) arg3).intValue();
                 // Only when bits 1 and 2 are both clear is one of them filled in: 4 if changed(rowScope)

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
@@ -9,8 +11,6 @@ import foundation.ClickHandler;
 import graphics.ColorValues;
 import graphics.SolidBrush;
 import icons.ExtraIcons;
-import layout.BoxScope;
-import layout.ColumnScope;
 import layout.SpacerComposable;
 import material.ContentStyle;
 import material.IconComposable;
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * One lambda class covers several settings pieces, chosen by kind. Kinds 0 to 9 draw content into
  * a scope, and any other kind measures and places a single child. Each drawing branch casts its
- * first argument to the scope type it expects. Kind 4 takes a column scope and the rest take a box
+ * first argument to the scope type it expects. Kind 4 takes a column scope and the rest take a row
  * scope, so a mismatched scope throws ClassCastException.
  */
 public final class SettingsItems implements Function3 {
@@ -47,10 +47,10 @@ public final class SettingsItems implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                BoxScope boxScope = (BoxScope) arg1;
+                RowScope rowScope = (RowScope) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = ((Integer) arg3).intValue();
-                boxScope.getClass();
+                rowScope.getClass();
                 // This is the same skip test every branch uses: it is false only when bit 0x10 is
                 // set and bit 0x01 is clear.
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
@@ -61,10 +61,10 @@ public final class SettingsItems implements Function3 {
                 return unit;
             }
             case 1: {
-                BoxScope boxScope = (BoxScope) arg1;
+                RowScope rowScope = (RowScope) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = ((Integer) arg3).intValue();
-                boxScope.getClass();
+                rowScope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     TextComposable.text("Open my Kryptex balance", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -73,10 +73,10 @@ public final class SettingsItems implements Function3 {
                 return unit;
             }
             case 2: {
-                BoxScope boxScope = (BoxScope) arg1;
+                RowScope rowScope = (RowScope) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = ((Integer) arg3).intValue();
-                boxScope.getClass();
+                rowScope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     IconComposable.icon(ExtraIcons.website(), null, null, 0L, composer, 48, 12);
                     SpacerComposable.spacer(androidx.compose.foundation.layout.b_2.j(8), composer);
@@ -87,10 +87,10 @@ public final class SettingsItems implements Function3 {
                 return unit;
             }
             case 3: {
-                BoxScope boxScope = (BoxScope) arg1;
+                RowScope rowScope = (RowScope) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = ((Integer) arg3).intValue();
-                boxScope.getClass();
+                rowScope.getClass();
                 // The lock icon is built on first use and then read from IconCache. A fresh vector
                 // is never created per frame once the cache is filled.
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
@@ -158,10 +158,10 @@ public final class SettingsItems implements Function3 {
                 return unit;
             }
             case 5: {
-                BoxScope boxScope = (BoxScope) arg1;
+                RowScope rowScope = (RowScope) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = ((Integer) arg3).intValue();
-                boxScope.getClass();
+                rowScope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     TextComposable.text("Sign out", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -170,10 +170,10 @@ public final class SettingsItems implements Function3 {
                 return unit;
             }
             case 6: {
-                BoxScope boxScope = (BoxScope) arg1;
+                RowScope rowScope = (RowScope) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = ((Integer) arg3).intValue();
-                boxScope.getClass();
+                rowScope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     TextComposable.text("Delete my account", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -182,10 +182,10 @@ public final class SettingsItems implements Function3 {
                 return unit;
             }
             case 7: {
-                BoxScope boxScope = (BoxScope) arg1;
+                RowScope rowScope = (RowScope) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = ((Integer) arg3).intValue();
-                boxScope.getClass();
+                rowScope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Only kind 7 passes a text size, taken from LocalContentStyle. Its last
                     // argument is 4 lower than the other calls, one bit different, alongside that
@@ -197,10 +197,10 @@ public final class SettingsItems implements Function3 {
                 return unit;
             }
             case 8: {
-                BoxScope boxScope = (BoxScope) arg1;
+                RowScope rowScope = (RowScope) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = ((Integer) arg3).intValue();
-                boxScope.getClass();
+                rowScope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Kind 8 draws exactly what kind 0 draws, so changing one label does not
                     // change the other.
@@ -211,10 +211,10 @@ public final class SettingsItems implements Function3 {
                 return unit;
             }
             case 9: {
-                BoxScope boxScope = (BoxScope) arg1;
+                RowScope rowScope = (RowScope) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = ((Integer) arg3).intValue();
-                boxScope.getClass();
+                rowScope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     TextComposable.text("Get Nimbus Rig for Windows", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {

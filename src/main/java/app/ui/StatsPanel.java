@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -27,7 +29,7 @@ public final class StatsPanel implements Function3 {
     public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
         switch (this.kind) {
             case 0: {
-                s.r_2 cardScope = (s.r_2) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) changedFlags;
                 // When shouldExecute returns false, no rows are drawn and skipToGroupEnd is called instead.
@@ -90,7 +92,7 @@ public final class StatsPanel implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                s.o0_2 contentScope = (s.o0_2) receiver;
+                RowScope contentScope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) changedFlags;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {

@@ -8,8 +8,11 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
@@ -217,10 +220,10 @@ public abstract class UiUtils {
             // "pending" and "credited" are read twice each, once for btc and once for usd.
             String pendingBtc = Common.btcAmountText(Common.num(Common.obj(earnings, "pending"), "btc"));
             String pendingUsd = Common.usdText(Common.num(Common.obj(earnings, "pending"), "usd"));
-            s.o0_2 rowScope = s.o0_2.a;
-            Card("This hour (est.)", pendingBtc, pendingUsd, s.o0_2.a(rowScope, none), composer, 6);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            Card("This hour (est.)", pendingBtc, pendingUsd, rowScope.weight(none, 1.0F, true), composer, 6);
             Card("Earlier (est.)", Common.btcAmountText(Common.num(Common.obj(earnings, "credited"), "btc")),
-                    Common.usdText(Common.num(Common.obj(earnings, "credited"), "usd")), s.o0_2.a(rowScope, none), composer, 6);
+                    Common.usdText(Common.num(Common.obj(earnings, "credited"), "usd")), rowScope.weight(none, 1.0F, true), composer, 6);
             composer.endNode();
             MeasurePolicy periodPolicy = RowKt.rowMeasurePolicy(s.i_2.g(10), centerVertically, composer, 6);
             int periodHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -257,7 +260,7 @@ public abstract class UiUtils {
                     btc = periodBtc;
                 }
                 // The USD value is passed on even when missing, while btc falls back to 0.0.
-                Card(label, Common.btcAmountText(btc), Common.usdText(Common.num(Common.obj(earnings, key), "usd")), s.o0_2.a(rowScope, none), composer, 0);
+                Card(label, Common.btcAmountText(btc), Common.usdText(Common.num(Common.obj(earnings, key), "usd")), rowScope.weight(none, 1.0F, true), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -385,7 +388,7 @@ public abstract class UiUtils {
             // Gives the content 38 (0x26) when content changed and 22 (0x16) when not. The 0x30
             // part shifts out to 0.
             Integer flags = contentFlags >> 6 & 0x70 | 6;
-            content.invoke(s.r_2.a, composer, flags);
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, flags);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

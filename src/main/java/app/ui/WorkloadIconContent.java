@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
@@ -7,7 +8,6 @@ import java.util.ArrayList;
 
 import graphics.ColorValues;
 import graphics.SolidBrush;
-import layout.BoxScope;
 import layout.SpacerComposable;
 import material.IconComposable;
 import material.TextComposable;
@@ -19,8 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Draws a tune icon, a 6-unit spacer and a "Max workload" label inside a box scope. The workload
- * value is fixed when the lambda is built.
+ * Draws a tune icon, a 6-unit spacer and a "Max workload" label inside a row scope (a button's
+ * content). The workload value is fixed when the lambda is built.
  */
 public final class WorkloadIconContent implements Function3 {
     public final double workPercent;
@@ -31,11 +31,11 @@ public final class WorkloadIconContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        BoxScope boxScope = (BoxScope) scopeArg;
+        RowScope rowScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Integer) changedArg).intValue();
         // Throws NullPointerException if no scope is passed, before anything is drawn.
-        boxScope.getClass();
+        rowScope.getClass();
         // The first argument is false only when bit 0x10 is set and bit 0x01 is clear. For
         // example, flags = 16 gives false, while 17 or 0 gives true. When shouldExecute returns
         // false, the group is skipped instead of drawn.
