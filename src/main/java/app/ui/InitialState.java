@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -21,11 +22,11 @@ public final class InitialState implements Function0<Object> {
             case 4:
                 return SnapshotIntStateKt.mutableIntStateOf(0);
             case 5:
-                return p0.x_2.q(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 7:
-                return p0.x_2.q(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return p0.x_2.q("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -4,9 +4,12 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -79,7 +82,7 @@ public final class RigDetailsContent implements Function3 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = b1.a_2.c(Modifier.Companion, composer);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The row node is created through createNode when getInserting() is true, otherwise
@@ -175,11 +178,11 @@ public final class RigDetailsContent implements Function3 {
                         }
                         h1_2.b(computerIcon, null, null, UiUtils.isOnline(rig, vm.getServerTime()) ? UiUtils.miningColor : i1.r_2.c, composer, 48, 4);
                     }
-                    s.c_2.a(androidx.compose.foundation.layout.b_2.j(8), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.j(8), composer, 0);
                     String worker = JsonUtils.getString(rig, "worker");
                     p2.k_2 fontWeight = p2.k_2.h;
                     if (!(1.0F > 0.0)) {
-                        t.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     v3_2.b(worker, new LayoutWeightElement(1.0F, true), 0L, TextUnitKt.getSp(17), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262060);
                     UiUtils.StatusBadge(rig, vm.getServerTime(), composer, 0);
@@ -207,7 +210,7 @@ public final class RigDetailsContent implements Function3 {
                     MeasurePolicy statsRowPolicy = RowKt.rowMeasurePolicy(s.i_2.g(22), Alignment.Companion.getTop(), composer, 6);
                     int statsRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap statsRowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier statsRowModifier = b1.a_2.c(Modifier.Companion, composer);
+                    Modifier statsRowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -258,7 +261,7 @@ public final class RigDetailsContent implements Function3 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = b1.a_2.c(fillElement, composer);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -275,7 +278,7 @@ public final class RigDetailsContent implements Function3 {
                     }
                     p0.x_2.v(modifier, composer, ComposeUiNode.Companion.getSetModifier());
                     if (!(1.0F > 0.0)) {
-                        t.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     v3_2.b("Status", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
                     UiUtils.StatusBadge(rig, vm.getServerTime(), composer, 0);

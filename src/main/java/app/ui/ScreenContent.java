@@ -10,12 +10,14 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -244,7 +246,7 @@ public final class ScreenContent implements Function3 {
                     // order when adding nodes.
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = b1.a_2.c(emptyModifier, composer);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -268,7 +270,7 @@ public final class ScreenContent implements Function3 {
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = b1.a_2.c(circleModifier, composer);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, circleModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -285,14 +287,14 @@ public final class ScreenContent implements Function3 {
                     long iconTint = i1.r_2.d;
                     h1_2.b(balanceIcon, null, androidx.compose.foundation.layout.b_2.f(emptyModifier, 24), iconTint, composer, 3504, 0);
                     composer.endNode();
-                    s.c_2.a(androidx.compose.foundation.layout.b_2.j(10), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.j(10), composer, 0);
                     v3_2.b(Common.btcAmountText(Common.num(amounts, "btc")), null, 0L, TextUnitKt.getSp(28), p2.k_2.i, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245678);
                     composer.endNode();
                     // Row with the USD value and the BTC detail
                     MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getBottom(), composer, 48);
                     int amountHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap amountLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier amountModifier = b1.a_2.c(emptyModifier, composer);
+                    Modifier amountModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -306,7 +308,7 @@ public final class ScreenContent implements Function3 {
                     }
                     p0.x_2.v(amountModifier, composer, setModifier);
                     v3_2.b(Common.usdText(Common.num(amounts, "usd")), null, 0L, TextUnitKt.getSp(17), p2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
-                    s.c_2.a(androidx.compose.foundation.layout.b_2.j(10), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.j(10), composer, 0);
                     UiUtils.Hint(JsonUtils.formatBtcDetail(Common.num(amounts, "btc")), 15, composer, 48);
                     // Closes the amount row opened above.
                     composer.endNode();
@@ -345,7 +347,7 @@ public final class ScreenContent implements Function3 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.g(10), alignment, composer, 54);
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = b1.a_2.c(paddedModifier, composer);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -394,7 +396,7 @@ public final class ScreenContent implements Function3 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = b1.a_2.c(emptyModifier, composer);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {

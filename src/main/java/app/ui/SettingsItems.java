@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
@@ -11,7 +12,6 @@ import foundation.ClickHandler;
 import graphics.ColorValues;
 import graphics.SolidBrush;
 import icons.ExtraIcons;
-import layout.SpacerComposable;
 import material.ContentStyle;
 import material.IconComposable;
 import material.LocalContentStyle;
@@ -79,7 +79,7 @@ public final class SettingsItems implements Function3 {
                 rowScope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     IconComposable.icon(ExtraIcons.website(), null, null, 0L, composer, 48, 12);
-                    SpacerComposable.spacer(androidx.compose.foundation.layout.b_2.j(8), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.j(8), composer, 0);
                     TextComposable.text("Open the Nimbus Rig website", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -136,7 +136,7 @@ public final class SettingsItems implements Function3 {
                         IconCache.lock = lock;
                     }
                     IconComposable.icon(lock, null, null, 0L, composer, 48, 12);
-                    SpacerComposable.spacer(androidx.compose.foundation.layout.b_2.j(8), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.j(8), composer, 0);
                     TextComposable.text("Privacy", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

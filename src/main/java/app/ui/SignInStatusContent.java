@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -41,7 +42,7 @@ public final class SignInStatusContent implements Function3 {
                         composer.startReplaceGroup(-1869756555);
                     }
                     composer.endReplaceGroup();
-                    s.c_2.a(androidx.compose.foundation.layout.b_2.j(12), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.j(12), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,7 +70,7 @@ public final class SignInStatusContent implements Function3 {
                 int flags = ((Number) changedArg).intValue();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     h1_2.b(s1.c_2.C(), null, null, 0L, composer, 48, 12);
-                    s.c_2.a(androidx.compose.foundation.layout.b_2.j(8), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.j(8), composer, 0);
                     // signingIn is read on every call, so it must hold a non-null Boolean.
                     v3_2.b(this.viewModel.signingIn.getValue() ? "Opening..." : "Sign in with Google or the website", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -97,7 +98,7 @@ public final class StatsPanel implements Function3 {
                 int flags = (Integer) changedFlags;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     h1_2.b(s1.c_2.G(), null, null, 0L, composer, 48, 12);
-                    s.c_2.a(androidx.compose.foundation.layout.b_2.j(6), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.j(6), composer, 0);
                     String profile = JsonUtils.getString(this.data, "profile");
                     // Only the part before the first space is shown.
                     int spaceIndex = x4.j_2.H(profile, " ", 0, 6);

@@ -13,14 +13,20 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -29,6 +35,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -78,7 +85,7 @@ public abstract class UiUtils {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = p0.x_2.q(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState showDeleteDialog = (MutableState) remembered;
@@ -87,7 +94,7 @@ public abstract class UiUtils {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.g(14), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = b1.a_2.c(modifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -178,7 +185,7 @@ public abstract class UiUtils {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.g(spacing), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = b1.a_2.c(modifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -204,7 +211,7 @@ public abstract class UiUtils {
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier none = Modifier.Companion;
-            Modifier rowModifier = b1.a_2.c(none, composer);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, none);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -228,7 +235,7 @@ public abstract class UiUtils {
             MeasurePolicy periodPolicy = RowKt.rowMeasurePolicy(s.i_2.g(10), centerVertically, composer, 6);
             int periodHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap periodLocals = composer.getCurrentCompositionLocalMap();
-            Modifier periodModifier = b1.a_2.c(none, composer);
+            Modifier periodModifier = ComposedModifierKt.materializeModifier(composer, none);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -369,7 +376,7 @@ public abstract class UiUtils {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = b1.a_2.c(panelModifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -443,7 +450,7 @@ public abstract class UiUtils {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.g(spacing), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = b1.a_2.c(modifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -467,7 +474,7 @@ public abstract class UiUtils {
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier none = Modifier.Companion;
-            Modifier rowModifier = b1.a_2.c(none, composer);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, none);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -484,14 +491,14 @@ public abstract class UiUtils {
             String todayText = Common.btcAmountText(todayBtc != null ? todayBtc.doubleValue() : 0.0);
             String todayUsd = Common.usdText(Common.num(Common.obj((JSONObject) earnings.getValue(), "today"), "usd"));
             if (!(1.0F > 0.0)) {
-                t.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // 6 skips only the title check, because todayUsd can change between runs.
             Card("Today", todayText, todayUsd, new LayoutWeightElement(1.0F, true), composer, 6);
             Double hourBtc = Common.num(Common.obj((JSONObject) earnings.getValue(), "pending"), "btc");
             String hourText = Common.btcAmountText(hourBtc != null ? hourBtc.doubleValue() : 0.0);
             if (!(1.0F > 0.0)) {
-                t.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // 390 is 0x186. It sets the title bits (6) and the note bits (0x180), so Card skips
             // composer.changed on the fixed "This hour" and "estimate" strings.
@@ -554,7 +561,7 @@ public abstract class UiUtils {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = b1.a_2.c(modifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -571,7 +578,7 @@ public abstract class UiUtils {
             }
             p0.x_2.v(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             if (!(1.0F > 0.0)) {
-                t.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The label takes weight 1 with fill, so the value is pushed to the row's end.
             v3_2.b(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -623,15 +630,15 @@ public abstract class UiUtils {
                 tabInit = new InitialState(4);
                 composer.updateRememberedValue(tabInit);
             }
-            MutableIntState tab = (MutableIntState) y0.g_2.b(tabInputs, (Function0) tabInit, composer);
+            MutableIntState tab = (MutableIntState) RememberSaveableKt.rememberSaveable(tabInputs, (Function0) tabInit, composer, 0);
             Object[] workerInputs = new Object[0];
             Object workerInit = composer.rememberedValue();
             if (workerInit == empty) {
                 workerInit = new InitialState(5);
                 composer.updateRememberedValue(workerInit);
             }
-            MutableState openWorker = (MutableState) y0.g_2.b(workerInputs, (Function0) workerInit, composer);
-            androidx.lifecycle.s_2 lifecycleOwner = (androidx.lifecycle.s_2) composer.consume(s3.a_2.a);
+            MutableState openWorker = (MutableState) RememberSaveableKt.rememberSaveable(workerInputs, (Function0) workerInit, composer, 0);
+            androidx.lifecycle.s_2 lifecycleOwner = (androidx.lifecycle.s_2) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             String key = vm.currentToken();
             boolean invalid = composer.changedInstance(lifecycleOwner) | composer.changedInstance(vm);
             Object effect = composer.rememberedValue();
@@ -641,7 +648,7 @@ public abstract class UiUtils {
             }
             // Keyed on the session key, so a new session restarts the effect. The effect itself is
             // rebuilt when the lifecycle owner or vm changes.
-            p0.x_2.e(key, lifecycleOwner, (q4.p_2) effect, composer);
+            EffectsKt.LaunchedEffect(key, lifecycleOwner, (q4.p_2) effect, composer, 0);
             // Back closes an open rig
             if ((String) openWorker.getValue() == null) {
                 // backEnabled starts true, so the handler is active only while a worker is open.
@@ -674,7 +681,7 @@ public abstract class UiUtils {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = b1.a_2.c(Modifier.Companion, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -810,16 +817,16 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(refresh);
             }
             // Keyed on worker, so opening a different rig restarts refresh.
-            p0.x_2.f(worker, composer, (q4.p_2) refresh);
+            EffectsKt.LaunchedEffect(worker, (q4.p_2) refresh, composer, 0);
             Object presetMenuInit = composer.rememberedValue();
             if (presetMenuInit == empty) {
-                presetMenuInit = p0.x_2.q(Boolean.FALSE);
+                presetMenuInit = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(presetMenuInit);
             }
             MutableState presetMenuOpen = (MutableState) presetMenuInit;
             Object workloadMenuInit = composer.rememberedValue();
             if (workloadMenuInit == empty) {
-                workloadMenuInit = p0.x_2.q(Boolean.FALSE);
+                workloadMenuInit = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(workloadMenuInit);
             }
             MutableState workloadMenuOpen = (MutableState) workloadMenuInit;
@@ -828,7 +835,7 @@ public abstract class UiUtils {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.g(14), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = b1.a_2.c(modifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1043,21 +1050,21 @@ public abstract class UiUtils {
                 emailInit = new InitialState(3);
                 composer.updateRememberedValue(emailInit);
             }
-            MutableState email = (MutableState) y0.g_2.b(emailInputs, (Function0) emailInit, composer);
+            MutableState email = (MutableState) RememberSaveableKt.rememberSaveable(emailInputs, (Function0) emailInit, composer, 0);
             Object[] passwordInputs = new Object[0];
             Object passwordInit = composer.rememberedValue();
             if (passwordInit == empty) {
                 passwordInit = new InitialState(6);
                 composer.updateRememberedValue(passwordInit);
             }
-            MutableState password = (MutableState) y0.g_2.b(passwordInputs, (Function0) passwordInit, composer);
+            MutableState password = (MutableState) RememberSaveableKt.rememberSaveable(passwordInputs, (Function0) passwordInit, composer, 0);
             Object[] modeInputs = new Object[0];
             Object modeInit = composer.rememberedValue();
             if (modeInit == empty) {
                 modeInit = new InitialState(7);
                 composer.updateRememberedValue(modeInit);
             }
-            MutableState registering = (MutableState) y0.g_2.b(modeInputs, (Function0) modeInit, composer);
+            MutableState registering = (MutableState) RememberSaveableKt.rememberSaveable(modeInputs, (Function0) modeInit, composer, 0);
             Modifier scrollModifier = b1.a_2.a(b1.a_2.a(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.b,
                     androidx.compose.foundation.a_2.f(composer)), new v0_2(1)), new v0_2(0));
             float horizontalPadding = 24;
@@ -1066,7 +1073,7 @@ public abstract class UiUtils {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.g(16), centerHorizontally, composer, 54);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = b1.a_2.c(padded, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1086,13 +1093,13 @@ public abstract class UiUtils {
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             p0.x_2.v(materialized, composer, setModifier);
             Modifier none = Modifier.Companion;
-            s.c_2.a(androidx.compose.foundation.layout.b_2.c(none, 40), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.c(none, 40), composer, 0);
             Modifier logoModifier = androidx.compose.foundation.a_2.a(a.a_2.s(androidx.compose.foundation.layout.b_2.f(none, 72),
                     w.e_2.a), UiUtils.miningColor, RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = b1.a_2.c(logoModifier, composer);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, logoModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1165,7 +1172,7 @@ public abstract class UiUtils {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowModifier = b1.a_2.c(none, composer);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, none);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -1179,14 +1186,14 @@ public abstract class UiUtils {
                 }
                 p0.x_2.v(rowModifier, composer, setModifier);
                 if (!(1.0F > 0.0)) {
-                    t.a_2.a("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 m0.t_2.e(new LayoutWeightElement(1.0F, true), 0.0F, 0L, composer, 0);
                 long dividerTextSize = TextUnitKt.getSp(12);
                 v3_2.b("  or with email  ", null, ((m0.h0_2) composer.consume(localColors)).s, dividerTextSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 24582, 0, 262122);
                 if (!(1.0F > 0.0)) {
-                    t.a_2.a("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 m0.t_2.e(new LayoutWeightElement(1.0F, true), 0.0F, 0L, composer, 0);
                 composer.endNode();
@@ -1257,7 +1264,7 @@ public abstract class UiUtils {
                     ((m0.h0_2) composer.consume(localColors)).s, footnoteSize, null, null, 0L, new w2.k_2(3), 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     261098);
             // The bottom spacer reuses the 24 from horizontalPadding as its height.
-            s.c_2.a(androidx.compose.foundation.layout.b_2.c(none, horizontalPadding), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.c(none, horizontalPadding), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1323,7 +1330,7 @@ public abstract class UiUtils {
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier none = Modifier.Companion;
-            Modifier materialized = b1.a_2.c(none, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, none);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1341,7 +1348,7 @@ public abstract class UiUtils {
             p0.x_2.v(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             BoxKt.Box(androidx.compose.foundation.a_2.a(a.a_2.s(androidx.compose.foundation.layout.b_2.f(none, 8), w.e_2.a),
                     color, RectangleShapeKt.getRectangleShape()), composer, 0);
-            s.c_2.a(androidx.compose.foundation.layout.b_2.j(6), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.j(6), composer, 0);
             p2.k_2 bold = p2.k_2.i;
             v3_2.b(label, null, color, TextUnitKt.getSp(13), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.endNode();

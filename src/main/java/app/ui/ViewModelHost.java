@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.v0_2;
@@ -133,7 +134,7 @@ public final class ViewModelHost implements Function2 {
                                 effect = new DemoDataLoader(demo, rigViewModel, null);
                                 composer.updateRememberedValue(effect);
                             }
-                            p0.x_2.f(unit, composer, (q4.p_2) effect);
+                            EffectsKt.LaunchedEffect(unit, (q4.p_2) effect, composer, 0);
                             q3_2.a(androidx.compose.foundation.layout.b_2.b, null, ((m0.h0_2) composer.consume(m0.i0_2.a)).n, 0L, 0.0f, 0.0f, x0.g_2.d(612795364, new WorkerContentLambda(rigViewModel), composer), composer, 12582918, 122);
                             return unit;
                         }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
@@ -8,7 +9,6 @@ import java.util.ArrayList;
 
 import graphics.ColorValues;
 import graphics.SolidBrush;
-import layout.SpacerComposable;
 import material.IconComposable;
 import material.TextComposable;
 import shared.IconCache;
@@ -102,7 +102,7 @@ public final class WorkloadIconContent implements Function3 {
                 IconCache.tune = tune;
             }
             IconComposable.icon(tune, null, null, 0L, composer, 48, 12);
-            SpacerComposable.spacer(androidx.compose.foundation.layout.b_2.j(6), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.j(6), composer, 0);
             // The int cast truncates toward zero, so 87.9 shows "87%" and -0.5 shows "0%". NaN
             // shows 0%, and values beyond int range clamp to Integer.MAX_VALUE.
             TextComposable.text("Max workload: " + ((int) this.workPercent) + "%", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
