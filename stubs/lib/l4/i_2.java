@@ -1,7 +1,6 @@
 // Stand-in for the minified name l4.i_2: kotlin.coroutines.jvm.internal.SuspendLambda; app coroutine lambdas run as real suspend lambdas (create -> l, invokeSuspend -> p, invoke -> f).
 package l4;
 
-import bridge.Bridge;
 import bridge.Wrapper;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -36,12 +35,11 @@ public abstract class i_2 extends SuspendLambda implements j4.c_2 {
         return ((q4.p_2) this).f(wrapArgument(receiver), j4.c_2.of(completion));
     }
 
-    // Library objects going into app code: the Bridge's wrappers first, then a plain CoroutineScope becomes y4.w_2.
+    // Library objects going into app code: a plain CoroutineScope becomes y4.w_2.
     private static Object wrapArgument(Object value) {
-        Object wrapped = Bridge.wrap(value);
-        if (wrapped instanceof CoroutineScope && !(wrapped instanceof Wrapper)) {
-            return y4.w_2.of(wrapped);
+        if (value instanceof CoroutineScope && !(value instanceof Wrapper)) {
+            return y4.w_2.of(value);
         }
-        return wrapped;
+        return value;
     }
 }

@@ -39,7 +39,7 @@ public final class o_2 {
 
     /** DropdownMenuItem: R8 dropped leadingIcon, trailingIcon and interactionSource (null) and the defaults (modifier ... interactionSource). */
     public static void b(ComposableLambda text, Function0<?> onClick, Modifier modifier, boolean enabled, MenuItemColors colors,
-            s.h0_2 contentPadding, Composer composer, int changed) {
+            Object contentPadding, Composer composer, int changed) {
         AndroidMenu_androidKt.DropdownMenuItem((Function2) text, (Function0) onClick, modifier,
                 null, null, enabled, colors, (PaddingValues) Bridge.unwrap(contentPadding), null, composer,
                 changed, 508);

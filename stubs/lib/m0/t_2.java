@@ -67,7 +67,7 @@ public final class t_2 {
 
     /** Button: R8 dropped interactionSource (passed as null, its default bit is set). */
     public static void b(Function0<?> onClick, Modifier modifier, boolean enabled, i1.h0_2 shape, u_2 colors, ButtonElevation elevation,
-            BorderStroke border, s.h0_2 contentPadding, ComposableLambda content, Composer composer, int changed, int defaults) {
+            BorderStroke border, Object contentPadding, ComposableLambda content, Composer composer, int changed, int defaults) {
         ButtonKt.Button((Function0) onClick, modifier, enabled, (Shape) Bridge.unwrap(shape),
                 (ButtonColors) Bridge.unwrap(colors), elevation, border, (PaddingValues) Bridge.unwrap(contentPadding), null,
                 (Function3) content, composer, changed, defaults);
@@ -82,7 +82,7 @@ public final class t_2 {
 
     /** FilledTonalButton: R8 dropped border and interactionSource (null) and the defaults (shape, colors, elevation, border, interactionSource). */
     public static void d(Function0<?> onClick, Modifier modifier, boolean enabled, i1.h0_2 shape, u_2 colors, ButtonElevation elevation,
-            s.h0_2 contentPadding, ComposableLambda content, Composer composer, int changed) {
+            Object contentPadding, ComposableLambda content, Composer composer, int changed) {
         ButtonKt.FilledTonalButton((Function0) onClick, modifier, enabled, (Shape) Bridge.unwrap(shape),
                 (ButtonColors) Bridge.unwrap(colors), elevation, null, (PaddingValues) Bridge.unwrap(contentPadding), null,
                 (Function3) content, composer, changed, 376);
@@ -105,14 +105,14 @@ public final class t_2 {
 
     /** OutlinedButton: R8 dropped elevation and interactionSource (null; their default bits are set). */
     public static void h(Function0<?> onClick, Modifier modifier, boolean enabled, i1.h0_2 shape, u_2 colors, BorderStroke border,
-            s.h0_2 contentPadding, ComposableLambda content, Composer composer, int changed, int defaults) {
+            Object contentPadding, ComposableLambda content, Composer composer, int changed, int defaults) {
         ButtonKt.OutlinedButton((Function0) onClick, modifier, enabled, (Shape) Bridge.unwrap(shape),
                 (ButtonColors) Bridge.unwrap(colors), null, border, (PaddingValues) Bridge.unwrap(contentPadding), null,
                 (Function3) content, composer, changed, defaults);
     }
 
     /** TextButton: R8 dropped elevation, border and interactionSource (null; their default bits are set). */
-    public static void i(Function0<?> onClick, Modifier modifier, boolean enabled, i1.h0_2 shape, u_2 colors, s.h0_2 contentPadding,
+    public static void i(Function0<?> onClick, Modifier modifier, boolean enabled, i1.h0_2 shape, u_2 colors, Object contentPadding,
             ComposableLambda content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton((Function0) onClick, modifier, enabled, (Shape) Bridge.unwrap(shape),
                 (ButtonColors) Bridge.unwrap(colors), null, null, (PaddingValues) Bridge.unwrap(contentPadding), null,

@@ -13,7 +13,7 @@ public final class ButtonComposable {
     }
 
     public static void button(ComposableLambda text, Function0<?> onClick, Modifier modifier, boolean enabled, MenuItemColors colors,
-            s.h0_2 contentPadding, Composer composer, int changed) {
+            Object contentPadding, Composer composer, int changed) {
         m0.o_2.b(text, onClick, modifier, enabled, colors, contentPadding, composer, changed);
     }
 }

@@ -5,8 +5,6 @@ import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import bridge.Bridge;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +15,7 @@ public final class r_2 {
     /** Canvas(modifier, onDraw): the app's onDraw gets the DrawScope wrapped as k1.d_2. */
     public static void a(Modifier modifier, Function1<Object, ?> onDraw, Composer composer, int changed) {
         CanvasKt.Canvas(modifier, scope -> {
-            onDraw.invoke(Bridge.wrap(scope));
+            onDraw.invoke(new k1.d_2(scope));
             return Unit.INSTANCE;
         }, composer, changed);
     }

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 
@@ -41,7 +42,7 @@ public final class HeaderLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    i2_2.a(null, 0L, 0L, 0.0f, null, x0.g_2.d(426365206, new ScreenContent(0, pageState, openWorker), composer), composer, 196608);
+                    i2_2.a(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(426365206, true, new ScreenContent(0, pageState, openWorker), composer, 54), composer, 196608);
                 } else {
                     composer.skipToGroupEnd();
                 }

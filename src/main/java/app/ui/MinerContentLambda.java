@@ -2,11 +2,14 @@ package app.ui;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -53,7 +56,7 @@ public final class MinerContentLambda implements Function3 {
                 RigViewModel vm = (RigViewModel) first;
                 MutableState selectedWorker = (MutableState) second;
                 MutableIntState page = (MutableIntState) third;
-                s.h0_2 contentPadding = (s.h0_2) scopeArg;
+                PaddingValues contentPadding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 contentPadding.getClass();
@@ -63,7 +66,7 @@ public final class MinerContentLambda implements Function3 {
                     flags |= composer.changed(contentPadding) ? 4 : 2;
                 }
                 if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.d(Modifier.Companion, contentPadding).then(androidx.compose.foundation.layout.b_2.b);
+                    Modifier modifier = PaddingKt.padding(Modifier.Companion, contentPadding).then(androidx.compose.foundation.layout.b_2.b);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -133,7 +136,7 @@ public final class MinerContentLambda implements Function3 {
                 columnScope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     for (String preset : (List<String>) CollectionsKt.listOf(new String[]{"Stock", "Eco", "Balanced", "Performance"})) {
-                        ComposableLambda text = x0.g_2.d(930119518, new TextBlock(preset, 1), composer);
+                        ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(930119518, true, new TextBlock(preset, 1), composer, 54);
                         // The bitwise | runs all three checks without short-circuit. menuState is
                         // not part of the key, so a cached callback keeps the menuState it was
                         // built with.

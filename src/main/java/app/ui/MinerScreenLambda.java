@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import i0.b1_2;
@@ -56,9 +57,9 @@ public final class MinerScreenLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    ComposableLambda titleContent = x0.g_2.d(479220674, new HeaderLambda(openWorker, pageState), composer);
-                    ComposableLambda navigationContent = x0.g_2.d(-227375932, new ErrorMessageLambda(openWorker, 0), composer);
-                    ComposableLambda actionsContent = x0.g_2.d(-1201574675, new SignInStatusContent(viewModel, 0), composer);
+                    ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(479220674, true, new HeaderLambda(openWorker, pageState), composer, 54);
+                    ComposableLambda navigationContent = ComposableLambdaKt.rememberComposableLambda(-227375932, true, new ErrorMessageLambda(openWorker, 0), composer, 54);
+                    ComposableLambda actionsContent = ComposableLambdaKt.rememberComposableLambda(-1201574675, true, new SignInStatusContent(viewModel, 0), composer, 54);
                     ProvidableCompositionLocal schemeKey = m0.i0_2.a;
                     long themeColor = ((m0.h0_2) composer.consume(schemeKey)).n;
                     long contentColor = i1.r_2.h;

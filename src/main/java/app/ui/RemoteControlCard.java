@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -266,7 +267,7 @@ public final class RemoteControlCard implements Function3 {
                         openMenu = new SetStateAction(presetMenuOpen, 10);
                         composer.updateRememberedValue(openMenu);
                     }
-                    m0.t_2.i((Function0) openMenu, null, enabled, null, null, null, x0.g_2.d(258671080, new StatsPanel(data, 1), composer), composer, 805306374, 506);
+                    m0.t_2.i((Function0) openMenu, null, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(258671080, true, new StatsPanel(data, 1), composer, 54), composer, 805306374, 506);
                     // Whether the menu is open is read from the same holder that the open and
                     // dismiss callbacks act on.
                     boolean expanded = (Boolean) presetMenuOpen.getValue();
@@ -275,7 +276,7 @@ public final class RemoteControlCard implements Function3 {
                         dismissMenu = new SetStateAction(presetMenuOpen, 11);
                         composer.updateRememberedValue(dismissMenu);
                     }
-                    m0.o_2.a(expanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, x0.g_2.d(1858555984, new MinerContentLambda(controller, rigId, presetMenuOpen), composer), composer, 48);
+                    m0.o_2.a(expanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1858555984, true, new MinerContentLambda(controller, rigId, presetMenuOpen), composer, 54), composer, 48);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
@@ -310,7 +311,7 @@ public final class RemoteControlCard implements Function3 {
                         openMenu = new SetStateAction(workloadMenuOpen, 12);
                         composer.updateRememberedValue(openMenu);
                     }
-                    m0.t_2.i((Function0) openMenu, null, enabled, null, null, null, x0.g_2.d(1610964521, new WorkloadIconContent(workPercent), composer), composer, 805306374, 506);
+                    m0.t_2.i((Function0) openMenu, null, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(1610964521, true, new WorkloadIconContent(workPercent), composer, 54), composer, 805306374, 506);
                     boolean expanded = (Boolean) workloadMenuOpen.getValue();
                     Object dismissMenu = composer.rememberedValue();
                     if (dismissMenu == empty) {
@@ -319,7 +320,7 @@ public final class RemoteControlCard implements Function3 {
                     }
                     // The current percentage is passed in so the options can be shown relative to
                     // it. Picking an option goes through the controller for this rig id.
-                    m0.o_2.a(expanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, x0.g_2.d(-1219551551, new PercentageOptions(controller, rigId, workPercent, workloadMenuOpen), composer), composer, 48);
+                    m0.o_2.a(expanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1219551551, true, new PercentageOptions(controller, rigId, workPercent, workloadMenuOpen), composer, 54), composer, 48);
                     composer.endNode();
                     composer.endReplaceGroup();
                 }

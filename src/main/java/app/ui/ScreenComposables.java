@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable contents made once for the whole app, and the dialog's Cancel button content.
@@ -13,7 +14,7 @@ public final class ScreenComposables {
 
     /** A composable content made once from one of the app's content lambdas. */
     static ComposableLambda content(int key, Object lambda) {
-        return x0.g_2.instance(key, lambda);
+        return ComposableLambdaKt.composableLambdaInstance(key, false, lambda);
     }
 
     /** A composable content that shows a plain text. */

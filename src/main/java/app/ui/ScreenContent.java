@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -148,7 +149,7 @@ public final class ScreenContent implements Function3 {
                         }
                         // (flags & 14) passes on bits 1 to 3 of flags together with the
                         // fixed flags.
-                        i2_2.b(rowScope, selected, (Function0) onClick, x0.g_2.d(1946480232, new ScreenPartContent(5, icon, label), composer), null, false, x0.g_2.d(1946480232, new TextBlock(label, 0), composer), false, null, composer, (flags & 14) | 1575936);
+                        i2_2.b(rowScope, selected, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(1946480232, true, new ScreenPartContent(5, icon, label), composer, 54), null, false, ComposableLambdaKt.rememberComposableLambda(1946480232, true, new TextBlock(label, 0), composer, 54), false, null, composer, (flags & 14) | 1575936);
                     }
                 } else {
                     composer.skipToGroupEnd();

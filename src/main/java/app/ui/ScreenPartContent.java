@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +52,7 @@ public final class ScreenPartContent implements Function2 {
                         };
                         composer.updateRememberedValue(onConfirm);
                     }
-                    m0.t_2.i((Function0) onConfirm, null, false, null, null, null, x0.g_2.d(-1254869031, new SettingsItems(7), composer), composer, 805306374, 510);
+                    m0.t_2.i((Function0) onConfirm, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1254869031, true, new SettingsItems(7), composer, 54), composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

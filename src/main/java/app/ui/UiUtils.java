@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -24,6 +25,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -111,8 +113,8 @@ public abstract class UiUtils {
             }
             p0.x_2.v(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             // 48 marks content as settled for Panel. Defaults 1 replaces the null modifier.
-            Panel(null, x0.g_2.d(-1503943729, new SignInStatusContent(vm, 1), composer), composer, 48, 1);
-            Panel(null, x0.g_2.d(1983079622, new EmptyRigsContent(context, 0), composer), composer, 48, 1);
+            Panel(null, ComposableLambdaKt.rememberComposableLambda(-1503943729, true, new SignInStatusContent(vm, 1), composer, 54), composer, 48, 1);
+            Panel(null, ComposableLambdaKt.rememberComposableLambda(1983079622, true, new EmptyRigsContent(context, 0), composer, 54), composer, 48, 1);
             Panel(null, Common.aboutContent, composer, 48, 1);
             boolean vmChanged = composer.changedInstance(vm);
             Object onSignOut = composer.rememberedValue();
@@ -154,8 +156,8 @@ public abstract class UiUtils {
                     onDismiss = new SetStateAction(showDeleteDialog, 6);
                     composer.updateRememberedValue(onDismiss);
                 }
-                m0.t_2.a((Function0) onDismiss, x0.g_2.d(-2020290397, new ScreenPartContent(2, vm, showDeleteDialog), composer), null,
-                        x0.g_2.d(1351509473, new ErrorMessageLambda(showDeleteDialog, 1), composer), Common.deleteTitle, Common.deleteText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                m0.t_2.a((Function0) onDismiss, ComposableLambdaKt.rememberComposableLambda(-2020290397, true, new ScreenPartContent(2, vm, showDeleteDialog), composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(1351509473, true, new ErrorMessageLambda(showDeleteDialog, 1), composer, 54), Common.deleteTitle, Common.deleteText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598);
             } else {
                 composer.startReplaceGroup(1232099378);
@@ -279,10 +281,10 @@ public abstract class UiUtils {
                 Double dayBtc = Common.num(day, "btc");
                 sats.add(Double.valueOf((dayBtc != null ? dayBtc.doubleValue() : 0.0) * 1E08));
             }
-            Panel(null, x0.g_2.d(33832714, new ChartContent(0, sats), composer), composer, 48, 1);
+            Panel(null, ComposableLambdaKt.rememberComposableLambda(33832714, true, new ChartContent(0, sats), composer, 54), composer, 48, 1);
             JSONObject rates = Common.obj(earnings, "rates");
-            Panel(null, x0.g_2.d(187640513, new ScreenContent(2, rates, earnings), composer), composer, 48, 1);
-            Panel(null, x0.g_2.d(-286385470, new ScreenContent(3, context, earnings), composer), composer, 48, 1);
+            Panel(null, ComposableLambdaKt.rememberComposableLambda(187640513, true, new ScreenContent(2, rates, earnings), composer, 54), composer, 48, 1);
+            Panel(null, ComposableLambdaKt.rememberComposableLambda(-286385470, true, new ScreenContent(3, context, earnings), composer, 54), composer, 48, 1);
             Hint("Amounts are estimates from your rigs' reported speed and live coin prices. Your real balance (Available and Pending) is on kryptex.com.",
                     12, composer, 54);
             composer.endNode();
@@ -329,7 +331,7 @@ public abstract class UiUtils {
         // Example: callers pass 6, so an unchanged amounts gives dirty=22, and 22 & 0x13 = 18
         // makes the first argument false. A changed amounts gives 38, and 38 & 0x13 = 2.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Panel(null, x0.g_2.d(-874332259, new ScreenContent(4, title, amounts), composer), composer, 48, 1);
+            Panel(null, ComposableLambdaKt.rememberComposableLambda(-874332259, true, new ScreenContent(4, title, amounts), composer, 54), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -418,8 +420,8 @@ public abstract class UiUtils {
         // 0x2493 keeps one bit from each of the four checked pairs plus bit 1. 9362 is 0x2492, the
         // "all unchanged" pattern.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            s.i0_2 padding = androidx.compose.foundation.layout.a_2.a(10, 1);
-            ComposableLambda content = x0.g_2.d(1248434068, new ScreenContent(6, icon, label), composer);
+            PaddingValues padding = androidx.compose.foundation.layout.a_2.a(10, 1);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1248434068, true, new ScreenContent(6, icon, label), composer, 54);
             int shifted = dirty >> 3;
             // Re-packs the flags for the button. dirty >> 12 & 0xe carries onClick (16384 becomes
             // 4, 8192 becomes 2). shifted & 0x70 carries modifier (256 becomes 32). shifted &
@@ -510,7 +512,7 @@ public abstract class UiUtils {
             // nothing.
             if (((List) rigs.getValue()).isEmpty()) {
                 composer.startReplaceGroup(1447106261);
-                Panel(null, x0.g_2.d(-806150492, new EmptyRigsContent(context, 1), composer), composer, 48, 1);
+                Panel(null, ComposableLambdaKt.rememberComposableLambda(-806150492, true, new EmptyRigsContent(context, 1), composer, 54), composer, 48, 1);
             } else {
                 composer.startReplaceGroup(1890094328);
             }
@@ -530,7 +532,7 @@ public abstract class UiUtils {
                 // The clickable modifier goes in with defaults=0, so Panel keeps it instead of
                 // replacing it.
                 Panel(androidx.compose.foundation.a_2.c(none, null, (Function0) onClick, 15),
-                        x0.g_2.d(-1115679829, new RigDetailsContent(rig, vm, data), composer), composer, 48, 0);
+                        ComposableLambdaKt.rememberComposableLambda(-1115679829, true, new RigDetailsContent(rig, vm, data), composer, 54), composer, 48, 0);
             }
             composer.endReplaceGroup();
             String error = vm.error.getValue();
@@ -662,9 +664,9 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(onBack);
             }
             s1.c_2.a(backEnabled, (Function0) onBack, composer, 0);
-            i3_2.a(null, x0.g_2.d(-1934087682, new MinerScreenLambda(openWorker, tab, vm, 0), composer),
-                    x0.g_2.d(-1150708707, new HeaderLambda(tab, openWorker), composer), null, null, 0, 0L, 0L, null,
-                    x0.g_2.d(-349680493, new MinerContentLambda(vm, openWorker, tab, 0), composer), composer, 805306800);
+            i3_2.a(null, ComposableLambdaKt.rememberComposableLambda(-1934087682, true, new MinerScreenLambda(openWorker, tab, vm, 0), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1150708707, true, new HeaderLambda(tab, openWorker), composer, 54), null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-349680493, true, new MinerContentLambda(vm, openWorker, tab, 0), composer, 54), composer, 805306800);
         } else {
             composer.skipToGroupEnd();
         }
@@ -728,7 +730,7 @@ public abstract class UiUtils {
             // dirtyAll >> 9 & 0xe moves the modifier pair into Panel's first slot, turning 2048
             // into 4 and 1024 into 2. 0x30 stops Panel from testing content itself, and defaults=0
             // keeps the given modifier.
-            Panel(modifier, x0.g_2.d(557166499, new MinerContentLambda(title, value, note, 2), composer), composer, dirtyAll >> 9 & 0xe | 0x30, 0);
+            Panel(modifier, ComposableLambdaKt.rememberComposableLambda(557166499, true, new MinerContentLambda(title, value, note, 2), composer, 54), composer, dirtyAll >> 9 & 0xe | 0x30, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -851,9 +853,9 @@ public abstract class UiUtils {
                 a2.c_2.k(hash, composer, hash, setHash);
             }
             p0.x_2.v(materialized, composer, ComposeUiNode.Companion.getSetModifier());
-            Panel(null, x0.g_2.d(-425996410, new RigDetailsContent(data, rig, vm), composer), composer, 48, 1);
+            Panel(null, ComposableLambdaKt.rememberComposableLambda(-425996410, true, new RigDetailsContent(data, rig, vm), composer, 54), composer, 48, 1);
             v3_2.b("Control", null, 0L, 0L, p2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
-            Panel(null, x0.g_2.d(-1067961233, new RemoteControlCard(data, modernPanel, rig, vm, armPanel, worker, canControl, presetMenuOpen, workloadMenuOpen), composer), composer, 48, 1);
+            Panel(null, ComposableLambdaKt.rememberComposableLambda(-1067961233, true, new RemoteControlCard(data, modernPanel, rig, vm, armPanel, worker, canControl, presetMenuOpen, workloadMenuOpen), composer, 54), composer, 48, 1);
             // Parse reported speeds such as "12.5 MH/s" into H/s
             Iterable history = Common.objects(rig, "history");
             ArrayList speeds = new ArrayList<>(g4.m_2.R(history));
@@ -1011,13 +1013,13 @@ public abstract class UiUtils {
                 composer.startReplaceGroup(65915192);
                 v3_2.b("Speed history (" + unitName + ")", null, 0L, 0L, p2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 1572864, 0, 262078);
-                Panel(null, x0.g_2.d(-187669045, new ScreenContent(1, scaled, unitName), composer), composer, 48, 1);
+                Panel(null, ComposableLambdaKt.rememberComposableLambda(-187669045, true, new ScreenContent(1, scaled, unitName), composer, 54), composer, 48, 1);
             } else {
                 composer.startReplaceGroup(39082429);
             }
             composer.endReplaceGroup();
             v3_2.b("Hardware", null, 0L, 0L, p2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
-            Panel(null, x0.g_2.d(-923551538, new StatsPanel(data, 0), composer), composer, 48, 1);
+            Panel(null, ComposableLambdaKt.rememberComposableLambda(-923551538, true, new StatsPanel(data, 0), composer, 54), composer, 48, 1);
             String error = vm.error.getValue();
             if (error == null) {
                 composer.startReplaceGroup(66812145);
@@ -1152,7 +1154,7 @@ public abstract class UiUtils {
             if (notice != null) {
                 composer.startReplaceGroup(-1085765510);
                 m0.t_2.c(androidx.compose.foundation.layout.b_2.a, null, null, null,
-                        x0.g_2.d(1425503976, new ScreenContent(5, notice, vm), composer), composer, 196614);
+                        ComposableLambdaKt.rememberComposableLambda(1425503976, true, new ScreenContent(5, notice, vm), composer, 54), composer, 196614);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1085109953);
@@ -1166,7 +1168,7 @@ public abstract class UiUtils {
                     onBrowserSignIn = new OpenAction(8, vm, context);
                     composer.updateRememberedValue(onBrowserSignIn);
                 }
-                m0.t_2.b((Function0) onBrowserSignIn, browserButtonModifier, browserEnabled, null, null, null, null, null, x0.g_2.d(-218265791, new SignInStatusContent(vm, 2), composer),
+                m0.t_2.b((Function0) onBrowserSignIn, browserButtonModifier, browserEnabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-218265791, true, new SignInStatusContent(vm, 2), composer, 54),
                         composer, 805306416, 504);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -1235,7 +1237,7 @@ public abstract class UiUtils {
                     composer.updateRememberedValue(submit);
                     onSubmit = submit;
                 }
-                m0.t_2.h((Function0) onSubmit, submitModifier, canSubmit, null, null, null, null, x0.g_2.d(-728503937, new AuthToggleLambda(mode, 0), composer), composer,
+                m0.t_2.h((Function0) onSubmit, submitModifier, canSubmit, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-728503937, true, new AuthToggleLambda(mode, 0), composer, 54), composer,
                         805306416, 504);
                 // The toggle handler depends only on mode, so it survives changes to email and
                 // password.
@@ -1245,7 +1247,7 @@ public abstract class UiUtils {
                     onToggleMode = new SetStateAction(mode, 4);
                     composer.updateRememberedValue(onToggleMode);
                 }
-                m0.t_2.i((Function0) onToggleMode, null, false, null, null, null, x0.g_2.d(118049748, new AuthToggleLambda(mode, 1), composer), composer,
+                m0.t_2.i((Function0) onToggleMode, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(118049748, true, new AuthToggleLambda(mode, 1), composer, 54), composer,
                         805306368, 510);
                 composer.endReplaceGroup();
             }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.v0_2;
@@ -66,7 +67,7 @@ public final class ViewModelHost implements Function2 {
                     }
                     // The inner host receives the demo flag, not the system night mode; kind 1
                     // hands it to DemoDataLoader.
-                    m1_2.b(colorScheme, null, null, x0.g_2.d(-850718561, new ViewModelHost(1, demo), composer), composer, 3072);
+                    m1_2.b(colorScheme, null, null, ComposableLambdaKt.rememberComposableLambda(-850718561, true, new ViewModelHost(1, demo), composer, 54), composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -135,7 +136,7 @@ public final class ViewModelHost implements Function2 {
                                 composer.updateRememberedValue(effect);
                             }
                             EffectsKt.LaunchedEffect(unit, (q4.p_2) effect, composer, 0);
-                            q3_2.a(androidx.compose.foundation.layout.b_2.b, null, ((m0.h0_2) composer.consume(m0.i0_2.a)).n, 0L, 0.0f, 0.0f, x0.g_2.d(612795364, new WorkerContentLambda(rigViewModel), composer), composer, 12582918, 122);
+                            q3_2.a(androidx.compose.foundation.layout.b_2.b, null, ((m0.h0_2) composer.consume(m0.i0_2.a)).n, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(612795364, true, new WorkerContentLambda(rigViewModel), composer, 54), composer, 12582918, 122);
                             return unit;
                         }
                         a2.g0_2.n("Local and anonymous classes can not be ViewModels");

@@ -8,12 +8,8 @@ public final class a_2 {
     }
 
     /** PaddingValues(vertical = vertical.dp); mask 1: horizontal defaulted. */
-    public static s.i0_2 a(float vertical, int mask) {
-        return new s.i0_2(b1.MangledCalls.verticalPaddingValues(vertical, mask));
-    }
-
-    public static Modifier d(Modifier modifier, s.h0_2 padding) {
-        return PaddingKt.padding(modifier, (PaddingValues) padding.real());
+    public static PaddingValues a(float vertical, int mask) {
+        return b1.MangledCalls.verticalPaddingValues(vertical, mask);
     }
 
     public static Modifier e(Modifier modifier, float all) {
