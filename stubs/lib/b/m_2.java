@@ -1,14 +1,13 @@
-// Stand-in for the minified name b.m_2: androidx.activity.ComponentActivity; the app's activity base, also an androidx.lifecycle.s_2, handing on to its real owner APIs.
+// Stand-in for the minified name b.m_2: androidx.activity.ComponentActivity; the app's activity base, handing on to its real owner APIs.
 package b;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.s_2;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.v0_2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public abstract class m_2 extends ComponentActivity implements s_2 {
+public abstract class m_2 extends ComponentActivity {
     // ComponentActivity's private defaultViewModelProviderFactory$delegate, which the app reads as t.
     public final Lazy t = LazyKt.lazy(() -> new t0_2(getDefaultViewModelProviderFactory()));
 

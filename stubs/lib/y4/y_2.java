@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class y_2 {
     private y_2() {
@@ -14,8 +15,8 @@ public final class y_2 {
     // launch$default without the context (R8 dropped it; always defaulted). Mask bit 1 set: start defaulted.
     // A null start counts as DEFAULT.
     @SuppressWarnings("unchecked")
-    public static l1_2 q(CoroutineScope scope, CoroutineStart start, Function2 block, int mask) {
+    public static Job q(CoroutineScope scope, CoroutineStart start, Function2 block, int mask) {
         CoroutineStart actualStart = start == null || (mask & 2) != 0 ? CoroutineStart.DEFAULT : start;
-        return new l1_2(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, actualStart, block));
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, actualStart, block);
     }
 }

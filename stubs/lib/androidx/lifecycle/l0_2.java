@@ -1,16 +1,11 @@
-// Stand-in for the minified name androidx.lifecycle.l0_2 (an R8 static holder); hands on to ViewModelKt.getViewModelScope and ViewTreeViewModelStoreOwner.get.
+// Stand-in for the minified name androidx.lifecycle.l0_2 (an R8 static holder); hands on to ViewTreeViewModelStoreOwner.get.
 package androidx.lifecycle;
 
 import android.view.View;
 
-import kotlinx.coroutines.CoroutineScope;
 
 public final class l0_2 {
     private l0_2() {
-    }
-
-    public static CoroutineScope g(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     // The app only knows owners that are its activity (b.m_2); any other owner counts as none.

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +44,7 @@ public final class ActionCallback implements Function0<Object> {
                 password.getClass();
                 // Values are read at click time, so edits made after the click do not affect this
                 // request.
-                y4.y_2.q(androidx.lifecycle.l0_2.g(viewModel), null, new AuthAction(isSignUp, email, password, viewModel, null), 3);
+                y4.y_2.q(ViewModelKt.getViewModelScope(viewModel), null, new AuthAction(isSignUp, email, password, viewModel, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 RigViewModel vm = (RigViewModel) this.value0;

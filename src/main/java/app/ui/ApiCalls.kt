@@ -9,12 +9,12 @@ import org.json.JSONObject
  * AuthAction, AccountAction and LinkSignIn call it.
  */
 @Suppress("UNCHECKED_CAST")
-suspend fun withContext(context: CoroutineContext, block: q4.p_2): Any? =
+suspend fun withContext(context: CoroutineContext, block: Function2<Any?, Any?, Any?>): Any? =
     kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
 
 /** One HTTP call to the backend: ApiRequest kind 0's body, run on the calling thread. */
 fun apiRequest(path: String, method: String, token: String?, body: JSONObject?): JSONObject =
-    ApiRequest(path, method, token, body).p(Unit) as JSONObject
+    ApiRequest(path, method, token, body).invokeSuspend(Unit) as JSONObject
 
 fun JSONObject.list(key: String): List<JSONObject> = Common.objects(this, key)
 

@@ -15,21 +15,26 @@ import java.util.concurrent.CancellationException;
 import kotlin.ExceptionsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 
 /**
  * Kind 0 is one HTTP call to the backend; kind 1 uses the same fields for unrelated values.
  */
-public final class ApiRequest extends l4.i_2 implements q4.p_2 {
+public final class ApiRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object path;
     public final Object method;
     public final Object token;
     public final Object body;
 
-    public ApiRequest(String path, String method, String token, JSONObject body, j4.c_2 continuation) {
+    public ApiRequest(String path, String method, String token, JSONObject body, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.path = path;
@@ -49,7 +54,7 @@ public final class ApiRequest extends l4.i_2 implements q4.p_2 {
      * Kind 1 stores input in method, the manager in token and the state in body. path stays null
      * until l stores the scope.
      */
-    public ApiRequest(u1.u_2 input, x.u0_2 manager, b1_2 state, j4.c_2 continuation) {
+    public ApiRequest(u1.u_2 input, x.u0_2 manager, b1_2 state, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.method = input;
@@ -62,19 +67,19 @@ public final class ApiRequest extends l4.i_2 implements q4.p_2 {
      * unit.
      */
     @Override
-    public final Object f(Object scope, Object continuationObject) {
+    public final Object invoke(Object scope, Object continuationObject) {
         switch (this.kind) {
             case 0: {
-                y4.w_2 coroutineScope = (y4.w_2) scope;
-                j4.c_2 continuation = (j4.c_2) continuationObject;
-                return ((ApiRequest) l(continuation, coroutineScope)).p(Unit.INSTANCE);
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                Continuation continuation = (Continuation) continuationObject;
+                return ((ApiRequest) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                y4.w_2 coroutineScope = (y4.w_2) scope;
-                j4.c_2 continuation = (j4.c_2) continuationObject;
-                ApiRequest request = (ApiRequest) l(continuation, coroutineScope);
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                Continuation continuation = (Continuation) continuationObject;
+                ApiRequest request = (ApiRequest) create(coroutineScope, continuation);
                 Unit unit = Unit.INSTANCE;
-                request.p(unit);
+                request.invokeSuspend(unit);
                 return unit;
             }
         }
@@ -84,7 +89,7 @@ public final class ApiRequest extends l4.i_2 implements q4.p_2 {
      * Kind 1 also keeps the scope in path, which p reads back.
      */
     @Override
-    public final j4.c_2 l(j4.c_2 continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new ApiRequest((String) this.path, (String) this.method, (String) this.token, (JSONObject) this.body, continuation);
@@ -97,7 +102,7 @@ public final class ApiRequest extends l4.i_2 implements q4.p_2 {
     }
 
     @Override
-    public final Object p(Object resumeValue) {
+    public final Object invokeSuspend(Object resumeValue) {
         try {
             switch (this.kind) {
                 case 0: {
@@ -202,7 +207,7 @@ public final class ApiRequest extends l4.i_2 implements q4.p_2 {
                 default: {
                     ResultKt.throwOnFailure(resumeValue);
                     // path holds the scope stored by l; both jobs receive the same input.
-                    y4.w_2 coroutineScope = (y4.w_2) this.path;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.path;
                     u1.u_2 input = (u1.u_2) this.method;
                     y4.y_2.q(coroutineScope, null, new x.a0_2(input, (x.u0_2) this.token, null, 0), 1);
                     y4.y_2.q(coroutineScope, null, new PollEffect(input, (b1_2) this.body, null, 23), 1);

@@ -6,6 +6,11 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -13,23 +18,23 @@ import org.json.JSONObject;
 /**
  * Coroutine body that fills the view model with fixed sample data when demo is true.
  */
-public final class DemoDataLoader extends l4.i_2 implements q4.p_2 {
+public final class DemoDataLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean demo;
     public final RigViewModel viewModel;
 
-    public DemoDataLoader(boolean demo, RigViewModel viewModel, j4.c_2 continuation) {
+    public DemoDataLoader(boolean demo, RigViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.demo = demo;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final j4.c_2 l(j4.c_2 continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new DemoDataLoader(demo, viewModel, continuation);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
             if (demo) {
@@ -82,8 +87,8 @@ public final class DemoDataLoader extends l4.i_2 implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance bound to the given continuation and runs p on it directly.
-        return ((DemoDataLoader) l((j4.c_2) continuation, (y4.w_2) scope)).p(Unit.INSTANCE);
+        return ((DemoDataLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidUriHandler;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +38,7 @@ public final class OpenAction implements Function0<Object> {
             default: {
                 RigViewModel vm = (RigViewModel) first;
                 vm.signingIn.setValue(Boolean.TRUE);
-                vm.linkSignInJob = y4.y_2.q(androidx.lifecycle.l0_2.g(vm), null, new LinkSignIn(vm, new AndroidUriHandler((Context) second)), 3);
+                vm.linkSignInJob = y4.y_2.q(ViewModelKt.getViewModelScope(vm), null, new LinkSignIn(vm, new AndroidUriHandler((Context) second)), 3);
                 break;
             }
         }

@@ -4,34 +4,37 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.RepeatOnLifecycleKt;
 
-import bridge.Bridge;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.Job;
 
 /**
  * Kind 6 is MainScreen's effect: it polls the rigs while the screen is at least started. Kinds 8
  * and 23 are library jobs that nothing in the app reaches.
  */
-public final class PollEffect extends l4.i_2 implements q4.p_2 {
+public final class PollEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
     private boolean started;
 
-    public PollEffect(androidx.lifecycle.s_2 lifecycleOwner, RigViewModel vm, j4.c_2 continuation, int kind) {
+    public PollEffect(LifecycleOwner lifecycleOwner, RigViewModel vm, Continuation continuation, int kind) {
         this((Object) lifecycleOwner, vm, continuation, kind);
     }
 
-    public PollEffect(y4.x0_2 job, g0.h_2 holder, j4.c_2 continuation, int kind) {
+    public PollEffect(Job job, g0.h_2 holder, Continuation continuation, int kind) {
         this((Object) job, holder, continuation, kind);
     }
 
-    public PollEffect(u1.u_2 input, i0.b1_2 state, j4.c_2 continuation, int kind) {
+    public PollEffect(u1.u_2 input, i0.b1_2 state, Continuation continuation, int kind) {
         this((Object) input, state, continuation, kind);
     }
 
-    private PollEffect(Object first, Object second, j4.c_2 continuation, int kind) {
+    private PollEffect(Object first, Object second, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = first;
@@ -39,17 +42,17 @@ public final class PollEffect extends l4.i_2 implements q4.p_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
-        return ((PollEffect) l((j4.c_2) continuation, scope)).p(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PollEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final j4.c_2 l(j4.c_2 continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new PollEffect(first, second, continuation, kind);
     }
 
     @Override
-    public final Object p(Object resumeValue) {
+    public final Object invokeSuspend(Object resumeValue) {
         ResultKt.throwOnFailure(resumeValue);
         if (kind != 6) {
             throw new UnsupportedOperationException("library job");
@@ -58,7 +61,7 @@ public final class PollEffect extends l4.i_2 implements q4.p_2 {
             return Unit.INSTANCE;
         }
         started = true;
-        LifecycleOwner owner = (LifecycleOwner) Bridge.unwrap(first);
+        LifecycleOwner owner = (LifecycleOwner) first;
         return RepeatOnLifecycleKt.repeatOnLifecycle(owner.getLifecycle(), Lifecycle.State.STARTED,
                 RigPollerKt.pollRigs((RigViewModel) second), this);
     }

@@ -1,9 +1,11 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import y4.f1_2;
+import kotlinx.coroutines.Job;
 
 public final class ResetAction implements Function0<Object> {
     public final int kind;
@@ -21,9 +23,9 @@ public final class ResetAction implements Function0<Object> {
                 RigViewModel vm = this.viewModel;
                 // Any running refresh job gets a(null), and the field is cleared in every case.
                 // Then linkCode is nulled and signingIn set false.
-                f1_2 linkSignInJob = vm.linkSignInJob;
+                Job linkSignInJob = vm.linkSignInJob;
                 if (linkSignInJob != null) {
-                    linkSignInJob.a(null);
+                    linkSignInJob.cancel(null);
                 }
                 vm.linkSignInJob = null;
                 vm.linkCode.setValue(null);
@@ -34,7 +36,7 @@ public final class ResetAction implements Function0<Object> {
                 RigViewModel vm = this.viewModel;
                 // Launches AccountAction LOGOUT through y4.y_2.q and returns at once without
                 // waiting for it.
-                y4.y_2.q(androidx.lifecycle.l0_2.g(vm), null, new AccountAction(vm, null, AccountAction.LOGOUT), 3);
+                y4.y_2.q(ViewModelKt.getViewModelScope(vm), null, new AccountAction(vm, null, AccountAction.LOGOUT), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -1,11 +1,12 @@
 package app.ui;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved state of a suspended refresh call between suspensions.
  */
-public final class ResumeContinuation extends ContinuationBase {
+public final class ResumeContinuation extends ContinuationImpl {
     public final RigViewModel viewModel;
     public boolean flag;
     public String tag;
@@ -13,9 +14,9 @@ public final class ResumeContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public ResumeContinuation(RigViewModel rigViewModel, ContinuationBase continuation) {
+    public ResumeContinuation(RigViewModel viewModel, Continuation continuation) {
         super(continuation);
-        this.viewModel = rigViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -46,7 +46,7 @@ class RigViewModel(application: Application) : AndroidViewModel(application) {
     val signingIn: MutableState<Boolean> = mutableStateOf(false)
 
     @JvmField
-    var linkSignInJob: y4.f1_2? = null
+    var linkSignInJob: Job? = null
 
     // Time of the last successful balance fetch (ms).
     var lastBalanceTime = 0L

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +48,7 @@ public final class ScreenPartContent implements Function2 {
                     if (changedInputs || onConfirm == Composer.Companion.getEmpty()) {
                         onConfirm = (Function0) () -> {
                             showDeleteDialog.setValue(Boolean.FALSE);
-                            y4.y_2.q(androidx.lifecycle.l0_2.g(vm), null, new AccountAction(vm, null, AccountAction.DELETE), 3);
+                            y4.y_2.q(ViewModelKt.getViewModelScope(vm), null, new AccountAction(vm, null, AccountAction.DELETE), 3);
                             return Unit.INSTANCE;
                         };
                         composer.updateRememberedValue(onConfirm);

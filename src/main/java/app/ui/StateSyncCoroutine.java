@@ -4,52 +4,55 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import y4.l1_2;
-import y4.x0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Kind 0 clears the error when the current token differs from the captured worker (rig name).
  * Kind 1 replaces the job stored in the holder.
  */
-public final class StateSyncCoroutine extends l4.i_2 implements q4.p_2 {
+public final class StateSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object viewModel;
     public final Object key;
 
-    public StateSyncCoroutine(RigViewModel viewModel, String worker, j4.c_2 continuation) {
+    public StateSyncCoroutine(RigViewModel viewModel, String worker, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.viewModel = viewModel;
         this.key = worker;
     }
 
-    public StateSyncCoroutine(g0.h_2 jobHolder, j4.c_2 continuation) {
+    public StateSyncCoroutine(g0.h_2 jobHolder, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.key = jobHolder;
     }
 
     @Override
-    public final Object f(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         switch (kind) {
             // p's result is discarded, and unit is always returned.
             case 0: {
-                ((StateSyncCoroutine) l((j4.c_2) continuationArg, (y4.w_2) scopeArg)).p(Unit.INSTANCE);
+                ((StateSyncCoroutine) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {
-                y4.w_2 scope = (y4.w_2) scopeArg;
-                j4.c_2 continuation = (j4.c_2) continuationArg;
-                StateSyncCoroutine coroutine = (StateSyncCoroutine) l(continuation, scope);
-                return coroutine.p(Unit.INSTANCE);
+                CoroutineScope scope = (CoroutineScope) scopeArg;
+                Continuation continuation = (Continuation) continuationArg;
+                StateSyncCoroutine coroutine = (StateSyncCoroutine) create(scope, continuation);
+                return coroutine.invokeSuspend(Unit.INSTANCE);
             }
         }
     }
 
     @Override
-    public final j4.c_2 l(j4.c_2 continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         switch (kind) {
             case 0: {
                 return new StateSyncCoroutine((RigViewModel) viewModel, (String) key, continuation);
@@ -64,7 +67,7 @@ public final class StateSyncCoroutine extends l4.i_2 implements q4.p_2 {
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (kind) {
             case 0: {
                 ResultKt.throwOnFailure(result);
@@ -78,13 +81,13 @@ public final class StateSyncCoroutine extends l4.i_2 implements q4.p_2 {
             }
             default: {
                 ResultKt.throwOnFailure(result);
-                y4.w_2 scope = (y4.w_2) viewModel;
+                CoroutineScope scope = (CoroutineScope) viewModel;
                 g0.h_2 holder = (g0.h_2) key;
                 // The previous job is taken out first and handed to the new one, so the holder
                 // never stores two.
-                x0_2 existingJob = (x0_2) holder.b.getAndSet(null);
+                Job existingJob = (Job) holder.b.getAndSet(null);
                 AtomicReference ref = holder.b;
-                l1_2 newJob = y4.y_2.q(scope, null, new PollEffect(existingJob, holder, null, 8), 3);
+                Job newJob = y4.y_2.q(scope, null, new PollEffect(existingJob, holder, null, 8), 3);
                 // Install the new job unless another one got there first
                 while (true) {
                     if (ref.compareAndSet(null, newJob)) {

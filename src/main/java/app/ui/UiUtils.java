@@ -37,6 +37,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import java.util.ArrayList;
@@ -640,7 +641,7 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(workerInit);
             }
             MutableState openWorker = (MutableState) RememberSaveableKt.rememberSaveable(workerInputs, (Function0) workerInit, composer, 0);
-            androidx.lifecycle.s_2 lifecycleOwner = (androidx.lifecycle.s_2) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             String key = vm.currentToken();
             boolean invalid = composer.changedInstance(lifecycleOwner) | composer.changedInstance(vm);
             Object effect = composer.rememberedValue();
@@ -650,7 +651,7 @@ public abstract class UiUtils {
             }
             // Keyed on the session key, so a new session restarts the effect. The effect itself is
             // rebuilt when the lifecycle owner or vm changes.
-            EffectsKt.LaunchedEffect(key, lifecycleOwner, (q4.p_2) effect, composer, 0);
+            EffectsKt.LaunchedEffect(key, lifecycleOwner, (Function2) effect, composer, 0);
             // Back closes an open rig
             if ((String) openWorker.getValue() == null) {
                 // backEnabled starts true, so the handler is active only while a worker is open.
@@ -819,7 +820,7 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(refresh);
             }
             // Keyed on worker, so opening a different rig restarts refresh.
-            EffectsKt.LaunchedEffect(worker, (q4.p_2) refresh, composer, 0);
+            EffectsKt.LaunchedEffect(worker, (Function2) refresh, composer, 0);
             Object presetMenuInit = composer.rememberedValue();
             if (presetMenuInit == empty) {
                 presetMenuInit = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());

@@ -135,7 +135,7 @@ public final class ViewModelHost implements Function2 {
                                 effect = new DemoDataLoader(demo, rigViewModel, null);
                                 composer.updateRememberedValue(effect);
                             }
-                            EffectsKt.LaunchedEffect(unit, (q4.p_2) effect, composer, 0);
+                            EffectsKt.LaunchedEffect(unit, (Function2) effect, composer, 0);
                             q3_2.a(androidx.compose.foundation.layout.b_2.b, null, ((m0.h0_2) composer.consume(m0.i0_2.a)).n, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(612795364, true, new WorkerContentLambda(rigViewModel), composer, 54), composer, 12582918, 122);
                             return unit;
                         }
