@@ -4,6 +4,7 @@ package m0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.lang.invoke.MethodHandle;
 
@@ -14,8 +15,8 @@ public final class h1_2 {
     private h1_2() {
     }
 
-    public static void b(vector.ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+    public static void b(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
-        b1.Handles.call(ICON, icon.real(), contentDescription, modifier, tint, composer, changed, defaults);
+        b1.Handles.call(ICON, icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.window.DialogProperties;
 
 import bridge.Bridge;
@@ -39,8 +40,8 @@ public final class t_2 {
             void.class, Modifier.class, float.class, long.class, Composer.class, int.class, int.class);
 
     // Icons.AutoMirrored.Filled.ArrowBack from material-icons-core.
-    private static final o1.f_2 BACK = new o1.f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
-            androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    private static final ImageVector BACK = androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+            androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
 
     // The IconButton content, a constant that R8 dropped from f(): the back arrow of the TopAppBar.
     private static final ComposableLambda BACK_CONTENT = ComposableLambdaKt.composableLambdaInstance(-1327018547, false,

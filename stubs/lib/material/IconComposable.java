@@ -3,12 +3,13 @@ package material;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconComposable {
     private IconComposable() {
     }
 
-    public static void icon(vector.ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+    public static void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         m0.h1_2.b(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -1,6 +1,8 @@
 // Stand-in for the minified name o1.e_2 (extends the readable twin vector.ImageVectorBuilder): ui-graphics' ImageVector.Builder; wraps and hands on to androidx.compose.ui.graphics.vector.ImageVector.Builder.
 package o1;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.ArrayList;
 
 public final class e_2 extends vector.ImageVectorBuilder {
@@ -13,7 +15,7 @@ public final class e_2 extends vector.ImageVectorBuilder {
         addPath(builder, nodes, fill);
     }
 
-    public f_2 b() {
-        return (f_2) build();
+    public ImageVector b() {
+        return build();
     }
 }

@@ -1,18 +1,12 @@
-// Stand-in for the readable name shared.IconCache (an R8 static holder, like a.a_2): the app's caches of the Lock and Tune icons it builds itself, and kotlin's listOf; hands on to kotlin.collections.CollectionsKt.
+// Stand-in for the readable name shared.IconCache (an R8 static holder, like a.a_2): the caches of the Lock and Tune icons whose getters R8 inlined into the app.
 package shared;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconCache {
-    public static vector.ImageVector lock;
-    public static vector.ImageVector tune;
+    public static ImageVector lock;
+    public static ImageVector tune;
 
     private IconCache() {
-    }
-
-    public static List<?> listOf(Object[] elements) {
-        return CollectionsKt.listOf(elements);
     }
 }

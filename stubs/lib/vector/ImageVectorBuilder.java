@@ -28,7 +28,7 @@ public class ImageVectorBuilder extends b1.RealWrapper {
         i1.GraphicsCalls.addPath((androidx.compose.ui.graphics.vector.ImageVector.Builder) builder.real(), (List<PathNode>) nodes, (Brush) fill.real());
     }
 
-    public ImageVector build() {
-        return new o1.f_2(((androidx.compose.ui.graphics.vector.ImageVector.Builder) real()).build());
+    public androidx.compose.ui.graphics.vector.ImageVector build() {
+        return ((androidx.compose.ui.graphics.vector.ImageVector.Builder) real()).build();
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +38,7 @@ public final class AccountFormLambda implements Function2 {
     }
 
     // Constructor for kind 0
-    public AccountFormLambda(String label, o1.f_2 icon, LayoutWeightElement modifier, boolean enabled, Function0 onClick, int changed) {
+    public AccountFormLambda(String label, ImageVector icon, LayoutWeightElement modifier, boolean enabled, Function0 onClick, int changed) {
         this.first = label;
         this.second = icon;
         this.third = modifier;
@@ -55,7 +56,7 @@ public final class AccountFormLambda implements Function2 {
                 // The incoming Integer is only checked for null and type. Fixed flags go to the
                 // callee instead.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(7);
-                UiUtils.ControlButton((String) first, (o1.f_2) second, (LayoutWeightElement) third, enabled, onClick, composer, flags);
+                UiUtils.ControlButton((String) first, (ImageVector) second, (LayoutWeightElement) third, enabled, onClick, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

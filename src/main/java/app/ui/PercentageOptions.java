@@ -6,14 +6,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import java.util.List;
-
-import material.ButtonComposable;
-import shared.IconCache;
-
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+
+import material.ButtonComposable;
 
 /**
  * Draws one button per fixed percentage, from 100 down to 50 in steps of 10, inside a column.
@@ -38,7 +36,7 @@ public final class PercentageOptions implements Function3 {
         int flags = ((Integer) changedArg).intValue();
         columnScope.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            for (Number number : (List<Number>) IconCache.listOf(new Integer[]{100, 90, 80, 70, 60, 50})) {
+            for (Number number : CollectionsKt.listOf(new Integer[]{100, 90, 80, 70, 60, 50})) {
                 int percent = number.intValue();
                 // Each button's label is built from the rig's current workload percent and that
                 // button's own percent.

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -12,6 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -111,7 +114,7 @@ public final class RemoteControlCard implements Function3 {
                 // unrecognized one, shows Pause.
                 if (stopped) {
                     composer.startReplaceGroup(-2069946768);
-                    o1.f_2 playIcon = t4.a_2.q();
+                    ImageVector playIcon = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
                     // The Start action also depends on modernPanel, so it is rebuilt whenever
                     // that flag changes as well as the controller or rig id.
                     boolean changed = composer.changedInstance(controller) | composer.changed(modernPanel) | composer.changed(rigId);
@@ -124,7 +127,7 @@ public final class RemoteControlCard implements Function3 {
                     composer.endReplaceGroup();
                 } else if (status.equals("paused")) {
                     composer.startReplaceGroup(-2069942470);
-                    o1.f_2 playIcon = t4.a_2.q();
+                    ImageVector playIcon = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
                     boolean changed = composer.changedInstance(controller) | composer.changed(rigId);
                     Object action = composer.rememberedValue();
                     if (changed || action == empty) {
@@ -138,7 +141,7 @@ public final class RemoteControlCard implements Function3 {
                 } else {
                     composer.startReplaceGroup(-2069938988);
                     // Icons are built once and cached in their static holders.
-                    o1.f_2 pauseIcon = s1.c_2.f;
+                    ImageVector pauseIcon = s1.c_2.f;
                     if (pauseIcon == null) {
                         o1.e_2 builder = new o1.e_2("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         i1.j0 fill = new i1.j0(i1.r_2.b);
@@ -172,7 +175,7 @@ public final class RemoteControlCard implements Function3 {
                 // the rig is already stopped, since Start is showing then.
                 if (modernPanel) {
                     composer.startReplaceGroup(256528007);
-                    o1.f_2 refreshIcon = a.a_2.d;
+                    ImageVector refreshIcon = a.a_2.d;
                     if (refreshIcon == null) {
                         o1.e_2 builder = new o1.e_2("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         i1.j0 fill = new i1.j0(i1.r_2.b);
@@ -208,7 +211,7 @@ public final class RemoteControlCard implements Function3 {
                         composer.startReplaceGroup(231955764);
                     } else {
                         composer.startReplaceGroup(-2069930319);
-                        o1.f_2 stopIcon = t4.a_2.h;
+                        ImageVector stopIcon = t4.a_2.h;
                         if (stopIcon == null) {
                             o1.e_2 builder = new o1.e_2("Filled.Stop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             i1.j0 fill = new i1.j0(i1.r_2.b);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -105,7 +106,7 @@ public final class RigDetailsContent implements Function3 {
                     // gets the computer icon.
                     boolean isXmr = JsonUtils.getString(data, "coin").equals("xmr");
                     if (isXmr) {
-                        o1.f_2 laptopIcon = t4.a_2.f;
+                        ImageVector laptopIcon = t4.a_2.f;
                         // Built on first use and kept in a static field, so later rigs reuse the
                         // same vector.
                         if (laptopIcon == null) {
@@ -146,7 +147,7 @@ public final class RigDetailsContent implements Function3 {
                         // at the view model's server time; otherwise it uses i1.r_2.c.
                         h1_2.b(laptopIcon, null, null, UiUtils.isOnline(rig, vm.getServerTime()) ? UiUtils.miningColor : i1.r_2.c, composer, 48, 4);
                     } else {
-                        o1.f_2 computerIcon = t4.a_2.e;
+                        ImageVector computerIcon = t4.a_2.e;
                         if (computerIcon == null) {
                             o1.e_2 builder = new o1.e_2("Filled.Computer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             i1.j0 fill = new i1.j0(i1.r_2.b);
@@ -187,7 +188,7 @@ public final class RigDetailsContent implements Function3 {
                     v3_2.b(worker, new LayoutWeightElement(1.0F, true), 0L, TextUnitKt.getSp(17), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262060);
                     UiUtils.StatusBadge(rig, vm.getServerTime(), composer, 0);
                     // Cached in a static field like the rig icons.
-                    o1.f_2 chevron = s1.c_2.d;
+                    ImageVector chevron = s1.c_2.d;
                     if (chevron == null) {
                         o1.e_2 builder = new o1.e_2("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         i1.j0 fill = new i1.j0(i1.r_2.b);

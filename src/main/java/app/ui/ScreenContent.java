@@ -11,6 +11,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AccountBalanceWalletKt;
+import androidx.compose.material.icons.filled.SpeedKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
@@ -20,7 +23,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -90,14 +95,14 @@ public final class ScreenContent implements Function3 {
                 // 18 gives false, 22 also gives false because bit 2 is masked out, and 19 gives
                 // true.
                 if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
-                    o1.f_2 dashboardIcon = s1.c_2.G();
+                    ImageVector dashboardIcon = SpeedKt.getSpeed(Icons.Filled.INSTANCE);
                     Integer dashboardIndex = 0;
                     Triple dashboardTab = new Triple("Dashboard", dashboardIcon, dashboardIndex);
-                    o1.f_2 balanceIcon = a.a_2.z();
+                    ImageVector balanceIcon = AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Filled.INSTANCE);
                     Integer balanceIndex = 1;
                     Triple balanceTab = new Triple("Balance", balanceIcon, balanceIndex);
                     // The account icon is built once and then cached
-                    o1.f_2 accountIcon = t4.a_2.d;
+                    ImageVector accountIcon = t4.a_2.d;
                     if (accountIcon == null) {
                         o1.e_2 builder = new o1.e_2("Filled.AccountCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         long fillColor = i1.r_2.b;
@@ -134,7 +139,7 @@ public final class ScreenContent implements Function3 {
                     tabs[2] = new Triple("Account", accountIcon, accountIndex);
                     for (Triple tab : (List<Triple>) CollectionsKt.listOf(tabs)) {
                         String label = (String) tab.getFirst();
-                        o1.f_2 icon = (o1.f_2) tab.getSecond();
+                        ImageVector icon = (ImageVector) tab.getSecond();
                         int index = ((Number) tab.getThird()).intValue();
                         boolean selected = selectedTab.getIntValue() == index;
                         // The non-short-circuit | makes all three calls run on every pass, even
@@ -267,7 +272,7 @@ public final class ScreenContent implements Function3 {
                     p0.x_2.v(rowModifier, composer, setModifier);
                     // The icon box is nested in this row. The endNode() after the icon closes the
                     // box, and the one after the BTC text closes the row.
-                    Modifier circleModifier = androidx.compose.foundation.a_2.a(a.a_2.s(androidx.compose.foundation.layout.b_2.f(emptyModifier, 34), w.e_2.a), UiUtils.alertColor, RectangleShapeKt.getRectangleShape());
+                    Modifier circleModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.b_2.f(emptyModifier, 34), w.e_2.a), UiUtils.alertColor, RectangleShapeKt.getRectangleShape());
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -284,7 +289,7 @@ public final class ScreenContent implements Function3 {
                         a2.c_2.k(boxHash, composer, boxHash, setCompositeHash);
                     }
                     p0.x_2.v(boxModifier, composer, setModifier);
-                    o1.f_2 balanceIcon = a.a_2.z();
+                    ImageVector balanceIcon = AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Filled.INSTANCE);
                     long iconTint = i1.r_2.d;
                     h1_2.b(balanceIcon, null, androidx.compose.foundation.layout.b_2.f(emptyModifier, 24), iconTint, composer, 3504, 0);
                     composer.endNode();
@@ -388,7 +393,7 @@ public final class ScreenContent implements Function3 {
             }
 
             case 6: {
-                o1.f_2 icon = (o1.f_2) first;
+                ImageVector icon = (ImageVector) first;
                 String title = (String) second;
                 Composer composer = (Composer) arg2;
                 int flags = ((Number) arg3).intValue();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
@@ -67,7 +68,7 @@ public final class ScreenPartContent implements Function2 {
                 break;
             case 5:
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    m0.h1_2.b((o1.f_2) first, (String) second, null, 0L, composer, 0, 12);
+                    m0.h1_2.b((ImageVector) first, (String) second, null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

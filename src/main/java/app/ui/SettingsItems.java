@@ -3,31 +3,39 @@ package app.ui;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LanguageKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import java.util.ArrayList;
-
 import foundation.ClickHandler;
+
 import graphics.ColorValues;
 import graphics.SolidBrush;
-import icons.ExtraIcons;
-import material.ContentStyle;
-import material.IconComposable;
-import material.LocalContentStyle;
-import material.TextComposable;
-import measure.Measurable;
-import measure.MeasureScope;
-import measure.Placeable;
-import metrics.ConstraintsKt;
-import semantics.SemanticsBlock;
-import shared.IconCache;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+
+import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
+
+import material.ContentStyle;
+import material.IconComposable;
+import material.LocalContentStyle;
+import material.TextComposable;
+
+import measure.Measurable;
+import measure.MeasureScope;
+import measure.Placeable;
+
+import metrics.ConstraintsKt;
+
+import semantics.SemanticsBlock;
+
+import shared.IconCache;
+
+import vector.ImageVectorBuilder;
 
 /**
  * One lambda class covers several settings pieces, chosen by kind. Kinds 0 to 9 draw content into
@@ -78,7 +86,7 @@ public final class SettingsItems implements Function3 {
                 int flags = ((Integer) arg3).intValue();
                 rowScope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    IconComposable.icon(ExtraIcons.website(), null, null, 0L, composer, 48, 12);
+                    IconComposable.icon(LanguageKt.getLanguage(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.j(8), composer, 0);
                     TextComposable.text("Open the Nimbus Rig website", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {

@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LanguageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -69,7 +71,7 @@ public final class SignInStatusContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    h1_2.b(s1.c_2.C(), null, null, 0L, composer, 48, 12);
+                    h1_2.b(LanguageKt.getLanguage(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.j(8), composer, 0);
                     // signingIn is read on every call, so it must hold a non-null Boolean.
                     v3_2.b(this.viewModel.signingIn.getValue() ? "Opening..." : "Sign in with Google or the website", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

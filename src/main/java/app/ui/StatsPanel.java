@@ -3,6 +3,8 @@ package app.ui;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SpeedKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -97,7 +99,7 @@ public final class StatsPanel implements Function3 {
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) changedFlags;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    h1_2.b(s1.c_2.G(), null, null, 0L, composer, 48, 12);
+                    h1_2.b(SpeedKt.getSpeed(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.j(6), composer, 0);
                     String profile = JsonUtils.getString(this.data, "profile");
                     // Only the part before the first space is shown.

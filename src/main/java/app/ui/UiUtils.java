@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -30,8 +31,10 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -370,7 +373,7 @@ public abstract class UiUtils {
             // Darker background in night mode
             long background = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
                     ? ColorKt.Color(4280032804L) : i1.r_2.d;
-            Modifier panelModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.a(a.a_2.s(modifier.then(androidx.compose.foundation.layout.b_2.a),
+            Modifier panelModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.a(ClipKt.clip(modifier.then(androidx.compose.foundation.layout.b_2.a),
                     w.e_2.a(18)), background, RectangleShapeKt.getRectangleShape()), 16);
             Arrangement.HorizontalOrVertical spacing = s.i_2.g(8);
             // Moves the content pair to bits 0x400/0x800 and adds 0x30. Example: content changed
@@ -409,7 +412,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void ControlButton(String label, o1.f_2 icon, LayoutWeightElement modifier, boolean enabled, Function0 onClick, Composer composer,
+    public static final void ControlButton(String label, ImageVector icon, LayoutWeightElement modifier, boolean enabled, Function0 onClick, Composer composer,
             int changed) {
         // getClass() makes a null onClick fail here with NullPointerException.
         onClick.getClass();
@@ -664,7 +667,7 @@ public abstract class UiUtils {
                 onBack = new SetStateAction(openWorker, 3);
                 composer.updateRememberedValue(onBack);
             }
-            s1.c_2.a(backEnabled, (Function0) onBack, composer, 0);
+            BackHandlerKt.BackHandler(backEnabled, (Function0) onBack, composer, 0, 0);
             i3_2.a(null, ComposableLambdaKt.rememberComposableLambda(-1934087682, true, new MinerScreenLambda(openWorker, tab, vm, 0), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-1150708707, true, new HeaderLambda(tab, openWorker), composer, 54), null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-349680493, true, new MinerContentLambda(vm, openWorker, tab, 0), composer, 54), composer, 805306800);
@@ -1097,7 +1100,7 @@ public abstract class UiUtils {
             p0.x_2.v(materialized, composer, setModifier);
             Modifier none = Modifier.Companion;
             SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.c(none, 40), composer, 0);
-            Modifier logoModifier = androidx.compose.foundation.a_2.a(a.a_2.s(androidx.compose.foundation.layout.b_2.f(none, 72),
+            Modifier logoModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.b_2.f(none, 72),
                     w.e_2.a), UiUtils.miningColor, RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1116,7 +1119,7 @@ public abstract class UiUtils {
             }
             p0.x_2.v(boxModifier, composer, setModifier);
             // Bolt icon, built once and cached
-            o1.f_2 boltIcon = a.a_2.a_3;
+            ImageVector boltIcon = a.a_2.a_3;
             // The icon is kept in a static field, so all compositions share one instance after the
             // first build. The path is laid out on a 24 x 24 viewport.
             if (boltIcon == null) {
@@ -1349,7 +1352,7 @@ public abstract class UiUtils {
                 a2.c_2.k(hash, composer, hash, setHash);
             }
             p0.x_2.v(materialized, composer, ComposeUiNode.Companion.getSetModifier());
-            BoxKt.Box(androidx.compose.foundation.a_2.a(a.a_2.s(androidx.compose.foundation.layout.b_2.f(none, 8), w.e_2.a),
+            BoxKt.Box(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.b_2.f(none, 8), w.e_2.a),
                     color, RectangleShapeKt.getRectangleShape()), composer, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.j(6), composer, 0);
             p2.k_2 bold = p2.k_2.i;

@@ -3,20 +3,23 @@ package app.ui;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-
-import java.util.ArrayList;
 
 import graphics.ColorValues;
 import graphics.SolidBrush;
-import material.IconComposable;
-import material.TextComposable;
-import shared.IconCache;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+
+import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+
+import material.IconComposable;
+import material.TextComposable;
+
+import shared.IconCache;
+
+import vector.ImageVectorBuilder;
 
 /**
  * Draws a tune icon, a 6-unit spacer and a "Max workload" label inside a row scope (a button's
