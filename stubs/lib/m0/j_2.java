@@ -16,7 +16,7 @@ public final class j_2 {
     private j_2() {
     }
 
-    /** BasicAlertDialog, called again by its restart lambda with every argument resolved (defaults 0); properties is an a3.d0_2. */
+    /** BasicAlertDialog, called again by its restart lambda with every argument resolved (defaults 0); properties is an DialogProperties. */
     public static void d(Function0<?> onDismissRequest, Modifier modifier, Object properties, ComposableLambda content, Composer composer, int changed) {
         AlertDialogKt.BasicAlertDialog((Function0) onDismissRequest, modifier,
                 (DialogProperties) Bridge.unwrap(properties), (Function2) content, composer, changed, 0);

@@ -30,7 +30,7 @@ public final class o_2 {
 
     /** DropdownMenu: R8 dropped border (null), changed1 (0) and the defaults (modifier ... border). */
     public static void a(boolean expanded, Function0<?> onDismissRequest, Modifier modifier, long offset, ScrollState scrollState,
-            PopupProperties properties, i1.h0_2 shape, long containerColor, float tonalElevation, float shadowElevation,
+            PopupProperties properties, Shape shape, long containerColor, float tonalElevation, float shadowElevation,
             ComposableLambda content, Composer composer, int changed) {
         b1.Handles.call(DROPDOWN_MENU, expanded, onDismissRequest, modifier, offset, scrollState, properties,
                 Bridge.unwrap(shape), containerColor, tonalElevation, shadowElevation, null, content, composer,

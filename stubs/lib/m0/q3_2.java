@@ -22,7 +22,7 @@ public final class q3_2 {
     }
 
     /** Surface: R8 dropped border (null; its default bit is set). */
-    public static void a(Modifier modifier, i1.h0_2 shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+    public static void a(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             ComposableLambda content, Composer composer, int changed, int defaults) {
         b1.Handles.call(SURFACE, modifier, Bridge.unwrap(shape), color, contentColor, tonalElevation, shadowElevation,
                 null, content, composer, changed, defaults);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 import bridge.Bridge;
@@ -27,8 +28,8 @@ public final class s2_2 {
      * interactionSource (false/null; their default bits are set) and changed1, changed2 (0).
      */
     public static void a(String value, Function1<?, ?> onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, ComposableLambda label,
-            q2.q_2 visualTransformation, x.n0_2 keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
-            int minLines, i1.h0_2 shape, TextFieldColors colors, Composer composer, int changed, int defaults) {
+            PasswordVisualTransformation visualTransformation, x.n0_2 keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Shape shape, TextFieldColors colors, Composer composer, int changed, int defaults) {
         OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, modifier, enabled, false,
                 textStyle, (Function2) label, null, null, null, null, null, null, false,
                 (VisualTransformation) Bridge.unwrap(visualTransformation), (KeyboardOptions) Bridge.unwrap(keyboardOptions),

@@ -59,7 +59,7 @@ public final class t_2 {
 
     /** AlertDialog: R8 dropped icon (passed as null); changed1 dropped (0); defaults dropped: modifier, icon, shape, the colours, tonalElevation, properties. */
     public static void a(Function0<?> onDismissRequest, ComposableLambda confirmButton, Modifier modifier, ComposableLambda dismissButton, ComposableLambda title,
-            ComposableLambda text, i1.h0_2 shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+            ComposableLambda text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, DialogProperties properties, Composer composer, int changed) {
         b1.Handles.call(ALERT_DIALOG, onDismissRequest, confirmButton, modifier, dismissButton,
                 null, title, text, Bridge.unwrap(shape), containerColor, iconContentColor,
@@ -67,7 +67,7 @@ public final class t_2 {
     }
 
     /** Button: R8 dropped interactionSource (passed as null, its default bit is set). */
-    public static void b(Function0<?> onClick, Modifier modifier, boolean enabled, i1.h0_2 shape, u_2 colors, ButtonElevation elevation,
+    public static void b(Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, u_2 colors, ButtonElevation elevation,
             BorderStroke border, Object contentPadding, ComposableLambda content, Composer composer, int changed, int defaults) {
         ButtonKt.Button((Function0) onClick, modifier, enabled, (Shape) Bridge.unwrap(shape),
                 (ButtonColors) Bridge.unwrap(colors), elevation, border, (PaddingValues) Bridge.unwrap(contentPadding), null,
@@ -75,14 +75,14 @@ public final class t_2 {
     }
 
     /** Card: R8 dropped border (null) and the defaults (shape, colors, elevation, border). */
-    public static void c(Modifier modifier, i1.h0_2 shape, CardColors colors, CardElevation elevation, ComposableLambda content,
+    public static void c(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, ComposableLambda content,
             Composer composer, int changed) {
         CardKt.Card(modifier, (Shape) Bridge.unwrap(shape), colors, elevation, null,
                 (Function3) content, composer, changed, 30);
     }
 
     /** FilledTonalButton: R8 dropped border and interactionSource (null) and the defaults (shape, colors, elevation, border, interactionSource). */
-    public static void d(Function0<?> onClick, Modifier modifier, boolean enabled, i1.h0_2 shape, u_2 colors, ButtonElevation elevation,
+    public static void d(Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, u_2 colors, ButtonElevation elevation,
             Object contentPadding, ComposableLambda content, Composer composer, int changed) {
         ButtonKt.FilledTonalButton((Function0) onClick, modifier, enabled, (Shape) Bridge.unwrap(shape),
                 (ButtonColors) Bridge.unwrap(colors), elevation, null, (PaddingValues) Bridge.unwrap(contentPadding), null,
@@ -98,14 +98,14 @@ public final class t_2 {
      * IconButton (the overload with a shape), parameters reordered by R8: it dropped interactionSource (null), the content
      * (the back arrow, rebuilt above) and the defaults (modifier, enabled, colors, interactionSource, shape).
      */
-    public static void f(int changed, Modifier modifier, i1.h0_2 shape, d1_2 colors, Composer composer, Function0<?> onClick, boolean enabled) {
+    public static void f(int changed, Modifier modifier, Shape shape, d1_2 colors, Composer composer, Function0<?> onClick, boolean enabled) {
         IconButtonKt.IconButton((Function0) onClick, modifier, enabled,
                 (IconButtonColors) Bridge.unwrap(colors), (MutableInteractionSource) null, (Shape) Bridge.unwrap(shape),
                 (Function2) BACK_CONTENT, composer, changed, 62);
     }
 
     /** OutlinedButton: R8 dropped elevation and interactionSource (null; their default bits are set). */
-    public static void h(Function0<?> onClick, Modifier modifier, boolean enabled, i1.h0_2 shape, u_2 colors, BorderStroke border,
+    public static void h(Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, u_2 colors, BorderStroke border,
             Object contentPadding, ComposableLambda content, Composer composer, int changed, int defaults) {
         ButtonKt.OutlinedButton((Function0) onClick, modifier, enabled, (Shape) Bridge.unwrap(shape),
                 (ButtonColors) Bridge.unwrap(colors), null, border, (PaddingValues) Bridge.unwrap(contentPadding), null,
@@ -113,7 +113,7 @@ public final class t_2 {
     }
 
     /** TextButton: R8 dropped elevation, border and interactionSource (null; their default bits are set). */
-    public static void i(Function0<?> onClick, Modifier modifier, boolean enabled, i1.h0_2 shape, u_2 colors, Object contentPadding,
+    public static void i(Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, u_2 colors, Object contentPadding,
             ComposableLambda content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton((Function0) onClick, modifier, enabled, (Shape) Bridge.unwrap(shape),
                 (ButtonColors) Bridge.unwrap(colors), null, null, (PaddingValues) Bridge.unwrap(contentPadding), null,

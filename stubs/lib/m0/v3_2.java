@@ -30,7 +30,7 @@ public final class v3_2 {
      * Text(text, ...): R8 dropped autoSize, fontStyle, textDecoration and style (always defaulted, passed as null); the masks
      * are laid out for the real parameter list and pass through.
      */
-    public static void b(String text, Modifier modifier, long color, long fontSize, p2.k_2 fontWeight, p2.p_2 fontFamily,
+    public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
             long letterSpacing, w2.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Function1<?, ?> onTextLayout, Composer composer, int changed, int changed1, int defaults) {
         b1.Handles.call(TEXT, text, modifier, color, null, fontSize, null, Bridge.unwrap(fontWeight),

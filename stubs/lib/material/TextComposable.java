@@ -3,6 +3,8 @@ package material;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +12,7 @@ public final class TextComposable {
     private TextComposable() {
     }
 
-    public static void text(String text, Modifier modifier, long color, long fontSize, p2.k_2 fontWeight, p2.p_2 fontFamily,
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
             long letterSpacing, w2.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Function1<?, ?> onTextLayout, Composer composer, int changed, int changed1, int defaults) {
         m0.v3_2.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,

@@ -2,7 +2,9 @@
 package p2;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 public interface e_2 {
-    State<?> b(p_2 fontFamily, k_2 fontWeight, int fontStyle, int fontSynthesis);
+    State<?> b(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis);
 }

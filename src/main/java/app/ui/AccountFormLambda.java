@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class AccountFormLambda implements Function2 {
     public final Object third;
 
     // Constructor for kind 1
-    public AccountFormLambda(int kind, Modifier modifier, i1.h0_2 shape, d1_2 colors, Function0 onClick, boolean enabled) {
+    public AccountFormLambda(int kind, Modifier modifier, Shape shape, d1_2 colors, Function0 onClick, boolean enabled) {
         this.onClick = onClick;
         this.first = modifier;
         this.third = shape;
@@ -64,7 +65,7 @@ public final class AccountFormLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1572865);
                 Modifier modifier = (Modifier) first;
-                i1.h0_2 buttonShape = (i1.h0_2) third;
+                Shape buttonShape = (Shape) third;
                 d1_2 buttonColors = (d1_2) second;
                 m0.t_2.f(flags, modifier, buttonShape, buttonColors, composer, onClick, enabled);
                 return Unit.INSTANCE;

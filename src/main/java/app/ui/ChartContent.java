@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 
 import i0.b1_2;
 
@@ -43,7 +44,7 @@ public final class ChartContent implements Function3 {
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    v3_2.b("Last 30 days (sats)", null, 0L, 0L, p2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    v3_2.b("Last 30 days (sats)", null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1572870, 0, 262078);
                     // An empty list, or one with no value above zero, shows the caption instead of
                     // the chart.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.DialogProperties;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +34,7 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Kind 0 expects String, String, String, Modifier in first to fourth. Kind 1 expects Function0,
-        // a3.d0_2, ComposableLambda, Modifier. Any other kind expects ComposableLambda in first and e0.b_2 in second.
+        // DialogProperties, ComposableLambda, Modifier. Any other kind expects ComposableLambda in first and e0.b_2 in second.
         switch (this.kind) {
             case 0: {
                 String title = (String) this.first;
@@ -48,7 +49,7 @@ public final class ContentLambda implements Function2 {
             case 1: {
                 Function0 onDismissRequest = (Function0) this.first;
                 Modifier modifier = (Modifier) this.fourth;
-                a3.d0_2 properties = (a3.d0_2) this.second;
+                DialogProperties properties = (DialogProperties) this.second;
                 ComposableLambda content = (ComposableLambda) this.third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -73,7 +74,7 @@ public final class ContentLambda implements Function2 {
      * Slot order differs from parameter order: modifier goes into fourth, properties into second,
      * content into third, which is how kind 1 reads them back.
      */
-    public ContentLambda(Function0 onDismissRequest, Modifier modifier, a3.d0_2 properties, ComposableLambda content, int flags) {
+    public ContentLambda(Function0 onDismissRequest, Modifier modifier, DialogProperties properties, ComposableLambda content, int flags) {
         this.kind = 1;
         this.first = onDismissRequest;
         this.fourth = modifier;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -65,7 +66,7 @@ public final class EmptyRigsContent implements Function3 {
                 // Same flag check as kind 0: when shouldExecute rejects the flags, only skipToGroupEnd is
                 // called.
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    v3_2.b("No rigs yet", null, 0L, 0L, p2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    v3_2.b("No rigs yet", null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     UiUtils.Hint("Install Acme Agent on your PC and sign in there with the same account. Your rig shows up here within a minute.", 14, composer, 54);
                     Context context = this.context;
                     boolean changed = composer.changedInstance(context);

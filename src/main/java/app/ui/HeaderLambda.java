@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
 
@@ -59,7 +60,7 @@ public final class HeaderLambda implements Function2 {
                         List<String> pageTitles = (List<String>) CollectionsKt.listOf(new String[]{"Hashrate Hub", "Balance", "Account"});
                         title = pageTitles.get(pageState.getIntValue());
                     }
-                    v3_2.b(title, null, 0L, 0L, p2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    v3_2.b(title, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }

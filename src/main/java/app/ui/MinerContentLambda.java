@@ -15,6 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.List;
@@ -163,7 +164,7 @@ public final class MinerContentLambda implements Function3 {
                 columnScope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     UiUtils.Hint(caption, 12, composer, 48);
-                    p2.k_2 weight = p2.k_2.h;
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
                     v3_2.b(headline, null, 0L, TextUnitKt.getSp(16), weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241582);
                     UiUtils.Hint(footnote, 12, composer, 48);
                 } else {

@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.ArrayList;
@@ -181,7 +182,7 @@ public final class RigDetailsContent implements Function3 {
                     }
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.j(8), composer, 0);
                     String worker = JsonUtils.getString(rig, "worker");
-                    p2.k_2 fontWeight = p2.k_2.h;
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     if (!(1.0F > 0.0)) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }

@@ -29,6 +29,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.ArrayList;
@@ -185,7 +187,7 @@ public final class ScreenContent implements Function3 {
                 Composer composer = (Composer) arg2;
                 int flags = ((Number) arg3).intValue();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    v3_2.b("Rates", null, 0L, 0L, p2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    v3_2.b("Rates", null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     UiUtils.InfoRow("Bitcoin", Common.usdText(Common.num(rates, "btcUsd")), composer, 6);
                     UiUtils.InfoRow("Pearl (PRL)", Common.usdText(Common.num(rates, "prlUsd")), composer, 6);
                     UiUtils.InfoRow("Monero (XMR)", Common.usdText(Common.num(rates, "xmrUsd")), composer, 6);
@@ -218,7 +220,7 @@ public final class ScreenContent implements Function3 {
                 Composer composer = (Composer) arg2;
                 int flags = ((Number) arg3).intValue();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    v3_2.b("Kryptex Pool", null, 0L, 0L, p2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    v3_2.b("Kryptex Pool", null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     UiUtils.Hint("Payouts are made by Kryptex. Check your paid balance on Kryptex.", 14, composer, 54);
                     // Uses | rather than || so both changedInstance calls run on every pass.
                     boolean changed = composer.changedInstance(context) | composer.changedInstance(balance);
@@ -294,7 +296,7 @@ public final class ScreenContent implements Function3 {
                     h1_2.b(balanceIcon, null, androidx.compose.foundation.layout.b_2.f(emptyModifier, 24), iconTint, composer, 3504, 0);
                     composer.endNode();
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.j(10), composer, 0);
-                    v3_2.b(Common.btcAmountText(Common.num(amounts, "btc")), null, 0L, TextUnitKt.getSp(28), p2.k_2.i, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245678);
+                    v3_2.b(Common.btcAmountText(Common.num(amounts, "btc")), null, 0L, TextUnitKt.getSp(28), FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245678);
                     composer.endNode();
                     // Row with the USD value and the BTC detail
                     MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getBottom(), composer, 48);
@@ -313,7 +315,7 @@ public final class ScreenContent implements Function3 {
                         a2.c_2.k(amountHash, composer, amountHash, setCompositeHash);
                     }
                     p0.x_2.v(amountModifier, composer, setModifier);
-                    v3_2.b(Common.usdText(Common.num(amounts, "usd")), null, 0L, TextUnitKt.getSp(17), p2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    v3_2.b(Common.usdText(Common.num(amounts, "usd")), null, 0L, TextUnitKt.getSp(17), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.j(10), composer, 0);
                     UiUtils.Hint(JsonUtils.formatBtcDetail(Common.num(amounts, "btc")), 15, composer, 48);
                     // Closes the amount row opened above.
@@ -369,11 +371,11 @@ public final class ScreenContent implements Function3 {
                     }
                     p0.x_2.v(columnModifier, composer, ComposeUiNode.Companion.getSetModifier());
                     y2_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
-                    v3_2.b("Approve this code on the website", null, 0L, 0L, p2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    v3_2.b("Approve this code on the website", null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     long codeSize = TextUnitKt.getSp(28);
-                    p2.k_2 codeWeight = p2.k_2.i;
+                    FontWeight codeWeight = FontWeight.Companion.getBold();
                     long letterSpacing = TextUnitKt.getSp(3);
-                    p2.p_2 codeFamily = p2.p_2.c;
+                    FontFamily codeFamily = FontFamily.Companion.getMonospace();
                     v3_2.b(pairingCode, null, 0L, codeSize, codeWeight, codeFamily, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261678);
                     boolean changed = composer.changedInstance(viewModel);
                     Object onClick = composer.rememberedValue();
@@ -463,12 +465,12 @@ public final class ScreenContent implements Function3 {
                 l2.g0_2 style = (l2.g0_2) arg1;
                 int start = ((Number) arg2).intValue();
                 int end = ((Number) arg3).intValue();
-                p2.p_2 fontFamily = style.f;
-                p2.k_2 fontWeight = style.c;
-                // Missing style parts fall back: weight to p2.k_2.f, style to 0 and synthesis to
+                FontFamily fontFamily = style.f;
+                FontWeight fontWeight = style.c;
+                // Missing style parts fall back: weight to FontWeight.Companion.getNormal(), style to 0 and synthesis to
                 // 65535.
                 if (fontWeight == null) {
-                    fontWeight = p2.k_2.f;
+                    fontWeight = FontWeight.Companion.getNormal();
                 }
                 p2.i_2 fontStyle = style.d;
                 int fontStyleValue = fontStyle != null ? fontStyle.a : 0;

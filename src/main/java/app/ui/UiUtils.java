@@ -39,6 +39,8 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
@@ -510,7 +512,7 @@ public abstract class UiUtils {
             // composer.changed on the fixed "This hour" and "estimate" strings.
             Card("This hour", hourText, "estimate", new LayoutWeightElement(1.0F, true), composer, 390);
             composer.endNode();
-            v3_2.b("Your rigs", null, 0L, TextUnitKt.getSp(20), p2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446,
+            v3_2.b("Your rigs", null, 0L, TextUnitKt.getSp(20), FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446,
                     0, 262062);
             // An empty list shows a single placeholder panel. The rig loop below then adds
             // nothing.
@@ -705,7 +707,7 @@ public abstract class UiUtils {
             p0.x_2.v(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             // 54 skips Hint's own check on label. label has no bits in this function either.
             Hint(label, 11, composer, 54);
-            p2.k_2 bold = p2.k_2.i;
+            FontWeight bold = FontWeight.Companion.getBold();
             v3_2.b(value, null, 0L, TextUnitKt.getSp(15), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x186000, 0, 262062);
             composer.endNode();
@@ -858,7 +860,7 @@ public abstract class UiUtils {
             }
             p0.x_2.v(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             Panel(null, ComposableLambdaKt.rememberComposableLambda(-425996410, true, new RigDetailsContent(data, rig, vm), composer, 54), composer, 48, 1);
-            v3_2.b("Control", null, 0L, 0L, p2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+            v3_2.b("Control", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
             Panel(null, ComposableLambdaKt.rememberComposableLambda(-1067961233, true, new RemoteControlCard(data, modernPanel, rig, vm, armPanel, worker, canControl, presetMenuOpen, workloadMenuOpen), composer, 54), composer, 48, 1);
             // Parse reported speeds such as "12.5 MH/s" into H/s
             Iterable history = Common.objects(rig, "history");
@@ -1015,14 +1017,14 @@ public abstract class UiUtils {
             // startReplaceGroup keys differ, and both paths close with the endReplaceGroup() that follows.
             if (scaled.size() > 2) {
                 composer.startReplaceGroup(65915192);
-                v3_2.b("Speed history (" + unitName + ")", null, 0L, 0L, p2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null,
+                v3_2.b("Speed history (" + unitName + ")", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 1572864, 0, 262078);
                 Panel(null, ComposableLambdaKt.rememberComposableLambda(-187669045, true, new ScreenContent(1, scaled, unitName), composer, 54), composer, 48, 1);
             } else {
                 composer.startReplaceGroup(39082429);
             }
             composer.endReplaceGroup();
-            v3_2.b("Hardware", null, 0L, 0L, p2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+            v3_2.b("Hardware", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
             Panel(null, ComposableLambdaKt.rememberComposableLambda(-923551538, true, new StatsPanel(data, 0), composer, 54), composer, 48, 1);
             String error = vm.error.getValue();
             if (error == null) {
@@ -1147,7 +1149,7 @@ public abstract class UiUtils {
             long white = i1.r_2.d;
             h1_2.b(boltIcon, null, androidx.compose.foundation.layout.b_2.f(none, 42), white, composer, 3504, 0);
             composer.endNode();
-            v3_2.b("Rigwatch", null, 0L, TextUnitKt.getSp(32), p2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            v3_2.b("Rigwatch", null, 0L, TextUnitKt.getSp(32), FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262062);
             ProvidableCompositionLocal localColors = m0.i0_2.a;
             v3_2.b("Watch and control your mining PCs from your phone.", null, ((m0.h0_2) composer.consume(localColors)).s, 0L, null, null,
@@ -1215,7 +1217,7 @@ public abstract class UiUtils {
                 ComposableLambda emailLabel = Common.emailLabel;
                 s2_2.a(emailValue, setEmail, fillWidth, false, null, emailLabel, null, emailKeyboard, null, true, 0, 0, null, null, composer, 1573248, 8224696);
                 String passwordValue = (String) password.getValue();
-                q2.q_2 passwordMask = new q2.q_2();
+                PasswordVisualTransformation passwordMask = new PasswordVisualTransformation();
                 x.n0_2 passwordKeyboard = new x.n0_2(7, 123);
                 boolean passwordChanged = composer.changed(password);
                 Object onPasswordChange = composer.rememberedValue();
@@ -1355,7 +1357,7 @@ public abstract class UiUtils {
             BoxKt.Box(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.b_2.f(none, 8), w.e_2.a),
                     color, RectangleShapeKt.getRectangleShape()), composer, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.j(6), composer, 0);
-            p2.k_2 bold = p2.k_2.i;
+            FontWeight bold = FontWeight.Companion.getBold();
             v3_2.b(label, null, color, TextUnitKt.getSp(13), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.endNode();
         } else {
