@@ -6,7 +6,6 @@ package m0
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.TopAppBarColors
-import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.ui.graphics.Color
 
@@ -59,5 +58,3 @@ fun topAppBarColors(
 ): TopAppBarColors = TopAppBarColors(
     color(container), color(scrolledContainer), color(navigationIcon), color(title), color(actionIcon), color(subtitle),
 )
-
-fun topAppBarExpandedHeight(): Float = TopAppBarDefaults.TopAppBarExpandedHeight.value
