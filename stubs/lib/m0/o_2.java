@@ -1,23 +1,18 @@
-// Stand-in for the minified name m0.o_2 (R8-merged; readable twin material.ButtonComposable for b): material3's AndroidMenu_androidKt; hands on to DropdownMenu and DropdownMenuItem.
+// Stand-in for the minified name m0.o_2: material3's AndroidMenu_androidKt; hands on to DropdownMenu.
 package m0;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.AndroidMenu_androidKt;
-import androidx.compose.material3.MenuItemColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.window.PopupProperties;
 
-import bridge.Bridge;
-
 import java.lang.invoke.MethodHandle;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class o_2 {
@@ -33,15 +28,7 @@ public final class o_2 {
             PopupProperties properties, Shape shape, long containerColor, float tonalElevation, float shadowElevation,
             ComposableLambda content, Composer composer, int changed) {
         b1.Handles.call(DROPDOWN_MENU, expanded, onDismissRequest, modifier, offset, scrollState, properties,
-                Bridge.unwrap(shape), containerColor, tonalElevation, shadowElevation, null, content, composer,
+                shape, containerColor, tonalElevation, shadowElevation, null, content, composer,
                 changed, 0, 2044);
-    }
-
-    /** DropdownMenuItem: R8 dropped leadingIcon, trailingIcon and interactionSource (null) and the defaults (modifier ... interactionSource). */
-    public static void b(ComposableLambda text, Function0<?> onClick, Modifier modifier, boolean enabled, MenuItemColors colors,
-            Object contentPadding, Composer composer, int changed) {
-        AndroidMenu_androidKt.DropdownMenuItem((Function2) text, (Function0) onClick, modifier,
-                null, null, enabled, colors, (PaddingValues) Bridge.unwrap(contentPadding), null, composer,
-                changed, 508);
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in for the readable name material.ContentStyle (minified twin m0.h0_2, which extends it): material3's ColorScheme, textSize being its error colour; wraps and hands on to androidx.compose.material3.ColorScheme.
+// Stand-in for the readable name material.ContentStyle (minified twin m0.h0_2, which extends it): material3's ColorScheme (its error colour); wraps and hands on to androidx.compose.material3.ColorScheme.
 package material;
 
 import androidx.compose.material3.ColorScheme;
 
 public abstract class ContentStyle extends b1.RealWrapper {
-    /** ColorScheme.error (the name is the app's; the value is a colour). */
-    public final long textSize;
+    /** ColorScheme.error. */
+    public final long error;
 
     protected ContentStyle(ColorScheme real, long error) {
         super(real);
-        this.textSize = error;
+        this.error = error;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
@@ -147,7 +148,7 @@ public final class MinerContentLambda implements Function3 {
                             onPick = new ActionCallback(vm, preset, rigId, menuState);
                             composer.updateRememberedValue(onPick);
                         }
-                        m0.o_2.b(text, (Function0) onPick, null, false, null, null, composer, 6);
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) text, (Function0) onPick, null, null, null, false, null, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -9,9 +10,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import material.ButtonComposable;
 
 /**
  * Draws one button per fixed percentage, from 100 down to 50 in steps of 10, inside a column.
@@ -57,7 +57,7 @@ public final class PercentageOptions implements Function3 {
                     action = new WorkerStartAction(vm, percent, rigId, menuOpen);
                     composer.updateRememberedValue(action);
                 }
-                ButtonComposable.button(label, (Function0) action, null, false, null, null, composer, 6);
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) label, (Function0) action, null, null, null, false, null, null, null, composer, 6, 508);
             }
         } else {
             composer.skipToGroupEnd();

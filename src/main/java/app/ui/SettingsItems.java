@@ -195,10 +195,10 @@ public final class SettingsItems implements Function3 {
                 int flags = ((Integer) arg3).intValue();
                 rowScope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    // Only kind 7 passes a text size, taken from LocalContentStyle. Its last
-                    // argument is 4 lower than the other calls, one bit different, alongside that
-                    // extra argument.
-                    TextComposable.text("Delete", null, ((ContentStyle) composer.consume(LocalContentStyle.local)).textSize, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    // Only kind 7 passes a colour, the scheme's error colour from LocalContentStyle.
+                    // Its last argument is 4 lower than the other calls, one bit different,
+                    // alongside that extra argument.
+                    TextComposable.text("Delete", null, ((ContentStyle) composer.consume(LocalContentStyle.local)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -237,11 +237,11 @@ public final class SettingsItems implements Function3 {
                 Placeable placeable = ((Measurable) arg2).measure(((ConstraintsKt) arg3).value);
                 int width = placeable.width;
                 int height = placeable.height;
-                SemanticsBlock semanticsBlock = new SemanticsBlock(20);
-                // The click handler is given the measured placeable, so it depends on measure
+                SemanticsBlock rulers = new SemanticsBlock(20);
+                // The placement block is given the measured placeable, so it depends on measure
                 // having run first.
-                ClickHandler clickHandler = new ClickHandler(placeable, 1);
-                return measureScope.layout(width, height, MapsKt.emptyMap(), semanticsBlock, clickHandler);
+                ClickHandler placementBlock = new ClickHandler(placeable, 1);
+                return measureScope.layout(width, height, MapsKt.emptyMap(), rulers, placementBlock);
             }
         }
     }
