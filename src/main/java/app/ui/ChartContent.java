@@ -1,7 +1,9 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 
 import i0.b1_2;
@@ -59,7 +61,7 @@ public final class ChartContent implements Function3 {
                     if (hasEarnings) {
                         composer.startReplaceGroup(-1406814480);
                         UiUtils.DaysChart(dailyTotals,
-                                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.a, 160),
+                                androidx.compose.foundation.layout.b_2.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 160),
                                 composer, 48);
                         Iterator iterator = dailyTotals.iterator();
                         if (!iterator.hasNext()) {

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AccountBalanceWalletKt;
@@ -170,7 +171,7 @@ public final class ScreenContent implements Function3 {
                 Composer composer = (Composer) arg2;
                 int flags = ((Number) arg3).intValue();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    UiUtils.HoursChart(speeds, androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.a, 140), composer, 48);
+                    UiUtils.HoursChart(speeds, androidx.compose.foundation.layout.b_2.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 140), composer, 48);
                     // String.format uses the default locale, so the decimal separator follows the
                     // device. For example, 25.0 and "MH/s" give "Now: 25.00 MH/s" in an English
                     // locale.
@@ -350,7 +351,7 @@ public final class ScreenContent implements Function3 {
                 Composer composer = (Composer) arg2;
                 int flags = ((Number) arg3).intValue();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.a, 20);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 20);
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.g(10), alignment, composer, 54);
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());

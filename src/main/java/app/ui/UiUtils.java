@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 import android.net.Uri;
 
 import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -15,6 +16,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.Composer;
@@ -97,8 +99,7 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(remembered);
             }
             MutableState showDeleteDialog = (MutableState) remembered;
-            Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.b,
-                    androidx.compose.foundation.a_2.f(composer)), 16);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.e(ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.g(14), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -129,7 +130,7 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(onSignOut);
             }
             Function0 signOut = (Function0) onSignOut;
-            Modifier fillWidth = androidx.compose.foundation.layout.b_2.a;
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             m0.t_2.b(signOut, fillWidth, false, null, null, null, null, null, Common.signOutContent, composer, 805306416, 508);
             ProvidableCompositionLocal localColors = m0.i0_2.a;
             // A slot equal to 16 takes the matching field from defaults. Only the content color
@@ -187,8 +188,7 @@ public abstract class UiUtils {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             JSONObject earnings = vm.balance.getValue();
-            Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.b,
-                    androidx.compose.foundation.a_2.f(composer)), 16);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.e(ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16);
             float spacing = 14;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.g(spacing), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -375,7 +375,7 @@ public abstract class UiUtils {
             // Darker background in night mode
             long background = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
                     ? ColorKt.Color(4280032804L) : i1.r_2.d;
-            Modifier panelModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.a(ClipKt.clip(modifier.then(androidx.compose.foundation.layout.b_2.a),
+            Modifier panelModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.a(ClipKt.clip(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)),
                     w.e_2.a(18)), background, RectangleShapeKt.getRectangleShape()), 16);
             Arrangement.HorizontalOrVertical spacing = s.i_2.g(8);
             // Moves the content pair to bits 0x400/0x800 and adds 0x30. Example: content changed
@@ -452,8 +452,7 @@ public abstract class UiUtils {
         int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(onOpenRig) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.b,
-                    androidx.compose.foundation.a_2.f(composer)), 16);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.e(ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16);
             float spacing = 14;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.g(spacing), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -565,7 +564,7 @@ public abstract class UiUtils {
         composer.startRestartGroup(1814154710);
         int dirty = changed | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.a, 0.0F, 4, 1);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.f(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 4, 1);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -838,8 +837,7 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(workloadMenuInit);
             }
             MutableState workloadMenuOpen = (MutableState) workloadMenuInit;
-            Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.b,
-                    androidx.compose.foundation.a_2.f(composer)), 16);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.e(ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.i_2.g(14), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1073,8 +1071,7 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(modeInit);
             }
             MutableState registering = (MutableState) RememberSaveableKt.rememberSaveable(modeInputs, (Function0) modeInit, composer, 0);
-            Modifier scrollModifier = b1.a_2.a(b1.a_2.a(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.b,
-                    androidx.compose.foundation.a_2.f(composer)), new v0_2(1)), new v0_2(0));
+            Modifier scrollModifier = b1.a_2.a(b1.a_2.a(ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), new v0_2(1)), new v0_2(0));
             float horizontalPadding = 24;
             Modifier padded = androidx.compose.foundation.layout.a_2.f(scrollModifier, horizontalPadding, 0.0F, 2);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -1159,14 +1156,14 @@ public abstract class UiUtils {
             String notice = (String) vm.linkCode.getValue();
             if (notice != null) {
                 composer.startReplaceGroup(-1085765510);
-                m0.t_2.c(androidx.compose.foundation.layout.b_2.a, null, null, null,
+                m0.t_2.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(1425503976, true, new ScreenContent(5, notice, vm), composer, 54), composer, 196614);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1085109953);
                 // The browser button is disabled while a sign-in is in progress.
                 boolean browserEnabled = !vm.signingIn.getValue();
-                Modifier fillWidth = androidx.compose.foundation.layout.b_2.a;
+                Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 Modifier browserButtonModifier = androidx.compose.foundation.layout.b_2.c(fillWidth, 52);
                 boolean browserChanged = composer.changedInstance(vm) | composer.changedInstance(context);
                 Object onBrowserSignIn = composer.rememberedValue();

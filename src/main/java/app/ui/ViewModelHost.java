@@ -3,9 +3,11 @@ package app.ui;
 import android.content.res.Configuration;
 import android.view.View;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.v0_2;
@@ -136,7 +138,7 @@ public final class ViewModelHost implements Function2 {
                                 composer.updateRememberedValue(effect);
                             }
                             EffectsKt.LaunchedEffect(unit, (Function2) effect, composer, 0);
-                            q3_2.a(androidx.compose.foundation.layout.b_2.b, null, ((m0.h0_2) composer.consume(m0.i0_2.a)).n, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(612795364, true, new WorkerContentLambda(rigViewModel), composer, 54), composer, 12582918, 122);
+                            q3_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, ((m0.h0_2) composer.consume(m0.i0_2.a)).n, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(612795364, true, new WorkerContentLambda(rigViewModel), composer, 54), composer, 12582918, 122);
                             return unit;
                         }
                         a2.g0_2.n("Local and anonymous classes can not be ViewModels");

@@ -1,7 +1,6 @@
-// Stand-in for the minified name androidx.compose.foundation.a_2: foundation's background, clickable and scroll modifiers; hands on to BackgroundKt, ClickableKt and ScrollKt.
+// Stand-in for the minified name androidx.compose.foundation.a_2: foundation's background and clickable modifiers (mangled); hands on to them through b1.MangledCalls.
 package androidx.compose.foundation;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
@@ -20,15 +19,5 @@ public final class a_2 {
     /** clickable(onClick = onClick); mask 15: enabled, label, role and interactionSource (the kept null) defaulted. */
     public static Modifier c(Modifier modifier, Object interactionSource, Function0<?> onClick, int mask) {
         return b1.MangledCalls.clickable(modifier, onClick);
-    }
-
-    public static ScrollState f(Composer composer) {
-        ScrollState state = ScrollKt.rememberScrollState(0, composer, 0, 1);
-        return state;
-    }
-
-    /** verticalScroll(state) with enabled = true, flingBehavior = null, reverseScrolling = false. */
-    public static Modifier g(Modifier modifier, ScrollState state) {
-        return ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
 }

@@ -1,14 +1,9 @@
-// Stand-in for the minified name androidx.compose.foundation.layout.b_2: foundation-layout's SizeKt; hands on to its size functions (mangled ones through b1.MangledCalls).
+// Stand-in for the minified name androidx.compose.foundation.layout.b_2: foundation-layout's SizeKt; hands on to its mangled size functions through b1.MangledCalls.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
 public final class b_2 {
-    /** fillMaxWidth() (a FillElement, declared as Modifier because FillElement is not public). */
-    public static final Modifier a = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-    /** fillMaxSize(). */
-    public static final Modifier b = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-
     private b_2() {
     }
 
