@@ -7,8 +7,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.window.DialogProperties;
 
-import bridge.Bridge;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -17,8 +15,8 @@ public final class j_2 {
     }
 
     /** BasicAlertDialog, called again by its restart lambda with every argument resolved (defaults 0); properties is an DialogProperties. */
-    public static void d(Function0<?> onDismissRequest, Modifier modifier, Object properties, ComposableLambda content, Composer composer, int changed) {
+    public static void d(Function0<?> onDismissRequest, Modifier modifier, DialogProperties properties, ComposableLambda content, Composer composer, int changed) {
         AlertDialogKt.BasicAlertDialog((Function0) onDismissRequest, modifier,
-                (DialogProperties) Bridge.unwrap(properties), (Function2) content, composer, changed, 0);
+                properties, (Function2) content, composer, changed, 0);
     }
 }

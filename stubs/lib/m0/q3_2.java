@@ -7,8 +7,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-import bridge.Bridge;
-
 import java.lang.invoke.MethodHandle;
 
 import kotlin.jvm.functions.Function2;
@@ -24,7 +22,7 @@ public final class q3_2 {
     /** Surface: R8 dropped border (null; its default bit is set). */
     public static void a(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             ComposableLambda content, Composer composer, int changed, int defaults) {
-        b1.Handles.call(SURFACE, modifier, Bridge.unwrap(shape), color, contentColor, tonalElevation, shadowElevation,
+        b1.Handles.call(SURFACE, modifier, shape, color, contentColor, tonalElevation, shadowElevation,
                 null, content, composer, changed, defaults);
     }
 }

@@ -12,7 +12,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
-import androidx.compose.ui.text.input.VisualTransformation;
 
 import bridge.Bridge;
 
@@ -32,8 +31,8 @@ public final class s2_2 {
             int minLines, Shape shape, TextFieldColors colors, Composer composer, int changed, int defaults) {
         OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, modifier, enabled, false,
                 textStyle, (Function2) label, null, null, null, null, null, null, false,
-                (VisualTransformation) Bridge.unwrap(visualTransformation), (KeyboardOptions) Bridge.unwrap(keyboardOptions),
-                keyboardActions, singleLine, maxLines, minLines, (MutableInteractionSource) null, (Shape) Bridge.unwrap(shape), colors,
+                visualTransformation, (KeyboardOptions) Bridge.unwrap(keyboardOptions),
+                keyboardActions, singleLine, maxLines, minLines, (MutableInteractionSource) null, shape, colors,
                 composer, changed, 0, 0, defaults);
     }
 }

@@ -62,14 +62,14 @@ public final class t_2 {
             ComposableLambda text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, DialogProperties properties, Composer composer, int changed) {
         b1.Handles.call(ALERT_DIALOG, onDismissRequest, confirmButton, modifier, dismissButton,
-                null, title, text, Bridge.unwrap(shape), containerColor, iconContentColor,
+                null, title, text, shape, containerColor, iconContentColor,
                 titleContentColor, textContentColor, tonalElevation, properties, composer, changed, 0, 16276);
     }
 
     /** Button: R8 dropped interactionSource (passed as null, its default bit is set). */
     public static void b(Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, u_2 colors, ButtonElevation elevation,
             BorderStroke border, Object contentPadding, ComposableLambda content, Composer composer, int changed, int defaults) {
-        ButtonKt.Button((Function0) onClick, modifier, enabled, (Shape) Bridge.unwrap(shape),
+        ButtonKt.Button((Function0) onClick, modifier, enabled, shape,
                 (ButtonColors) Bridge.unwrap(colors), elevation, border, (PaddingValues) Bridge.unwrap(contentPadding), null,
                 (Function3) content, composer, changed, defaults);
     }
@@ -77,14 +77,14 @@ public final class t_2 {
     /** Card: R8 dropped border (null) and the defaults (shape, colors, elevation, border). */
     public static void c(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, ComposableLambda content,
             Composer composer, int changed) {
-        CardKt.Card(modifier, (Shape) Bridge.unwrap(shape), colors, elevation, null,
+        CardKt.Card(modifier, shape, colors, elevation, null,
                 (Function3) content, composer, changed, 30);
     }
 
     /** FilledTonalButton: R8 dropped border and interactionSource (null) and the defaults (shape, colors, elevation, border, interactionSource). */
     public static void d(Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, u_2 colors, ButtonElevation elevation,
             Object contentPadding, ComposableLambda content, Composer composer, int changed) {
-        ButtonKt.FilledTonalButton((Function0) onClick, modifier, enabled, (Shape) Bridge.unwrap(shape),
+        ButtonKt.FilledTonalButton((Function0) onClick, modifier, enabled, shape,
                 (ButtonColors) Bridge.unwrap(colors), elevation, null, (PaddingValues) Bridge.unwrap(contentPadding), null,
                 (Function3) content, composer, changed, 376);
     }
@@ -100,14 +100,14 @@ public final class t_2 {
      */
     public static void f(int changed, Modifier modifier, Shape shape, d1_2 colors, Composer composer, Function0<?> onClick, boolean enabled) {
         IconButtonKt.IconButton((Function0) onClick, modifier, enabled,
-                (IconButtonColors) Bridge.unwrap(colors), (MutableInteractionSource) null, (Shape) Bridge.unwrap(shape),
+                (IconButtonColors) Bridge.unwrap(colors), (MutableInteractionSource) null, shape,
                 (Function2) BACK_CONTENT, composer, changed, 62);
     }
 
     /** OutlinedButton: R8 dropped elevation and interactionSource (null; their default bits are set). */
     public static void h(Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, u_2 colors, BorderStroke border,
             Object contentPadding, ComposableLambda content, Composer composer, int changed, int defaults) {
-        ButtonKt.OutlinedButton((Function0) onClick, modifier, enabled, (Shape) Bridge.unwrap(shape),
+        ButtonKt.OutlinedButton((Function0) onClick, modifier, enabled, shape,
                 (ButtonColors) Bridge.unwrap(colors), null, border, (PaddingValues) Bridge.unwrap(contentPadding), null,
                 (Function3) content, composer, changed, defaults);
     }
@@ -115,7 +115,7 @@ public final class t_2 {
     /** TextButton: R8 dropped elevation, border and interactionSource (null; their default bits are set). */
     public static void i(Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, u_2 colors, Object contentPadding,
             ComposableLambda content, Composer composer, int changed, int defaults) {
-        ButtonKt.TextButton((Function0) onClick, modifier, enabled, (Shape) Bridge.unwrap(shape),
+        ButtonKt.TextButton((Function0) onClick, modifier, enabled, shape,
                 (ButtonColors) Bridge.unwrap(colors), null, null, (PaddingValues) Bridge.unwrap(contentPadding), null,
                 (Function3) content, composer, changed, defaults);
     }

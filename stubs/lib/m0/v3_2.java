@@ -33,8 +33,8 @@ public final class v3_2 {
     public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
             long letterSpacing, w2.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Function1<?, ?> onTextLayout, Composer composer, int changed, int changed1, int defaults) {
-        b1.Handles.call(TEXT, text, modifier, color, null, fontSize, null, Bridge.unwrap(fontWeight),
-                Bridge.unwrap(fontFamily), letterSpacing, null, Bridge.unwrap(textAlign), lineHeight, overflow, softWrap, maxLines,
+        b1.Handles.call(TEXT, text, modifier, color, null, fontSize, null, fontWeight,
+                fontFamily, letterSpacing, null, Bridge.unwrap(textAlign), lineHeight, overflow, softWrap, maxLines,
                 minLines, onTextLayout, null, composer, changed, changed1, defaults);
     }
 }

@@ -4,16 +4,14 @@ package androidx.compose.foundation;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-import bridge.Bridge;
-
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static Modifier a(Modifier modifier, long color, Object shape) {
-        return b1.MangledCalls.background(modifier, color, (Shape) Bridge.unwrap(shape));
+    public static Modifier a(Modifier modifier, long color, Shape shape) {
+        return b1.MangledCalls.background(modifier, color, shape);
     }
 
     /** clickable(onClick = onClick); mask 15: enabled, label, role and interactionSource (the kept null) defaulted. */
